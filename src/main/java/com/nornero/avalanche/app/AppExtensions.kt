@@ -1,0 +1,9 @@
+package com.nornero.avalanche.app
+
+// Intentionally empty in this build
+fun App.initStetho() {
+}
+
+// Intentionally empty in this build
+fun App.initLeakCanary() {
+}

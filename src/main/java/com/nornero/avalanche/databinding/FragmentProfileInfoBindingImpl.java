@@ -1,0 +1,285 @@
+package com.nornero.avalanche.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds fragment_profile_info and routes clicks. Callback id 1 is the stock area (mboundView1).
+ * Callback id 2 is the summary's "more" action.
+ */
+public class FragmentProfileInfoBindingImpl extends FragmentProfileInfoBinding implements com.nornero.avalanche.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    /**
+     * Dirty bits: 0x1 means state changed, 0x2 means viewModel changed, 0x4 means a full rebind.
+     * The -1 start value is replaced by 0x4 when the constructor calls invalidateAll().
+     */
+    private long mDirtyFlags = -1L;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback180;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback179;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public FragmentProfileInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        // 12 is the number of tagged views in the layout. mapBindings fills bindings[0..11] by tag
+        // index.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentProfileInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+            @NonNull View root,
+            Object[] bindings) {
+        // Each bindings[n] index must match the view's tag number in the layout. A wrong index
+        // casts the wrong view or throws ClassCastException. The 1 is the single observed field,
+        // the state LiveData.
+        super(bindingComponent, root, 1,
+                (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[6], (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[5], (android.view.View) bindings[11], (android.widget.TextView) bindings[3], (android.widget.ImageView) bindings[8]);
+        // Clears the tags that mapBindings used to locate each view.
+        this.changePercentTextView.setTag(null);
+        this.changeTextView.setTag(null);
+        this.currencyTextView.setTag(null);
+        this.exchangeTextView.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.priceTextView.setTag(null);
+        this.stockChartImageView.setTag(null);
+        this.stockPriceTextView.setTag(null);
+        this.summaryTextView.setTag(null);
+        this.symbolTextView.setTag(null);
+        this.trendImageView.setTag(null);
+        // Stores this binding on the root, so a later bind() of the same root finds this instance.
+        setRootTag(root);
+        // listeners
+        mCallback180 = new com.nornero.avalanche.generated.callback.OnClickListener(this, 2);
+        // The ids passed here are the sourceId values that _internalCallbackOnClick switches on.
+        mCallback179 = new com.nornero.avalanche.generated.callback.OnClickListener(this, 1);
+        // Schedules the first full bind. Until it runs, the views show the layout's defaults.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Assigns instead of ORing. 0x4 alone still enters both the 0x5 and the 0x4 blocks of
+            // executeBindings.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns false for any id other than 50 (state) or 60 (viewModel), so callers can detect
+        // variables this layout does not declare.
+        boolean variableSet = true;
+        // 50: state, 60: viewModel
+        if (50 == variableId) {
+            setState((androidx.lifecycle.LiveData<com.nornero.avalanche.ui.main.search.profile.ProfileState>) variable);
+        } else if (60 == variableId) {
+            setViewModel((com.nornero.avalanche.ui.main.search.profile.ProfileViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setState(@Nullable androidx.lifecycle.LiveData<com.nornero.avalanche.ui.main.search.profile.ProfileState> State) {
+        // Moves the observer from the previous LiveData to this one. With null, nothing is
+        // observed and state reads yield nulls.
+        updateLiveDataRegistration(0, State);
+        this.mState = State;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.nornero.avalanche.ui.main.search.profile.ProfileViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            // Bit 0x2 is never tested in executeBindings. Changing the viewModel alone updates no
+            // view, because the viewModel is read only when a click arrives.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(60);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        case 0:
+            return onChangeState((androidx.lifecycle.LiveData<com.nornero.avalanche.ui.main.search.profile.ProfileState>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeState(androidx.lifecycle.LiveData<com.nornero.avalanche.ui.main.search.profile.ProfileState> State,
+            int fieldId) {
+        // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
+        // false, so no rebind is requested.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock. A change that arrives during binding then sets fresh
+        // bits and schedules another pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.lifecycle.LiveData<com.nornero.avalanche.ui.main.search.profile.ProfileState> state = mState;
+        com.nornero.avalanche.ui.main.search.profile.ProfileViewModel viewModel = mViewModel;
+        java.lang.String viewModelSummarySymbol = null;
+        java.lang.String viewModelSummaryPrice = null;
+        java.lang.String stateValueSummaryCurrency = null;
+        java.lang.String viewModelSummaryExchange = null;
+        java.lang.String viewModelSummaryText = null;
+        com.nornero.avalanche.ui.main.search.profile.ProfileSummaryTrend viewModelSummaryTrend = null;
+        boolean stateValueSummaryExpanded = false;
+        java.lang.String viewModelSummaryChangePercent = null;
+        com.nornero.avalanche.ui.main.search.profile.ProfileState stateValue = null;
+        com.nornero.avalanche.ui.main.search.profile.ProfileSummary viewModelSummary = null;
+        java.lang.String viewModelSummaryChange = null;
+
+        // 0x5 = state changed (0x1) or full rebind (0x4). A null LiveData, value or summary leaves
+        // every string null and expanded false, so the text views are cleared.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (state != null) {
+                    // read state.getValue()
+                    stateValue = state.getValue();
+                }
+
+
+                if (stateValue != null) {
+                    // read state.getValue().isSummaryExpanded()
+                    stateValueSummaryExpanded = stateValue.isSummaryExpanded();
+                    // read state.getValue().getSummary()
+                    viewModelSummary = stateValue.getSummary();
+                }
+
+
+                if (viewModelSummary != null) {
+                    // read state.getValue().getSummary().getCurrency()
+                    stateValueSummaryCurrency = viewModelSummary.getCurrency();
+                    // read state.getValue().getSummary().getSymbol()
+                    viewModelSummarySymbol = viewModelSummary.getSymbol();
+                    // read state.getValue().getSummary().getTrend()
+                    viewModelSummaryTrend = viewModelSummary.getTrend();
+                    // read state.getValue().getSummary().getPrice()
+                    viewModelSummaryPrice = viewModelSummary.getPrice();
+                    // read state.getValue().getSummary().getChange()
+                    viewModelSummaryChange = viewModelSummary.getChange();
+                    // read state.getValue().getSummary().getChangePercent()
+                    viewModelSummaryChangePercent = viewModelSummary.getChangePercent();
+                    // read state.getValue().getSummary().getExchange()
+                    viewModelSummaryExchange = viewModelSummary.getExchange();
+                    // read state.getValue().getSummary().getText()
+                    viewModelSummaryText = viewModelSummary.getText();
+                }
+        }
+        // Every visibility adapter receives the whole stateValue, which may be null.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changePercentTextView, viewModelSummaryChangePercent);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.changePercentTextView, stateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changeTextView, viewModelSummaryChange);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.changeTextView, stateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currencyTextView, stateValueSummaryCurrency);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.currencyTextView, stateValue);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setProfileSymbolText(this.exchangeTextView, viewModelSummaryExchange);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.exchangeTextView, stateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTextView, viewModelSummaryPrice);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.priceTextView, stateValue);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.stockChartImageView, stateValue);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.stockPriceTextView, stateValue);
+            ((com.nornero.core.widget.ExpandableTextView) this.summaryTextView).setExpanded(stateValueSummaryExpanded);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setProfileSummaryText((com.nornero.core.widget.ExpandableTextView) this.summaryTextView, viewModelSummaryText);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setProfileSummaryVisibility((com.nornero.core.widget.ExpandableTextView) this.summaryTextView, stateValue);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.symbolTextView, stateValue);
+            this.symbolTextView.setText(viewModelSummarySymbol);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setStockVisibility(this.trendImageView, stateValue);
+            com.nornero.avalanche.ui.main.search.profile.ProfileBindingAdaptersKt.setTrendDrawable(this.trendImageView, viewModelSummaryTrend);
+        }
+        // The listeners depend on no variable, so they are attached only on a full rebind (0x4).
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback179);
+            ((com.nornero.core.widget.ExpandableTextView) this.summaryTextView).setOnMoreClicked(mCallback180);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.nornero.avalanche.ui.main.search.profile.ProfileViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        // mViewModel is read once into a local before the switch. A null viewModel makes the click
+        // a no-op, and an unknown sourceId does nothing.
+        switch(sourceId) {
+            case 2: {
+                // viewModel != null
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                // viewModel != null
+                if (viewModelJavaLangObjectNull) {
+                    // viewModel.onProfileSummaryMoreClicked()
+                    viewModel.onProfileSummaryMoreClicked();
+                }
+                break;
+            }
+            case 1: {
+                // viewModel != null
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                // viewModel != null
+                if (viewModelJavaLangObjectNull) {
+                    // viewModel.onStockClicked()
+                    viewModel.onStockClicked();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+@file:JvmName("EntityListItemKt")
+
+package com.nornero.avalanche.model.data.direct
+
+/**
+ * Color depends on both entity type and subtype, while grayColor ignores the type.
+ */
+val EntityListItem.color: Int
+  get() = this.entityType.attr.colorByIndex(this.subtypeIndex)
+
+val EntityListItem.grayColor: Int
+  get() = com.nornero.avalanche.model.grayColorByIndex(subtypeIndex)

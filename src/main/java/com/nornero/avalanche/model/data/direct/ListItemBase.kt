@@ -1,0 +1,35 @@
+package com.nornero.avalanche.model.data.direct
+
+import com.nornero.avalanche.model.mapping.ESMap
+
+/**
+ * Title, subtitle and info are read from listSummary on every access, and lat and lon are null
+ * whenever location is null.
+ */
+abstract class ListItemBase : EntityListItem {
+
+    override val lat: Double?
+        get() = location?.lat
+    override val lon: Double?
+        get() = location?.lon
+
+    override val title: String
+        get() = listSummary.title
+
+    override val subTitle: String
+        get() = listSummary.info1
+
+    override val info: String
+        get() = listSummary.info2
+
+    override val mapTitle: String
+        get() = mapSummary.mapTitle
+
+    override val mapSubtitle: String
+        get() = mapSummary.mapSubtitle
+
+    abstract val mapSummary: ESMap.MapSummary
+
+    abstract val listSummary: ESMap.ListSummary
+
+}

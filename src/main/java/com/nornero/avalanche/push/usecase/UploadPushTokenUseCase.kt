@@ -1,0 +1,54 @@
+package com.nornero.avalanche.push.usecase
+
+import com.nornero.avalanche.app.config.Prefs
+import com.nornero.avalanche.app.dagger.ApplicationScope
+import com.nornero.avalanche.push.api.PushNotificationApi
+import com.google.firebase.messaging.FirebaseMessaging
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+@ApplicationScope
+class UploadPushTokenUseCase @Inject constructor(
+    private val api: PushNotificationApi,
+    private val prefs: Prefs,
+    private val deletePushTokenUseCase: DeletePushTokenUseCase,
+    private val firebaseMessaging: FirebaseMessaging
+) {
+    fun execute() {
+        // Runs once Firebase supplies the current token, and does nothing unless a user is saved.
+        firebaseMessaging.token.addOnSuccessListener { token ->
+            if (prefs.user.isNullOrEmpty()) return@addOnSuccessListener
+
+            val prefsPushToken = prefs.pushToken
+
+            // A different token was stored before; remove it from the server first
+            if (!prefsPushToken.isNullOrEmpty() && token != prefsPushToken) {
+                // Not awaited, so the upload below runs alongside it.
+                CoroutineScope(Dispatchers.IO).launch {
+                    deletePushTokenUseCase.execute()
+                }
+            }
+
+            // A stale token is still deleted when logged out, but the new one is not uploaded.
+            if (prefs.loggedOut) {
+                return@addOnSuccessListener
+            }
+
+            CoroutineScope(Dispatchers.IO).launch {
+                try {
+                    val response = api.putToken(token)
+                    if (response.isSuccessful) {
+                        // Saved only on success, so later calls compare against the last token the
+                        // server accepted.
+                        prefs.pushToken = token
+                    }
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
+            }
+        }
+    }
+}

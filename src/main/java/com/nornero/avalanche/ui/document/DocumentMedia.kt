@@ -1,0 +1,6 @@
+package com.nornero.avalanche.ui.document
+
+enum class DocumentMedia {
+    WEB,
+    TEXT
+}

@@ -1,0 +1,9 @@
+package com.nornero.avalanche.ui.filter.base
+
+/**
+ * Sealed, so a when over these effects needs no else branch.
+ */
+sealed class FilterMasterEffect {
+  object AssignSavedSearch : FilterMasterEffect()
+  object HideNameKeyboard : FilterMasterEffect()
+}

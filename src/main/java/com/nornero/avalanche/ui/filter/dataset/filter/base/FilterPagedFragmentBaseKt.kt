@@ -1,0 +1,1 @@
+package com.nornero.avalanche.ui.filter.dataset.filter.base

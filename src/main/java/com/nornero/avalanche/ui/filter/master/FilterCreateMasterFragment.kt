@@ -1,0 +1,17 @@
+package com.nornero.avalanche.ui.filter.master
+
+import androidx.lifecycle.ViewModelProvider
+import com.nornero.avalanche.R
+import com.nornero.avalanche.ui.filter.FilterCreateViewModel
+import javax.inject.Inject
+
+class FilterCreateMasterFragment @Inject constructor(
+    factory: ViewModelProvider.Factory
+) : FilterCreateMasterFragmentBase<FilterCreateViewModel>(FilterCreateViewModel::class, factory) {
+
+    private val navigationId = R.id.fragment_map_create_filter
+    /**
+     * Always returns the same fixed R.id.fragment_map_create_filter id.
+     */
+    override fun getNavigationId() = navigationId
+}

@@ -1,0 +1,5 @@
+package com.nornero.avalanche.ui.main
+
+sealed class MainArgumentsEffect {
+    object CheckMainArguments : MainArgumentsEffect()
+}

@@ -1,0 +1,1 @@
+package com.nornero.avalanche.ui.main.intelligence.model

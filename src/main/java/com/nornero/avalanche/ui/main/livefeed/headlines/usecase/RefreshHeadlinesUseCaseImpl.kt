@@ -1,0 +1,52 @@
+package com.nornero.avalanche.ui.main.livefeed.headlines.usecase
+
+import androidx.lifecycle.MediatorLiveData
+import com.nornero.avalanche.R
+import com.nornero.avalanche.ui.document.PageType
+import com.nornero.avalanche.ui.main.livefeed.api.ResultWrapper
+import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesRepository
+import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesState
+import com.nornero.avalanche.ui.main.livefeed.headlines.getCurrentState
+import javax.inject.Inject
+
+class RefreshHeadlinesUseCaseImpl @Inject constructor(
+    private val state: MediatorLiveData<LiveFeedHeadlinesState>,
+    private val repository: LiveFeedHeadlinesRepository,
+    private val loadHeadlineItemsUseCase: LoadHeadlineItemsUseCase,
+) : RefreshHeadlinesUseCase {
+
+    override suspend fun execute() {
+
+        // No suspension happens between this check and setting the flag. Since state.value must be
+        // set on the main thread, two refreshes cannot both pass the check.
+        if (state.getCurrentState().isLoadingHeadlines) return
+
+        state.value = state.getCurrentState()
+            .copy(isLoadingHeadlines = true)
+
+        when (repository.refresh()) {
+            is ResultWrapper.Success -> {
+                // On success, items are rebound, and the loading flag clears only after that
+                // returns.
+                loadHeadlineItemsUseCase.execute()
+            }
+            is ResultWrapper.NetworkError -> {
+                state.value = state.getCurrentState()
+                    .copy(
+                        pageType = PageType.errorPage.copy(topMargin = R.dimen.zero),
+                    )
+            }
+            is ResultWrapper.GenericError -> {
+                // A generic error shows the empty-feed page without a button, not the error page.
+                state.value = state.getCurrentState()
+                    .copy(
+                        pageType = PageType.feedEmptyPage.copy(buttonText = 0, topMargin = R.dimen.zero)
+                    )
+            }
+        }
+
+        // Cleared after every handled result, so a failed refresh does not block the next one.
+        state.value = state.getCurrentState()
+            .copy(isLoadingHeadlines = false)
+    }
+}

@@ -1,0 +1,34 @@
+package com.nornero.avalanche.ui.main.livefeed.map.usecase
+
+import androidx.lifecycle.MediatorLiveData
+import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapEffect
+import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository
+import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
+import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import com.nornero.core.base.SingleLiveEvent
+import javax.inject.Inject
+
+class LoadBasinItemsUseCaseImpl @Inject constructor(
+    private val state: MediatorLiveData<LiveFeedMapState>,
+    private val effect: SingleLiveEvent<LiveFeedMapEffect>,
+    private val repository: LiveFeedMapRepository
+) : LoadBasinItemsUseCase {
+
+    override suspend fun execute() {
+        var currentState = state.getCurrentState()
+        // The basin item is fetched only while none is held. Later calls only clear the loading
+        // flag.
+        if (currentState.mapBasinItem == null) {
+            val dataItems = repository.loadMapBasinDataItems()
+            // Only the first item is kept. An empty result leaves it null.
+            currentState = currentState.copy(mapBasinItem = dataItems.firstOrNull())
+            state.value = currentState
+            effect.value = LiveFeedMapEffect.UpdateMapBasins
+        }
+        // Re-read so the basin item just stored is kept. The flag is cleared on both paths.
+        state.value = state.getCurrentState().copy(
+            isLoadingBasinData = false
+        )
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.nornero.avalanche.ui.main.livefeed.map.usecase
+
+import androidx.lifecycle.MediatorLiveData
+import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository
+import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
+import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import javax.inject.Inject
+
+class RefreshBasinDataItemsUseCaseImpl @Inject constructor(
+    private val state: MediatorLiveData<LiveFeedMapState>,
+    private val repository: LiveFeedMapRepository,
+    private val loadBasinItemsUseCase: LoadBasinItemsUseCase
+) : RefreshBasinDataItemsUseCase {
+
+    override suspend fun execute() {
+        // Skipping while the flag is set stops overlapping refreshes from both reaching the
+        // repository.
+        if (state.getCurrentState().isLoadingBasinData) return
+        state.value = state.getCurrentState().copy(
+            isLoadingBasinData = true
+        )
+
+        repository.refreshMapBasinDataItems()
+        // This call clears the isLoadingBasinData flag set above.
+        this.loadBasinItemsUseCase.execute()
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.nornero.avalanche.ui.main.livefeed.ui.detail.page
+
+import android.content.Context
+
+import com.nornero.avalanche.app.App
+import com.nornero.avalanche.ui.main.vault.ui.detail.page.VaultDetailPageFragment
+
+/**
+ * The fragment showing details for attachment items.
+ *
+ */
+class AttachmentDetailPageFragment : VaultDetailPageFragment() {
+
+    override fun onAttach(context: Context) {
+        // Injects before super.onAttach so injected fields are set before any base-class attach
+        // logic runs.
+        App.getComponent()
+            .attachmentPageComponent()
+            .create(this).inject(this)
+
+        super.onAttach(context)
+    }
+}

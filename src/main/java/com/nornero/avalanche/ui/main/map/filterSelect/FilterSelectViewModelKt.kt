@@ -1,0 +1,5 @@
+@file:JvmName("FilterSelectViewModelKt")
+
+package com.nornero.avalanche.ui.main.map.filterSelect
+
+fun getVSSavedSearchName(name: String?) = "$name (Scout)"

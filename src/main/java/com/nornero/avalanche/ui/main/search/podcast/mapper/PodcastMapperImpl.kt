@@ -1,0 +1,20 @@
+package com.nornero.avalanche.ui.main.search.podcast.mapper
+
+import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity
+import com.nornero.avalanche.ui.main.vault.api.VaultDocResponse
+
+class PodcastMapperImpl : PodcastMapper {
+    override fun toPodcastEntity(json: VaultDocResponse): PodcastEntity {
+        // A missing result or podcast gives empty strings, not nulls. Only timeCreated can stay
+        // null.
+        val entity = PodcastEntity(
+            id = json.result?.id ?: "",
+            timeCreated = json.result?.publishedDate,
+            title = json.result?.title ?: "",
+            summary = json.result?.descriptionText ?: "",
+            link = json.podcast?.url ?: ""
+        )
+        return entity
+    }
+
+}

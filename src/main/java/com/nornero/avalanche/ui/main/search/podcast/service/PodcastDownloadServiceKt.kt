@@ -1,0 +1,1 @@
+package com.nornero.avalanche.ui.main.search.podcast.service

@@ -1,0 +1,8 @@
+package com.nornero.avalanche.ui.main.search.podcast.usecase
+
+/**
+ * The result goes into the podcast state instead of being returned.
+ */
+interface LoadPodcastUseCase {
+    suspend fun execute()
+}

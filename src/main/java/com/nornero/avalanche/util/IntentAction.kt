@@ -1,0 +1,18 @@
+package com.nornero.avalanche.util
+
+/**
+ * Action strings, each equal to its own name. The double underscore in the VIRTUAL_SCOUT__ values
+ * is part of the string.
+ */
+object IntentAction {
+    const val UNSEEN_COUNT = "UNSEEN_COUNT"
+    const val FILTER_CREATE_DETAIL_BACK_PRESSED = "FILTER_CREATE_DETAIL_BACK_PRESSED"
+    const val FILTER_UPDATED = "FILTER_UPDATED"
+    const val MAP_LAYOUT_CHANGED = "MAP_LAYOUT_CHANGED"
+    const val VIRTUAL_SCOUT__CREATED = "VIRTUAL_SCOUT__CREATED"
+    const val VIRTUAL_SCOUT__DELETED = "VIRTUAL_SCOUT__DELETED"
+    const val LOCATION_ENABLED = "LOCATION_ENABLED"
+    const val BROADCAST_ACTIVITIES_BADGE_UPDATE = "BROADCAST_ACTIVITIES_BADGE_UPDATE"
+    const val BROADCAST_INTELLIGENCE_BADGE_UPDATE = "BROADCAST_INTELLIGENCE_BADGE_UPDATE"
+    const val BROADCAST_LIVE_FEED_BADGE_UPDATE = "BROADCAST_LIVE_FEED_BADGE_UPDATE"
+}

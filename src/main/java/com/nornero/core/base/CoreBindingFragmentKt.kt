@@ -1,0 +1,1 @@
+package com.nornero.core.base

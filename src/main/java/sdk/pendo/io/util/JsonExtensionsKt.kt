@@ -1,0 +1,49 @@
+package sdk.pendo.io.util
+
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import sdk.pendo.io.logging.InsertLogger
+
+/**
+ *@hide
+ */
+fun JSONArray.add(value: Any) : JSONArray {
+
+    // A rejected value, such as a non-finite Double, is only logged, and the receiver is still
+    // returned for chaining.
+    try {
+        when (value) {
+            is Boolean -> this.put(value as Boolean)
+            is Double -> this.put(value as Double)
+            is Int -> this.put(value as Int)
+            is Long -> this.put(value as Long)
+            else -> this.put(value)
+        }
+    } catch (e: JSONException) {
+        InsertLogger.e(e)
+    }
+
+    return this
+}
+
+/**
+ *@hide
+ */
+fun JSONObject.add(name: String, value: Any) : JSONObject {
+    // add the property to the JsonObject
+    try {
+        // Smart casts pick put's primitive overloads; any other type goes to the Object overload.
+        when (value) {
+            is Boolean -> this.put(name, value as Boolean)
+            is Double -> this.put(name, value as Double)
+            is Int -> this.put(name, value as Int)
+            is Long -> this.put(name, value as Long)
+            else -> this.put(name, value)
+        }
+    } catch (e: JSONException) {
+        InsertLogger.e(e)
+    }
+
+    return this
+}
