@@ -10,18 +10,16 @@ public final class Mapbox {
 
     private static Mapbox instance;
 
-    private final Context appContext;
     private String accessToken;
 
-    private Mapbox(Context appContext, String accessToken) {
-        this.appContext = appContext;
+    private Mapbox(String accessToken) {
         this.accessToken = accessToken;
     }
 
     @NonNull
     public static synchronized Mapbox getInstance(@NonNull Context context, @Nullable String accessToken) {
         if (instance == null) {
-            instance = new Mapbox(context.getApplicationContext(), accessToken);
+            instance = new Mapbox(accessToken);
         } else {
             instance.accessToken = accessToken;
         }

@@ -12,7 +12,7 @@ public class NChart {
     private String licenseKey;
     private NChartSolidColorBrush background;
     private NChartZoomMode zoomMode;
-    private int userInteractionMode = -1;
+    private int userInteractionMode;
 
     /** Kept only: nothing is checked here. */
     public String getLicenseKey() {

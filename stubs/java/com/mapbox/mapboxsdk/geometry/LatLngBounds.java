@@ -61,22 +61,8 @@ public class LatLngBounds {
         return new LatLng(latSouth, lonWest);
     }
 
-    @NonNull
-    public LatLng getCenter() {
-        return new LatLng((latNorth + latSouth) / 2.0, (lonEast + lonWest) / 2.0);
-    }
-
-    public double getLatitudeSpan() {
-        return Math.abs(latNorth - latSouth);
-    }
-
     public double getLongitudeSpan() {
         return Math.abs(lonEast - lonWest);
-    }
-
-    public boolean contains(@NonNull LatLng point) {
-        return point.getLatitude() <= latNorth && point.getLatitude() >= latSouth
-                && point.getLongitude() <= lonEast && point.getLongitude() >= lonWest;
     }
 
     @Override

@@ -78,10 +78,6 @@ public class MapView extends FrameLayout {
         }
     }
 
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
     public void onSaveInstanceState(@NonNull Bundle outState) {
         if (mapboxMap != null) {
             CameraPosition camera = mapboxMap.getCameraPosition();

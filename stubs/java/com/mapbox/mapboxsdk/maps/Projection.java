@@ -17,7 +17,6 @@ public class Projection {
     public static final double MIN_ZOOM = 0.0;
     public static final double MAX_ZOOM = 25.5;
     private static final double MAX_LATITUDE = 85.051128779806604;
-    private static final double EARTH_CIRCUMFERENCE = 2 * Math.PI * 6378137.0;
 
     private final MapboxMap map;
 
@@ -54,10 +53,6 @@ public class Projection {
         double x = mercatorX(camera.target.getLongitude()) + (point.x - getWidth() / 2.0) / worldSize;
         double y = mercatorY(camera.target.getLatitude()) + (point.y - getHeight() / 2.0) / worldSize;
         return new LatLng(latitudeOf(y), longitudeOf(x));
-    }
-
-    public double getMetersPerPixelAtLatitude(double latitude) {
-        return Math.cos(Math.toRadians(latitude)) * EARTH_CIRCUMFERENCE / worldSize(map.getCameraPosition().zoom);
     }
 
     /** The map view's size in pixels and its density, which the camera maths use. */
