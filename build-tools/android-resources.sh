@@ -59,7 +59,7 @@ stage() { # source root, stage name, [java-only stage name]
   done < <(find "$root" -type f \( -name '*.kt' -o -name '*.java' \) -print0)
   mkdir -p "$STAGE/${javaonly:-$name}"
 }
-stage "$BASE/stubs/java" stubs
+stage "$BASE/stubs/java" stubs stubs-java
 stage "$BASE/mobileservices/src/main/java" mobileservices mobileservices-java
 stage "$BASE/src/main/java" app
 echo "android-resources: staged $(find "$STAGE" -type l | wc -l) source links, ${#PATTERNS[@]} left-out patterns"
