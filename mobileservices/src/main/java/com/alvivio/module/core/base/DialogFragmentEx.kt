@@ -16,7 +16,12 @@ import com.alvivio.module.services.Services
 abstract class DialogFragmentEx<B : ViewDataBinding> : BaseDialogFragment() {
     private var listener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
+    @JvmField
     protected var bindings: B? = null
+
+    protected fun setBindings(binding: B?) {
+        bindings = binding
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

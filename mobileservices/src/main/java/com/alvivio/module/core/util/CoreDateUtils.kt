@@ -10,6 +10,7 @@ import java.util.TimeZone
 object CoreDateUtils {
 
     const val MONTH_DATE_FORMAT = "MMM-yyyy"
+    const val DI_DATE = "yyyy-MM-dd"
     val DI_DATE_FORMAT = SimpleDateFormat(DI_DATE, Locale.US)
 
     /**
@@ -68,5 +69,4 @@ object CoreDateUtils {
         }
     }
 
-    const val DI_DATE = "yyyy-MM-dd"
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor
 class AppConfig_RestrictedUsers_EmwJsonAdapter(moshi: Moshi) : JsonAdapter<AppConfig.RestrictedUsers.Emw>() {
   private val options: JsonReader.Options = JsonReader.Options.of("userNames", "userIds")
 
-  private val nullableListOfAnyAdapter: JsonAdapter<List<Any>?> =
+  private val nullableListOfAnyAdapter: JsonAdapter<List<Any?>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       Any::class.java), emptySet(), "userNames")
 
@@ -30,8 +30,8 @@ class AppConfig_RestrictedUsers_EmwJsonAdapter(moshi: Moshi) : JsonAdapter<AppCo
       append("GeneratedJsonAdapter(").append("AppConfig.RestrictedUsers.Emw").append(')') }
 
   override fun fromJson(reader: JsonReader): AppConfig.RestrictedUsers.Emw {
-    var userNames: List<Any>? = null
-    var userIds: List<Any>? = null
+    var userNames: List<Any?>? = null
+    var userIds: List<Any?>? = null
     // Each bit that stays set marks a constructor parameter not seen in the JSON. Bit 0 is
     // userNames and bit 1 is userIds. A key present with a null value still clears its bit, so
     // that null replaces the default.

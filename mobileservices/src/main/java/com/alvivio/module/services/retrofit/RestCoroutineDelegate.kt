@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @Suppress("MemberVisibilityCanBePrivate")
-class RestCoroutineDelegate {
+open class RestCoroutineDelegate {
 
     val job = MutableLiveData<Job?>()
 

@@ -2,12 +2,13 @@ package com.alvivio.module.ui.confirmDialog
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelled as an item count, then each item, then title, desc and task. createFromParcel must
  * read back in exactly this order.
  */
-private data class SelectionDialogParam(
+internal data class SelectionDialogParam(
     val items: ArrayList<SelectionDialogItemInfo>,
     val title: String,
     val desc: String,
@@ -31,7 +32,7 @@ private data class SelectionDialogParam(
             val size = parcel.readInt()
             val ar = ArrayList<SelectionDialogItemInfo>(size)
             for (i in 0 until size) {
-                ar.add(SelectionDialogItemInfo.CREATOR.createFromParcel(parcel))
+                ar.add(parcelableCreator<SelectionDialogItemInfo>().createFromParcel(parcel))
             }
             // The !! rely on writeToParcel, which only writes these non-null properties.
             val title = parcel.readString()!!

@@ -73,7 +73,7 @@ class SelectionSimpleDialog : BaseDialogFragment() {
             param: Parcelable? = null
         ): SelectionSimpleDialog {
             //Analytics
-            Services.getAnalytics().trackPopupMessage(desc, throwable)
+            Services.analytics.trackPopupMessage(desc, throwable)
 
             val fragment = SelectionSimpleDialog()
             val args = TaskDialogParam(

@@ -152,7 +152,7 @@ class LoginFragment @Inject constructor(
             SelectionSimpleDialog.newInstance(
                 R.string.cannot_login,
                 e,
-                Services.getStr(R.string.auth0_ueser_info_error_description, e.getNetWarning()),
+                Services.getStr(R.string.auth0_ueser_info_error_description, getNetWarning(e)),
                 R.string.auth0_retry,
                 R.string.privacy_policy_dialog_close_app,
                 R.attr.colorTertiary,
@@ -176,7 +176,7 @@ class LoginFragment @Inject constructor(
             SelectionSimpleDialog.newInstance(
                     R.string.cannot_login,
                     e,
-                    e.getNetWarning(),
+                    getNetWarning(e),
                     R.string.auth0_retry,
                     R.string.privacy_policy_dialog_close_app,
                     R.attr.colorTertiary,

@@ -26,27 +26,27 @@ abstract class SignInHandlerHandler(
      * Checks run in priority order: a required update blocks everything and drops progress, the
      * privacy and optional-update steps keep progress, and success comes only when none applies.
      */
-    protected fun processResponse(response: LoginResponse): LoginResponseState =
+    protected open fun processResponse(response: LoginResponse): LoginResponseState =
         when {
-            isUpdateRequired(response) -> {
+            response.isUpdateRequired() -> {
                 ForceUpdateDialogFragment.show()
-                LoginResponseState(success = false, keepProgress = false)
+                LoginResponseState(canGoToMainScreen = false, canInitialize = false)
             }
 
             // Skipped once privacyPolicyDone is set, so a repeat attempt does not show the dialog
             // again.
-            !response.isPrivacyPolicyAccepted && !privacyPolicyDone -> {
+            !response.isPrivacyPolicyAccepted() && !privacyPolicyDone -> {
                 AcceptPrivacyPolicyDialogFragment.show(acceptPrivacyProvider.get())
-                LoginResponseState(success = false, keepProgress = true)
+                LoginResponseState(canGoToMainScreen = false, canInitialize = true)
             }
 
-            isUpdateOptional(response) && !updateOptionalDone -> {
+            response.isUpdateOptional() && !updateOptionalDone -> {
                 processUpdateOptional(response)
-                LoginResponseState(success = false, keepProgress = true)
+                LoginResponseState(canGoToMainScreen = false, canInitialize = true)
             }
 
             else -> {
-                LoginResponseState(success = true, keepProgress = true)
+                LoginResponseState(canGoToMainScreen = true, canInitialize = true)
             }
         }
 

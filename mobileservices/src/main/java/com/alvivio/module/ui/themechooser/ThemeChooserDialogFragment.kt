@@ -23,7 +23,7 @@ class ThemeChooserDialogFragment @Inject constructor(
     private val viewModel: ThemeChooserViewModel by viewModels {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // modelClass is ignored and the cast is unchecked; this only fits
                 // ThemeChooserViewModel.
                 return viewModelProvider.get() as T

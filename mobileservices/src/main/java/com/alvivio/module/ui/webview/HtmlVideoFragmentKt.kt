@@ -8,7 +8,7 @@ import android.view.View
  * Applied while a custom view is shown: lay out under the system bars and hide both the status and
  * navigation bars.
  */
-private const val FULL_SCREEN_SETTING =
+internal const val FULL_SCREEN_SETTING =
     View.SYSTEM_UI_FLAG_LAYOUT_STABLE.or(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
         .or(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION).or(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
         .or(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION).or(View.SYSTEM_UI_FLAG_FULLSCREEN)

@@ -1,5 +1,6 @@
 package com.alvivio.module.ui.webview
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -12,6 +13,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import com.alvivio.module.core.base.BaseFragment
+import com.alvivio.module.services.AppInfo
 import com.alvivio.module.services.Services
 import com.alvivio.module.services.databinding.FragmentWebViewBinding
 import com.alvivio.module.services.retrofit.showNetWarning
@@ -63,7 +65,7 @@ class WebViewFragment @Inject constructor(
         // string.
         viewModel.run {
             arguments?.also {
-                setUrl(it.getString("url") ?: "")
+                url = it.getString("url") ?: ""
                 initState(it.getBoolean("isCheckboxVisible"))
             }
         }
@@ -133,7 +135,7 @@ class WebViewFragment @Inject constructor(
 
     private fun handleEffect(effect: WebViewEffect) {
         when (effect) {
-            is WebViewEffect.ShowError -> showNetWarning(effect.t, fragmentManager = childFragmentManager)
+            is WebViewEffect.ShowError -> showNetWarning(effect.t, manager = childFragmentManager)
             is WebViewEffect.ShowLoginScreen -> {
                 // The login screen is reached by logging out through the shared handler.
                 Services.logoutHandler.logout(activity)
@@ -145,5 +147,25 @@ class WebViewFragment @Inject constructor(
                     .show(childFragmentManager, "DIALOG_TAG")
             }
         }
+    }
+}
+
+/**
+ * These keys match the ones WebViewFragmentArgs reads, so fromBundle can parse these intent
+ * extras.
+ */
+const val EXTRA_FRAGMENT_IS_CHECKBOX_VISIBLE = "isCheckboxVisible"
+
+const val EXTRA_FRAGMENT_URL = "url"
+
+private const val DIALOG_TAG = "DIALOG_TAG"
+
+fun createWebIntent(context: Context, url: String, isCheckboxVisible: Boolean): Intent? {
+    // Returns null, building no intent, when login or its web class is absent.
+    val clazz = Services.appInfo.login?.webClazz ?: return null
+
+    return Intent(context, clazz).apply {
+        putExtra(EXTRA_FRAGMENT_URL, url)
+        putExtra(EXTRA_FRAGMENT_IS_CHECKBOX_VISIBLE, isCheckboxVisible)
     }
 }

@@ -52,7 +52,7 @@ class TimberDebugHandler {
 
     private fun logThread(message: String): String {
         // Log if using another thread
-        val msg = if (!isRunningOnMainThread()) {
+        val msg = if (!isRunningOnMainThread) {
             "$message (on ${Thread.currentThread().name})"
         } else {
             message

@@ -14,11 +14,11 @@ import timber.log.Timber
 internal class AnalyticsImpl : Analytics {
     private val frameworks = mutableListOf<AnalyticsType>()
 
-    override fun init(app: Application, environment: String, userInfo: UserInfo, config: Map<AnalyticsType, Any?>) {
+    override fun init(app: Application, environment: String, userInfo: UserInfo?, config: Map<AnalyticsType, Any?>?) {
 
         // Pendo starts only when its config value is a String key; a missing or non-String value
         // leaves Pendo off, and later calls skip it.
-        if (config[AnalyticsType.PENDO] is String) {
+        if (config?.get(AnalyticsType.PENDO) is String) {
             val pendoKey = config[AnalyticsType.PENDO] as String
             val params = Pendo.PendoInitParams()
             params.pendoOptions = Pendo.PendoOptions.Builder()
@@ -27,14 +27,14 @@ internal class AnalyticsImpl : Analytics {
 
             // With no user yet, Pendo starts with no visitor; signIn later attaches the visitor
             // and account.
-            if (userInfo.user.isNullOrEmpty()) {
+            if (userInfo?.user.isNullOrEmpty()) {
                 Pendo.initSdkWithoutVisitor(app, pendoKey, params.pendoOptions);
             } else {
-                params.visitorId = userInfo.user
-                params.accountId = userInfo.companyID
+                params.visitorId = userInfo?.user
+                params.accountId = userInfo?.companyID
                 params.accountData = mapOf(
                     ENVIRONMENT to environment,
-                    ACCOUNT_NAME to (userInfo.company ?: "")
+                    ACCOUNT_NAME to (userInfo?.company ?: "")
                 )
                 Pendo.initSDK(app, pendoKey, params)
             }

@@ -24,5 +24,5 @@ internal fun Any?.getCode() = (this as? HttpException)?.code() ?: (this as? Auth
  * Gives the URL of the failed HTTP request; Auth0 errors fall back to the authorize URL.
  */
 internal fun Any?.getUrl() =
-    (this as? HttpException)?.response()?.raw()?.request()?.url()?.uri()?.toString()
+    (this as? HttpException)?.response()?.raw()?.request?.url?.toUri()?.toString()
         ?: if (this is Auth0Exception) auth0().authorizeUrl else null

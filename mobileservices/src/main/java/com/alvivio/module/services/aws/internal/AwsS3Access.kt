@@ -76,7 +76,7 @@ class AwsS3Access @Inject constructor(private val context: Context): AwsAccess, 
         }
     }
 
-    override fun downloadTextFile(fileKey: String, onCompleted: ((String) -> Unit)) {
+    override fun downloadTextFile(fileKey: String, onCompleted: ((String?) -> Unit)) {
         // The temp file goes in cacheDir. With delete=true it is removed after any terminal
         // transfer state.
         val file = File.createTempFile(PREFIX, "", context.cacheDir)

@@ -18,7 +18,7 @@ class ConfigImpl @Inject constructor(private val awsApi: AwsApi, private val aws
      * Starts from the saved copy, or a default, so getConfig() returns a value before update()
      * finishes.
      */
-    private var appConfig = awsPrefs.loadAppConfig()
+    private var appConfig: AppConfig = awsPrefs.loadAppConfig() ?: AppConfig()
 
 
     override fun update() {

@@ -71,8 +71,8 @@ constructor(
     private fun setupAppLifecycleCallbacks() {
         // Uploads stop in the background and restart, with an immediate cycle, on return to the
         // foreground.
-        appLifecycle.setOnAppInBackground { cancelCurrentJob() }
-        appLifecycle.setOnAppInForeground { cancelAndScheduleUpload() }
+        appLifecycle.onAppInBackground = { cancelCurrentJob() }
+        appLifecycle.onAppInForeground = { cancelAndScheduleUpload() }
     }
 
     // A new loop runs one upload cycle at once before its first delay, so calling this forces an

@@ -18,5 +18,5 @@ internal class Auth0Interceptor @Inject constructor(
      * rebuilding.
      */
     override fun intercept(chain: Interceptor.Chain) =
-        chain.proceed(buildInterceptor(chain, repository.auth0Token))
+        chain.proceed(buildInterceptor(chain, repository.getAuth0Token()))
 }

@@ -16,5 +16,5 @@ internal class AuthInterceptor @Inject constructor(private val authApi: AuthApi)
      * value.
      */
     override fun intercept(chain: Interceptor.Chain) =
-        chain.proceed(buildInterceptor(chain, authApi.apiTokenHeader))
+        chain.proceed(buildInterceptor(chain, authApi.apiTokenHeader.orEmpty()))
 }

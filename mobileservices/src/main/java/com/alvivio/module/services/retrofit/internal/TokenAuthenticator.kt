@@ -28,7 +28,7 @@ import timber.log.Timber
  * Update AmToken or Auth0 token on 401 response.
  */
 @Singleton
-class TokenAuthenticator @Inject constructor(
+internal class TokenAuthenticator @Inject constructor(
     private val authApiService: Auth0ApiService,
     private val context: Context,
     private val authApi: AuthApiImpl,
@@ -40,7 +40,7 @@ class TokenAuthenticator @Inject constructor(
     private var deferredAuth: Deferred<*>? = null
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        val retryCount = getRetryCount(response.request())
+        val retryCount = getRetryCount(response.request)
         // Each request gets one retry. Returning null hands the 401 back to the caller.
         if (retryCount > 0) {
             return null
@@ -48,14 +48,14 @@ class TokenAuthenticator @Inject constructor(
 
         // "amtoken" is checked before "Bearer", so a header containing both takes the AmToken
         // path.
-        return if (isAmToken(response.request())) {
+        return if (isAmToken(response.request)) {
             refreshTokens(true)
             if (authApi.token.isNullOrEmpty()) null
-            else rebuild(response.request(), retryCount, authApi.getApiTokenHeader())
-        } else if (isAuth0Token(response.request())) {
+            else rebuild(response.request, retryCount, authApi.apiTokenHeader)
+        } else if (isAuth0Token(response.request)) {
             refreshTokens(false)
             if (credentials.loadCredentials().accessToken.isNullOrEmpty()) null
-            else rebuild(response.request(), retryCount, credentials.getAuth0Token())
+            else rebuild(response.request, retryCount, credentials.getAuth0Token())
         } else null
     }
 
@@ -162,13 +162,13 @@ class TokenAuthenticator @Inject constructor(
     private fun broadcastRelogin() {
         Timber.i("Authentication broadcast relogin")
         // A cleared token makes the AmToken path in authenticate() return null.
-        authApi.token = null
+        authApi.token = ""
         Services.sendLocalBroadcast("BROADCAST_RE_LOGIN")
     }
 }
 
 fun broadcastLogout() {
     Timber.i("Authentication broadcast logout")
-    Services.authApi.token = null
+    Services.authApi.token = ""
     Services.sendLocalBroadcast("BROADCAST_LOGOUT")
 }

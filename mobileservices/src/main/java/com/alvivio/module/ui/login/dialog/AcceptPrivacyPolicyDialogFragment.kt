@@ -42,7 +42,7 @@ class AcceptPrivacyPolicyDialogFragment @Inject constructor(
     /**
      * Rebuilt on each access because requireContext works only while the fragment is attached.
      */
-    private val webIntent: Intent
+    private val webIntent: Intent?
         get() = createWebIntent(
             requireContext(),
             endpoints.get("privacyPolicyURL"),
@@ -59,7 +59,7 @@ class AcceptPrivacyPolicyDialogFragment @Inject constructor(
         binding.lifecycleOwner = this
         binding.model = viewModel
         binding.viewPolicyTextView.setOnClickListener {
-            startActivity(webIntent)
+            webIntent?.let { startActivity(it) }
         }
         binding.acceptPolicyTextView.setOnClickListener {
             viewModel.onPrivacyPolicyAcceptClicked()
@@ -118,12 +118,12 @@ class AcceptPrivacyPolicyDialogFragment @Inject constructor(
             // TASK_PRIVACY_NOT_ACCEPTED, not through a callback.
             SelectionSimpleDialog.newInstance(
                 R.string.privacy_policy_error,
-                message = effect.e,
-                negativeButtonText = R.string.privacy_policy_dialog_close_app,
-                positiveButtonText = R.string.auth0_retry,
-                positiveBackgroundTint = R.attr.colorImportant,
-                textColor = R.attr.colorTertiary,
-                dialogTask = TASK_PRIVACY_NOT_ACCEPTED
+                throwable = effect.e,
+                negative = R.string.privacy_policy_dialog_close_app,
+                positive = R.string.auth0_retry,
+                positiveColor = R.attr.colorImportant,
+                negativeColor = R.attr.colorTertiary,
+                task = TASK_PRIVACY_NOT_ACCEPTED
             ).show(childFragmentManager, ERROR_DIALOG_TAG)
         }
     }

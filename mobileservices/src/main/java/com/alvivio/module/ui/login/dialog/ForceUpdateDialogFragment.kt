@@ -45,7 +45,7 @@ class ForceUpdateDialogFragment : BaseDialogFragment() {
 
     private fun onButtonClicked() {
         activity?.let {
-            gotoPlay(it)
+            it.gotoPlay()
         }
     }
 

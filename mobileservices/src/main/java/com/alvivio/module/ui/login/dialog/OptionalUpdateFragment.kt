@@ -59,6 +59,6 @@ class OptionalUpdateFragment: DialogFragmentEx<LoginOptionalUpdateBinding>() {
     fun getUpdateText() = arguments?.getString("optional") ?: ""
 
     fun gotoPlay() {
-        gotoPlay(activity)
+        activity.gotoPlay()
     }
 }

@@ -52,8 +52,8 @@ class PrivacyPolicyDialogFragment : DialogFragment() {
         // can return null.
         super.onStart()
         (dialog as? AlertDialog)?.let { dialog ->
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(getThemeColor(this, R.attr.colorImportant))
-            dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getThemeColor(this, R.attr.colorTertiary))
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(getThemeColor(R.attr.colorImportant))
+            dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getThemeColor(R.attr.colorTertiary))
         }
     }
 

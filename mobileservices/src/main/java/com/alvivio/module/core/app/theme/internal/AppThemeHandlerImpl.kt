@@ -50,7 +50,7 @@ class AppThemeHandlerImpl @Inject constructor(
         // Before Q, a device with no night mode setting follows battery saver; all others follow
         // the system.
         defaultAppTheme =
-            if (!systemConfig.isAtLeastQ && !systemConfig.hasNightModeSetting()) AppTheme.BATTERY_SAVER
+            if (!systemConfig.isAtLeastQ() && !systemConfig.hasNightModeSetting()) AppTheme.BATTERY_SAVER
             else AppTheme.SYSTEM_DEFAULT
     }
 

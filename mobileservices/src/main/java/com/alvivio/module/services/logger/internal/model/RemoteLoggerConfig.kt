@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * is rejected.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteLoggerConfig(
+data class RemoteLoggerConfig(
     // General diagnostic log configuration
     val sendBatchEveryMinutes: Int = 1,
     val maxLevelToLog: Int = RemoteLogLevel.TRACE.ordinal,

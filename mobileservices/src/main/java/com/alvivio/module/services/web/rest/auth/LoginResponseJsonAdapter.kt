@@ -29,23 +29,23 @@ class LoginResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LoginResponse>() {
     /**
      * Shared by token, rig-data-user, trial_status and privacy-policy-version.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "token")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "token")
 
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "tokenExp")
+    private val nullableLongAdapter = moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "tokenExp")
 
-    private val nullableUserAdapter = moshi.adapter(User::class.java, emptySet(), "user")
+    private val nullableUserAdapter = moshi.adapter<User?>(User::class.java, emptySet(), "user")
 
     private val nullableAuthorizationsAdapter =
-        moshi.adapter(LoginResponse.Authorizations::class.java, emptySet(), "authorizations")
+        moshi.adapter<LoginResponse.Authorizations?>(LoginResponse.Authorizations::class.java, emptySet(), "authorizations")
 
     private val nullableVersionCheckAdapter =
-        moshi.adapter(LoginResponse.VersionCheck::class.java, emptySet(), "versionCheck")
+        moshi.adapter<LoginResponse.VersionCheck?>(LoginResponse.VersionCheck::class.java, emptySet(), "versionCheck")
 
     private val nullableEligibleTrialAdapter =
-        moshi.adapter(LoginResponse.EligibleTrial::class.java, emptySet(), "eligibleTrial")
+        moshi.adapter<LoginResponse.EligibleTrial?>(LoginResponse.EligibleTrial::class.java, emptySet(), "eligibleTrial")
 
     private val nullableBooleanAdapter =
-        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "privacyPolicyAccepted")
+        moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "privacyPolicyAccepted")
 
     /**
      * Looked up lazily and cached; if two threads race, each may do the lookup, and either result

@@ -72,8 +72,8 @@ class LoginResponse_ParameterJsonAdapter(moshi: Moshi) : JsonAdapter<Parameter>(
       // reflection.
       val localConstructor: Constructor<Parameter> = this.constructorRef ?:
           Parameter::class.java.getDeclaredConstructor(String::class.java,
-          Collection::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          Collection::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       return localConstructor.newInstance(
           key,
           allowedValues,

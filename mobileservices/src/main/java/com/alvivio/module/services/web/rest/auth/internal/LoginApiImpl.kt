@@ -27,7 +27,7 @@ internal class LoginApiImpl @Inject constructor(
 ) : LoginApi {
 
     override suspend fun userInfo(): LoginResponse {
-        return processTokenResponse { retrofit().userInfo(credentials.auth0Token, LoginBody()) }
+        return processTokenResponse { retrofit().userInfo(credentials.getAuth0Token(), LoginBody()) }
     }
 
     override suspend fun refreshUserInfo(): LoginResponse {
@@ -37,7 +37,7 @@ internal class LoginApiImpl @Inject constructor(
 
     override fun refreshAmToken(): RefreshTokenResponse {
         // Not a suspend function, so this blocks the calling thread until the request finishes.
-        return runBlocking { processTokenResponse { retrofit().refreshAmToken(credentials.auth0Token) } }
+        return runBlocking { processTokenResponse { retrofit().refreshAmToken(credentials.getAuth0Token()) } }
     }
 
     /**
@@ -50,7 +50,7 @@ internal class LoginApiImpl @Inject constructor(
             val result = request()
             if (result.isSuccessful) {
                 val body = result.body()
-                if (Unit is T) {
+                if ((Unit as Any) is T) {
                     ApiResponse.Success(Unit as T)
                 } else if (body != null) {
                     ApiResponse.Success(body, result.headers())
@@ -70,7 +70,7 @@ internal class LoginApiImpl @Inject constructor(
             is ApiResponse.Success -> {
                 // A missing or empty token leaves the previously stored token in place.
                 if (!response.data.token.isNullOrEmpty()) {
-                    authApi.setToken(response.data.token)
+                    authApi.token = response.data.token!!
                 }
                 return response.data
             }

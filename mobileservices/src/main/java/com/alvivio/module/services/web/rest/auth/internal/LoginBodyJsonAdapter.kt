@@ -86,7 +86,7 @@ internal class LoginBodyJsonAdapter(
                 this.constructorRef = localConstructor
             }
             // The last argument fills the marker parameter and is always null.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 platform,
                 application,
                 version,
