@@ -238,6 +238,6 @@ class App : Application(), HasAndroidInjector {
         val domain = getString(R.string.com_auth0_scheme)
         val login = AppInfo.Login(clientId, domain, MainActivity::class.java, LoginActivity::class.java, WebViewActivity::class.java)
 
-        return AppInfo("com.nornero.avalanche", "3.5.0", appName, "edd5fb760-d", "prod", "https://api.backend.example/", login)
+        return AppInfo("com.nornero.avalanche", "3.5.0", appName, "edd5fb760-d", "prod", System.getProperty("avalanche.baseUrl", "https://api.backend.example/"), login)
     }
 }

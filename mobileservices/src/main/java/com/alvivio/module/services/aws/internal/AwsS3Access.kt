@@ -63,12 +63,14 @@ class AwsS3Access @Inject constructor(private val context: Context): AwsAccess, 
 
     private fun initialized() {
         AWSMobileClient.getInstance().also {
+            val s3Client = AmazonS3Client(it, Region.getRegion(Regions.US_EAST_1))
             transferUtility =
                 TransferUtility.builder()
                     .context(context)
                     .awsConfiguration(it.configuration)
-                    .s3Client(AmazonS3Client(it, Region.getRegion(Regions.US_EAST_1)))
+                    .s3Client(s3Client)
                     .build()
+            System.getProperty("mobileservices.s3Endpoint")?.let { endpoint -> s3Client.setEndpoint(endpoint) }
 
             // The caller gets this object only after transferUtility is built, so downloads
             // started from the callback find it set.
