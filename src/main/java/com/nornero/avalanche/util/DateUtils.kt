@@ -8,6 +8,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import android.text.format.DateFormat
+import com.nornero.avalanche.R
+import com.nornero.avalanche.model.data.entity.FilterSourceDocsDate
+import com.nornero.avalanche.web.rest.api.RelativeTimeInfo
+import com.alvivio.module.services.Services
+import java.util.TimeZone
 
 class DateUtils {
   companion object {
@@ -134,4 +140,176 @@ class DateUtils {
       return calendar.time
     }
   }
+}
+
+/**
+ * Zone ID handed to TimeZone.getTimeZone.
+ */
+const val UTC = "UTC"
+
+fun Long?.getTime(): String = DateUtils.getTime(this)
+
+fun Date?.formatDate(ft: CharSequence): CharSequence? {
+    if (this == null)
+        return null
+    return DateFormat.format(ft, this)
+}
+
+fun Date?.getTimeOrDate(): String? {
+    if (this == null)
+        return null
+    return DateUtils.getTimeOrDate(time)
+}
+
+fun Long?.getTimeOrDate(): String? = DateUtils.getTimeOrDate(this)
+
+fun Date?.getLongTimeDate(): String? {
+    if (this == null)
+        return null
+    return time.getLongTimeDate()
+}
+
+fun Long?.getLongTimeDate(): String? {
+    if (this == null)
+        return null
+    // The date and time parts both fill date_time_format; a null receiver returns null before any
+    // formatting.
+    return Services.getStr(R.string.date_time_format, DateUtils.getLongDate(Date(this)), getTime())
+}
+
+fun Date?.getMediumTimeDate(): String? {
+    if (this == null)
+        return null
+    return time.getMediumTimeDate()
+}
+
+fun Long?.getMediumTimeDate(): String? {
+    if (this == null)
+        return null
+    return Services.getStr(R.string.date_time_format, DateUtils.getMediumDate(Date(this)), getTime())
+}
+
+fun Date?.getShortDate(): String? {
+    if (this == null)
+        return null
+    return DateUtils.getShortDate(time)
+}
+
+fun Long?.getMediumDate(): String? {
+    if (this == null)
+        return null
+    return DateUtils.getMediumDate(Date(this))
+}
+
+fun Date?.getMediumDate(): String? = DateUtils.getMediumDate(this)
+
+fun Date?.getLongDate(): String? = DateUtils.getLongDate(this)
+
+fun Date?.getDIDate(): String? {
+    if (this == null)
+        return null
+    return CoreDateUtils.DI_DATE_FORMAT.format(this)
+}
+
+fun Date?.getRigAnalyticsDate(): String? {
+    if (this == null)
+        return null
+    return DateUtils.RIG_ANALYTICS_DATE_FORMAT.format(this)
+}
+
+fun Date?.getUTCDateTime(): String? {
+    if (this == null)
+        return null
+    DateUtils.RIG_ANALYTICS_DATE_FORMAT.apply { timeZone = TimeZone.getTimeZone(UTC) }.let {
+        return it.format(this)
+    }
+}
+
+fun Long?.getUTCDateTime(): String? {
+    if (this == null)
+        return null
+    return Date(this).getUTCDateTime()
+}
+
+fun Date?.formatMonth(): String? {
+    if (this == null)
+        return null
+    // Month abbreviation and four-digit year, joined by a hyphen.
+    return formatDate("MMM-yyyy").toString()
+}
+
+fun Date?.formatChartShortDate(): String? {
+    if (this == null)
+        return null
+    return DateUtils.formatChartShortDate(this)
+}
+
+fun Date?.formatChartMediumDate(): String? {
+    if (this == null)
+        return null
+    return DateUtils.formatChartMediumDate(this)
+}
+
+fun Date?.formatHourMinutesTime(): String? {
+    if (this == null)
+        return null
+    return DateUtils.formatHourMinutesTime(this)
+}
+
+fun String?.parseChartLongDate(): Date? {
+    if (this == null)
+        return null
+    return DateUtils.parseChartLongDate(this)
+}
+
+fun String?.convertMediumToRFC3339(): String? {
+    if (this == null) return null
+    // Parses in the default locale's MEDIUM date style and reformats with
+    // RIG_ANALYTICS_DATE_FORMAT; unparseable text throws ParseException rather than returning
+    // null.
+    return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).parse(this)?.let { it.getRigAnalyticsDate() }
+}
+
+fun FilterSourceDocsDate?.finalStartDate(): String? {
+    return when {
+        this == null -> null
+        // Absolute ranges take the stored medium-style start text and convert it; other cases
+        // return null.
+        isAbsolute -> startDate.convertMediumToRFC3339()
+        isRelative -> {
+            last?.let {
+                // Relative start is midnight UTC today, moved back by `last` units; for example,
+                // last of 2 with WEEKS steps back 14 days.
+                val calendar = Calendar.getInstance(TimeZone.getTimeZone(UTC))
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                // Positions are compared with RelativeTimeInfo.Unit ordinals, so reordering that
+                // enum changes the unit applied; any other position leaves today's midnight.
+                when (selectedUnitPosition) {
+                    RelativeTimeInfo.Unit.DAYS.ordinal -> calendar.add(Calendar.DAY_OF_YEAR, -1 * it.toInt())
+                    RelativeTimeInfo.Unit.WEEKS.ordinal -> calendar.add(Calendar.DAY_OF_YEAR, -7 * it.toInt())
+                    RelativeTimeInfo.Unit.MONTHS.ordinal -> calendar.add(Calendar.MONTH, -1 * it.toInt())
+                    RelativeTimeInfo.Unit.YEARS.ordinal -> calendar.add(Calendar.YEAR, -1 * it.toInt())
+                }
+                calendar.time.getRigAnalyticsDate()
+            }
+
+        }
+        else -> null
+    }
+}
+
+fun FilterSourceDocsDate?.finalEndDate(): String? {
+    return when {
+        this == null -> null
+        isAbsolute -> endDate.convertMediumToRFC3339()
+        // The end of a relative range is the current instant, and it is produced only when last is
+        // non-null.
+        isRelative -> last?.let {
+            Calendar.getInstance().time.getRigAnalyticsDate()
+        }
+        else -> null
+    }
 }

@@ -15,8 +15,8 @@ import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.nornero.avalanche.util.addSeparator
-import com.nornero.avalanche.util.getListAdapter
-import com.nornero.avalanche.util.getMutableListAdapter
+import com.nornero.avalanche.util.listAdapter
+import com.nornero.avalanche.util.mutableListAdapter
 import com.nornero.core.databinding.recyclerview.CompositeListLayoutAdapter
 import com.alvivio.module.ui.databinding.recyclerview.BindingViewHolder
 import com.alvivio.module.ui.databinding.recyclerview.ListLayoutAdapter
@@ -116,14 +116,14 @@ abstract class CoreBindingFragment<VDB : ViewDataBinding> : CoreFragment() {
     *
     * @return The [ListLayoutAdapter] or null if the used RecyclerView didn't have an instance of [ListLayoutAdapter] set
     */
-    protected fun getListAdapter() = recyclerView?.getListAdapter()
+    protected fun getListAdapter() = recyclerView.listAdapter
 
     /**
      * Utility method to get the [MutableListLayoutAdapter] from the [CoreBindingFragment.recyclerView].
      *
      * @return The [MutableListLayoutAdapter] or null if the used RecyclerView didn't have an instance of [MutableListLayoutAdapter] set
      */
-    protected fun getMutableListAdapter() = recyclerView?.getMutableListAdapter()
+    protected fun getMutableListAdapter() = recyclerView.mutableListAdapter
 
     /**
      * Utility method to get the [PagedListAdapter] from the [CoreBindingFragment.recyclerView].

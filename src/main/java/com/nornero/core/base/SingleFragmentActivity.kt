@@ -55,3 +55,8 @@ abstract class SingleFragmentActivity<T: BaseFragment>(private val fragmentClass
             return supportFragmentManager.findFragmentByTag("FRAGMENT_TAG") as? T
         }
 }
+
+/**
+ * Visible only inside this file; the text matches its own name.
+ */
+private const val FRAGMENT_TAG = "FRAGMENT_TAG"

@@ -35,6 +35,10 @@ else SCREEN_ORIENTATION_PORTRAIT
  */
 fun Context?.getScreenWidthDp() = this?.resources?.configuration?.screenWidthDp ?: 0
 fun Context?.getScreenHeightDp() = this?.resources?.configuration?.screenHeightDp ?: 0
+@get:JvmName("screenWidthDpOf")
+val Context?.screenWidthDp get() = getScreenWidthDp()
+@get:JvmName("screenHeightDpOf")
+val Context?.screenHeightDp get() = getScreenHeightDp()
 
 /**
  * Widths in dp. Portrait and landscape each have a minimum and a compact split value.
@@ -80,6 +84,9 @@ fun Context?.isLargeWidth() = this?.let {
  */
 fun Context.getDefaultRequestedOrientation() =
     if (isTablet()) SCREEN_ORIENTATION_USER else SCREEN_ORIENTATION_PORTRAIT
+
+@get:JvmName("defaultRequestedOrientationOf")
+val Context.defaultRequestedOrientation get() = getDefaultRequestedOrientation()
 
 /**
  * Extension for generating the Uri from a file provider

@@ -3,7 +3,9 @@ package com.nornero.core.widget
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
+import android.os.Build
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.webkit.WebResourceRequest
@@ -367,3 +369,12 @@ class LollipopFixedWebView : WebView, NestedScrollingChild {
         return childHelper.dispatchNestedPreFling(velocityX, velocityY)
     }
 }
+
+/**
+ * WebView on Android 5.0 and 5.1 fails to inflate with the app's themed context; there it gets a
+ * plain configuration context, everywhere else the given one.
+ */
+private fun createWebViewContext(context: Context): Context =
+    if (Build.VERSION.SDK_INT in Build.VERSION_CODES.LOLLIPOP..Build.VERSION_CODES.LOLLIPOP_MR1)
+        context.createConfigurationContext(Configuration())
+    else context

@@ -3,18 +3,19 @@ package com.nornero.avalanche.model.dao
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.nornero.avalanche.model.data.converter.DBConverters
 
 import com.nornero.avalanche.model.dao.direct.DataSetDao
 import com.nornero.avalanche.model.dao.entity.FilterSourceDocDao
 import com.nornero.avalanche.model.dao.entity.SourceDocDao
 import com.nornero.avalanche.model.data.AoiGeojson
 import com.nornero.avalanche.model.data.DashboardTile
-import com.nornero.avalanche.model.data.DataSet
+import com.nornero.avalanche.model.data.direct.DataSet
 import com.nornero.avalanche.model.data.DatasetCount
 import com.nornero.avalanche.model.data.Etag
-import com.nornero.avalanche.model.data.FilterSourceDoc
+import com.nornero.avalanche.model.data.entity.FilterSourceDoc
 import com.nornero.avalanche.model.data.SavedSearch
-import com.nornero.avalanche.model.data.SourceDoc
+import com.nornero.avalanche.model.data.entity.SourceDoc
 import com.nornero.avalanche.model.data.VirtualScout
 import com.nornero.avalanche.ui.main.news.model.SavedNewsEntity
 
@@ -46,7 +47,7 @@ private const val DB_VERSION = 23
 /**
  * These converters apply to every entity and DAO of this database.
  */
-@TypeConverters(NorneRoConverters::class)
+@TypeConverters(DBConverters::class)
 abstract class AppDB : RoomDatabase() {
     /**
      * Room generates the implementations of these accessors.

@@ -3,6 +3,7 @@ package com.nornero.avalanche.model.dao
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.nornero.avalanche.model.data.converter.DBConverters
 
 import com.nornero.avalanche.model.data.ActivityItem
 import com.nornero.avalanche.model.data.ProfileDetail
@@ -60,7 +61,7 @@ private const val DB_VERSION = 36
  * Uses the same converters as the other databases, so a converted type is stored and read back the
  * same way everywhere.
  */
-@TypeConverters(NorneRoConverters::class)
+@TypeConverters(DBConverters::class)
 abstract class AppDBCache : RoomDatabase() {
     /**
      * Room generates these accessors. Each returns the DAO for one of the tables above.

@@ -3,6 +3,7 @@ package com.nornero.avalanche.model.dao
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.nornero.avalanche.model.data.converter.DBConverters
 
 import com.nornero.avalanche.model.dao.direct.AcreageListItemDao
 import com.nornero.avalanche.model.dao.direct.DealListItemDao
@@ -10,12 +11,12 @@ import com.nornero.avalanche.model.dao.direct.PermitListItemDao
 import com.nornero.avalanche.model.dao.direct.RigListItemDao
 import com.nornero.avalanche.model.dao.direct.TransactionListItemDao
 import com.nornero.avalanche.model.dao.direct.WellListItemDao
-import com.nornero.avalanche.model.data.AcreageListItem
-import com.nornero.avalanche.model.data.DealListItem
-import com.nornero.avalanche.model.data.PermitListItem
-import com.nornero.avalanche.model.data.RigListItem
-import com.nornero.avalanche.model.data.TransactionListItem
-import com.nornero.avalanche.model.data.WellListItem
+import com.nornero.avalanche.model.data.direct.AcreageListItem
+import com.nornero.avalanche.model.data.direct.DealListItem
+import com.nornero.avalanche.model.data.direct.PermitListItem
+import com.nornero.avalanche.model.data.direct.RigListItem
+import com.nornero.avalanche.model.data.direct.TransactionListItem
+import com.nornero.avalanche.model.data.direct.WellListItem
 
 /**
  * This version is independent of AppDB and AppDBCache. Bump it only when one of the list-item
@@ -41,7 +42,7 @@ private const val DB_VERSION = 5
 /**
  * Shared converters keep column encoding identical to the other databases.
  */
-@TypeConverters(NorneRoConverters::class)
+@TypeConverters(DBConverters::class)
 abstract class AppDBDataset : RoomDatabase() {
     abstract fun wellListItemDao(): WellListItemDao
     abstract fun rigListItemDao(): RigListItemDao

@@ -165,3 +165,9 @@ fun ActivityItem?.getActivityType(): ActivityType {
     }
     return ActivityType.REPORT_DEFINITION
 }
+
+@get:JvmName("activityTypeOf")
+val ActivityItem?.activityType: ActivityType get() = getActivityType()
+
+@JvmName("activityTypeFor")
+fun getActivityType(item: ActivityItem?) = item.getActivityType()

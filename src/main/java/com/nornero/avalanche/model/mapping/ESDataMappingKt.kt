@@ -9,7 +9,7 @@ import com.nornero.avalanche.util.normalize
 import com.nornero.avalanche.util.normalizeCardProp
 import com.nornero.avalanche.util.normalizeEmpty
 import com.nornero.avalanche.util.toDoubleOrNull
-import com.nornero.avalanche.util.unknownDash
+import com.nornero.avalanche.util.getUnknownDash
 import com.nornero.avalanche.web.rest.api.direct.ElasticSearchResponse
 import com.nornero.avalanche.web.rest.download.adapter.mapOfAnyType
 import timber.log.Timber
@@ -26,6 +26,9 @@ const val NO_DATA = "unknown"
  * unknown 3.
  */
 val opNoOpVal = listOf<String>(ALL, OPERATED, NON_OPERATED, NO_DATA)
+
+@JvmName("opNoOpValues")
+fun getOpNoOpVal() = opNoOpVal
 
 /**
  * Matches "{...}" placeholders, and group 1 holds the inner text. For example, "{a} / {b}" yields
@@ -81,7 +84,7 @@ fun Any?.formatCardPropUnit(field: ESMap.ESProp?): String {
     return ret
 }
 
-fun isCardPropertyUnknown(ret: String) = ret == unknownDash
+fun isCardPropertyUnknown(ret: String) = ret == getUnknownDash()
 
 fun ESMap?.formatFromTemplate(
     template: String?, data: Map<String, Any?>?, showEmpty: Boolean = false

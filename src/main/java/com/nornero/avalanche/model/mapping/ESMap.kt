@@ -1,6 +1,7 @@
 package com.nornero.avalanche.model.mapping
 
 import android.os.Parcelable
+import com.nornero.avalanche.app.App
 import com.nornero.avalanche.model.Entity
 import com.nornero.avalanche.util.normalizeEmpty
 import com.nornero.avalanche.util.normalizeInt
@@ -45,16 +46,16 @@ data class ESMap(
      * entity is not assigned yet and must not be read here.
      */
     @Transient
-    val location = getLocation(this)
+    val location = getLocation()
 
     @Transient
-    val rev = createRev(this)
+    val rev = createRev()
 
     /**
      * Initialized after location and rev, so anything it reads from those is already set.
      */
     @Transient
-    val infoList = createPropList(this)
+    val infoList = createPropList()
 
     fun allKeys() = fields?.keys?.toTypedArray() ?: arrayOf()
 
@@ -132,6 +133,50 @@ data class ESMap(
      */
     public fun getUniqueFieldId(): String = mapToFieldID(uniqueId)!!
 
+    /**
+     * Maps each field key to its declared type. A key whose ESProp has no type maps to null, the
+     * same result as an unknown key.
+     */
+    @Transient
+    val propType = createPropTypeList()
+
+    fun fieldIdToName(esFieldId: String) : String? {
+        return rev[esFieldId]
+    }
+
+    private fun createPropTypeList() : Map<String, EntityPropType?> {
+        val result = HashMap<String, EntityPropType?>()
+
+        fields?.keys?.forEach { key ->
+            result[key] = fields[key]?.type
+        }
+        return result
+    }
+
+    /**
+     * A null key or value returns null without a lookup. An unknown key passes a null type on to
+     * ESMappings.entityValue.
+     */
+    fun typedValue(key: String?, value: String?) : Any? {
+        if( key == null ) return null
+        if( value == null ) return null
+
+        val propType = propType.getOrDefault( key, null )
+        return ESMappings.entityValue(propType, value)
+    }
+
+
+    /**
+     * Every field name the config mentions, taken from fields, filters and the detail fields.
+     * toSet removes repeats.
+     */
+    @Transient
+    val allFieldNames = (((fields?.keys ?: emptyList()) +
+            (filterFields?.fields ?: emptyList()) +
+            (listDetails?.fields?.toList() ?: emptyList())
+            ) + locationFields
+            ).toSet()
+
     @Parcelize
     @JsonClass(generateAdapter = true)
     data class ESProp(
@@ -166,7 +211,7 @@ data class ESMap(
             @Json(name = "subtitle") val mapSubtitle: String?) {
         companion object {
             fun create(mapping: ESMap, data: Map<String, Any?>): MapSummary {
-                val template = mapping.getTemplateMapSummary()
+                val template = mapping.templateMapSummary
                 return MapSummary(
                     mapping.formatFromTemplate(template.mapTitle, data, true),
                     mapping.formatFromTemplate(template.mapSubtitle, data, true)
@@ -183,7 +228,7 @@ data class ESMap(
     ) {
         companion object {
             fun create(mapping: ESMap, data: Map<String, Any?>): ListSummary {
-                val template = mapping.getTemplateListSummary()
+                val template = mapping.templateListSummary
                 return ListSummary(
                     mapping.formatFromTemplate(template.title, data, true),
                     mapping.formatFromTemplate(template.info1, data, true),
@@ -222,4 +267,127 @@ data class ESMap(
 
     @JsonClass(generateAdapter = true)
     data class DatasetAlternateId(val fields: List<String>?)
+}
+
+private fun ESMap.createRev() : Map<String, String> {
+    val result = HashMap<String, String>()
+
+    fields?.keys?.forEach { key ->
+        val esFieldID = mapToFieldID(key)
+        esFieldID?.let { result[it] = key }
+    }
+    return result
+}
+
+/**
+ * Returns the first location field, or "location" when locationFields is null or empty.
+ */
+private fun ESMap.getLocation() : String {
+    return if (locationFields.isNullOrEmpty()) "location" else locationFields[0]
+}
+
+// templates  /////////////////////////////////////////////////////////////////////////////////////////
+
+val ESMap.mapTemplates: ESMapTemplates
+    get() {
+        // Only acreage entities with isAcreageOp switch to the alternative configuration named
+        // "split". If no configuration has that name, and in every other case, the base map is
+        // used.
+        return when (entity) {
+            Entity.ACREAGE -> {
+                if (App.config.isAcreageOp)
+                    alternativeConfigurations?.firstOrNull { it.name == "split" } ?: this
+                else
+                    this
+            }
+            else -> this
+        }
+    }
+
+/**
+ * Never null. It tries the template section first, then the base map's section, then an all-null
+ * instance. When mapTemplates is the base map, the first two are the same.
+ */
+val ESMap.templateMapSummary: ESMap.MapSummary
+    get() = mapTemplates.mapSummary ?: mapSummary ?: ESMap.MapSummary(null, null)
+
+
+val ESMap.templateListSummary: ESMap.ListSummary
+    get() = mapTemplates.listSummary ?: listSummary ?: ESMap.ListSummary(null, null, null)
+
+val ESMap.templateListDetails: ESMap.ListDetails
+    get() = mapTemplates.listDetails ?: listDetails ?: ESMap.ListDetails(null, null, null, null)
+
+val ESMap.templateFilterFields: ESMap.FilterFields
+    get() = mapTemplates.filterFields ?: filterFields ?: ESMap.FilterFields(null)
+
+// The filter fields of the template, for callers that ask with or without a receiver
+@JvmName("templateFilterFieldsOf")
+fun ESMap.getTemplateFilterFields(): ESMap.FilterFields = templateFilterFields
+@JvmName("templateFilterFieldsFor")
+fun getTemplateFilterFields(map: ESMap): ESMap.FilterFields = map.templateFilterFields
+
+// Summary texts of a template, which may hold property substitutions
+private fun ESMapTemplates.enumerateSummaryText() : Sequence<String?> {
+    return sequenceOf(
+        mapSummary?.mapTitle,
+        mapSummary?.mapSubtitle,
+        listSummary?.title,
+        listSummary?.info1,
+        listSummary?.info2
+    )
+}
+
+/**
+ * Collects the summary texts of the base map and of every alternative configuration, dropping
+ * nulls and repeated texts. Each text is expanded through getSubstitutions, then uniqueId and
+ * location are added and toSet removes repeated names.
+ */
+private fun ESMap.createPropList() : Array<String> {
+    return enumerateSummaryText()
+        .plus(
+            alternativeConfigurations
+                ?.map { it.enumerateSummaryText() }
+                ?.asSequence()?.flatten() ?: emptySequence()
+        )
+        .mapNotNull { it }.distinct()
+        .map { getSubstitutions(it) }
+        .flatten()
+        .plus(listOf(uniqueId, location)).toSet().toTypedArray()
+}
+
+
+/**
+ * The type field is registered in typeFieldNames under "split", the same name mapTemplates looks
+ * for.
+ */
+fun getTypeFieldName(map: ESMap) : String? {
+    return map.typeFieldNames?.get( "split" )
+}
+
+/**
+ * Null when there is no type field name or no field under that name.
+ */
+fun ESMap.getSubtypeField() : ESMap.ESProp? {
+    return fields?.get(getTypeFieldName(this))
+}
+
+// Returns map of value to display name used by a type field
+val ESMap.subtypeMap : Map<String, String>?
+    get() = getSubtypeField()?.values
+
+@JvmName("subtypeMapOf")
+fun getSubtypeMap(map: ESMap) : Map<String, String>? = map.subtypeMap
+
+// Returns the type field ID if there is a type field
+val ESMap.subtypeFieldID : String?
+    get() = getSubtypeField()?.esFieldID
+
+
+fun ESMap.ESProp.valueOut(label: Any?) : Any? {
+    if( mapping == null ) return label
+    // The first mapping whose valueIn equals label wins. No match, or a null valueOut, falls back
+    // to label. With mapping [("A","Active")], "A" gives "Active" and "B" gives "B". Only String
+    // labels, or null, can match.
+    return mapping.firstOrNull { it.valueIn == label }?.valueOut ?: label
 }

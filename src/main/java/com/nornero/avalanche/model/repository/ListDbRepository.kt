@@ -127,13 +127,13 @@ abstract class ListDbRepository<T : Any, H : Any, P : Any, D : ListItemDao<T>, A
 
         return RepositoryListing(
                 pagedList = ds,
-                networkState = boundaryCallback.getNetworkState(),
+                networkState = boundaryCallback.networkState,
                 refreshState = refreshState,
                 refresh = {
                     refreshTrigger.value = null
                 },
                 retry = {
-                    boundaryCallback.getHelper().retryAllFailed()
+                    boundaryCallback.helper.retryAllFailed()
                 },
                 dispose = {
                     boundaryCallback.dispose()

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes
  */
 @Suppress("UNNECESSARY_ABSTRACT")
 abstract class AnyDataBinder<in T>(
-    @LayoutRes layoutId: Int,
+    @LayoutRes layoutId: Int = 0,
     // default data binding variable id
     bindingVariable: Int = 33
 ) : ConditionalDataBinder<T>(layoutId, bindingVariable) {

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes
  * @property bindingVariable Binding variable to be bound.
  */
 abstract class ConditionalDataBinder<in T>(
-    @LayoutRes layoutId: Int,
+    @LayoutRes layoutId: Int = 0,
     // default data binding variable id
     bindingVariable: Int = 33
 ) : ItemBinderBase<T>(layoutId, bindingVariable) {

@@ -10,3 +10,13 @@ val EntityListItem.color: Int
 
 val EntityListItem.grayColor: Int
   get() = com.nornero.avalanche.model.grayColorByIndex(subtypeIndex)
+
+// the same colors, for callers that ask with or without a receiver
+@JvmName("colorOf")
+fun getColor(item: EntityListItem) = item.color
+@JvmName("grayColorOf")
+fun getGrayColor(item: EntityListItem) = item.grayColor
+@JvmName("colorOfItem")
+fun EntityListItem.getColor() = color
+@JvmName("grayColorOfItem")
+fun EntityListItem.getGrayColor() = grayColor

@@ -3,6 +3,7 @@ package com.nornero.avalanche.model.data.entity
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Date
+import com.nornero.avalanche.ui.main.vault.model.VaultItem
 
 @JsonClass(generateAdapter = true)
 data class SourceDoc(
@@ -27,4 +28,21 @@ data class SourceDoc(
          */
         const val TABLE = "source_docs"
     }
+}
+
+/**
+ * A null list gives an empty result. Documents without metadata or with unsupported metadata are
+ * dropped, and the order is kept.
+ */
+fun List<SourceDoc>?.vaultListFromSourceDoc(): List<VaultItem> {
+    val sourceDocs = this ?: listOf()
+    return sourceDocs.map { it.metadata }
+            .filterNotNull()
+            .filter { it.isSupportedInDocument() }
+            .map {
+                VaultItem(
+                        fileUrl = it.downloadUrl,
+                        contentType = it.contentType
+                )
+            }
 }

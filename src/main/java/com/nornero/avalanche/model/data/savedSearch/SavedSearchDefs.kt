@@ -34,7 +34,7 @@ internal fun createSavedSearchDefaults(dao: PersistSession, moshi: Moshi, prefs:
     // The parameterized type tells Moshi the element class. A JSON null config gives an empty
     // list, so no defaults are created.
     val listType = Types.newParameterizedType(List::class.java, SavedSearchTemplate::class.java)
-    (moshi.adapter<List<SavedSearchTemplate>>(listType).fromJson(prefs.savedSearchConfig)
+    (moshi.adapter<List<SavedSearchTemplate>>(listType).fromJson(prefs.getSavedSearchConfig())
         ?: emptyList()).withIndex().forEach { (index, template) ->
         try {
             val adapter = moshi.adapter(Map::class.java)

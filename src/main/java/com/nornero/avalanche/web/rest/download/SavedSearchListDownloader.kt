@@ -49,7 +49,7 @@ class SavedSearchListDownloader @Inject constructor(
          // The virtual scouts download must complete first. If it fails, the saved-search list is
          // never fetched.
          return Observable.concat(
-                listOf(vsDownloader.downloadSingle.toObservable(),
+                listOf(vsDownloader.getDownloadSingle().toObservable(),
                         getDownloadObservableInt()))
 
 
