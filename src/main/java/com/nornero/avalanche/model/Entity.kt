@@ -33,12 +33,12 @@ val Entity.isDefault: Boolean get() = this == Entity.RIG || this == Entity.PERMI
  * Declaration order sets iteration order in valuesAvailable and getEntityFromUri.
  */
 enum class Entity(val type: EntitlementType, val simpleName: Int, val simplePluralName: Int, val uri: String, val attr: DataAttr, val esDataSet: String, val georenderStyleName: String, val available: (Config) -> Boolean) {
-    RIG(EntitlementType.ENT_OFS, R.string.rig, R.string.rigs, "/rigs/", DataAttr.RIG_ATTR, "rigsDataSet", "rig", { it.isOfs }),
-    PERMIT(EntitlementType.ENT_OFS, R.string.permit, R.string.permits, "/permits/", DataAttr.PERMIT_ATTR, "permitsDataSet", "permit", { it.isOfs }),
-    WELL(EntitlementType.ENT_OFS, R.string.well, R.string.wells, "/wells/", DataAttr.WELL_ATTR, "wellsDataSet", "well", { it.isWellsDataSet }),
-    DEAL(EntitlementType.ENT_MA, R.string.deal, R.string.deals, "/dealsforsale/", DataAttr.DEAL_ATTR, "mrDealsDataSet", "deal", { it.isMaDealsDataSet }),
-    TRANSACTION(EntitlementType.ENT_MA, R.string.transaction, R.string.transactions, "/transactions/", DataAttr.TRANSACTION_ATTR, "mrTransactionsDataSet", "transaction", { it.isMaTransactionsDataSet }),
-    ACREAGE(EntitlementType.ENT_MA, R.string.acreage, R.string.acreage, "/acreage/", DataAttr.ACREAGE_ATTR, "mrCompanyAcreageDataSet", "companyAcreage", { it.isMrCompanyAcreageDataSet });
+    RIG(EntitlementType.ENT_OFS, R.string.rig, R.string.rigs, "/rigs/", DataAttr.RIG_ATTR, "rigsDataSet", "rig", { it.isOfs() }),
+    PERMIT(EntitlementType.ENT_OFS, R.string.permit, R.string.permits, "/permits/", DataAttr.PERMIT_ATTR, "permitsDataSet", "permit", { it.isOfs() }),
+    WELL(EntitlementType.ENT_OFS, R.string.well, R.string.wells, "/wells/", DataAttr.WELL_ATTR, "wellsDataSet", "well", { it.isWellsDataSet() }),
+    DEAL(EntitlementType.ENT_MA, R.string.deal, R.string.deals, "/dealsforsale/", DataAttr.DEAL_ATTR, "mrDealsDataSet", "deal", { it.isMaDealsDataSet() }),
+    TRANSACTION(EntitlementType.ENT_MA, R.string.transaction, R.string.transactions, "/transactions/", DataAttr.TRANSACTION_ATTR, "mrTransactionsDataSet", "transaction", { it.isMaTransactionsDataSet() }),
+    ACREAGE(EntitlementType.ENT_MA, R.string.acreage, R.string.acreage, "/acreage/", DataAttr.ACREAGE_ATTR, "mrCompanyAcreageDataSet", "companyAcreage", { it.isMrCompanyAcreageDataSet() });
 
     /**
      * Re-evaluated against App.config on every access, so availability follows config changes.

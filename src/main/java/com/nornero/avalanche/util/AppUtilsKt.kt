@@ -10,6 +10,9 @@ fun readJSONFromRaw(id: Int): String {
   return App.res.openRawResource(id).bufferedReader().use { it.readText() }
 }
 
+@JvmName("readRawJSON")
+fun Int.readJSONFromRaw(): String = readJSONFromRaw(this)
+
 fun Int?.formatNumber(): String {
   return AppUtils.getNumberString(this)
 }

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import android.text.format.DateFormat
+import android.text.format.DateFormat as TextDateFormat
 import com.nornero.avalanche.R
 import com.nornero.avalanche.model.data.entity.FilterSourceDocsDate
 import com.nornero.avalanche.web.rest.api.RelativeTimeInfo
@@ -152,7 +152,7 @@ fun Long?.getTime(): String = DateUtils.getTime(this)
 fun Date?.formatDate(ft: CharSequence): CharSequence? {
     if (this == null)
         return null
-    return DateFormat.format(ft, this)
+    return TextDateFormat.format(ft, this)
 }
 
 fun Date?.getTimeOrDate(): String? {

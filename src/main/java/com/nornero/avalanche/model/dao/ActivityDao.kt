@@ -35,7 +35,7 @@ abstract class ActivityDao : ListItemDao<ActivityItem> {
     }
 
     @Query("SELECT * FROM ACTIVITY_TABLE WHERE NOTIFICATION_ID = :id")
-    abstract fun load(id: String): ActivityItem
+    abstract override fun load(id: String): ActivityItem
 
     @Query("UPDATE ACTIVITY_TABLE SET IS_READ = :read WHERE NOTIFICATION_ID = :notificationID")
     abstract fun updateReadFlag(read: Boolean, notificationID: String): Int

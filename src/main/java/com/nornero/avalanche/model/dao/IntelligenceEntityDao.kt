@@ -21,7 +21,7 @@ abstract class IntelligenceEntityDao: ListItemDao<IntelligenceEntity> {
      * LIMIT 1 keeps the result single even if several rows share a DETAIL_NEWS_ID.
      */
     @Query("select * from INTELLIGENCE_TABLE where DETAIL_NEWS_ID = :id LIMIT 1")
-    abstract fun load(id: String): IntelligenceEntity
+    abstract override fun load(id: String): IntelligenceEntity
 
     /**
      * No ORDER BY, so which five rows return is not fixed. Fewer come back when the table holds

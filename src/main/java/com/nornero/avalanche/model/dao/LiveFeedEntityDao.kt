@@ -21,7 +21,7 @@ abstract class LiveFeedEntityDao : ListItemDao<LiveFeedEntity> {
      * LIMIT 1 returns one row even if several share an ID.
      */
     @Query("select * from LIVE_FEED_TABLE where ID = :id LIMIT 1")
-    abstract fun load(id: String): LiveFeedEntity
+    abstract override fun load(id: String): LiveFeedEntity
 
     /**
      * Suspending version of load for coroutine callers.

@@ -69,7 +69,7 @@ fun Any?.formatCardProp(field: ESMap.ESProp?): String {
     return when (value) {
         is Boolean -> if (value) "YES" else "NO"
         is Date -> value.getMediumDate().normalize()
-        is Double -> normalizeCardProp(value)
+        is Double -> value.normalizeCardProp()
         else -> value.normalize()
     }
 }
@@ -100,7 +100,7 @@ fun ESMap?.formatFromTemplate(
     }
 
     val sequence = pattern.findAll(template)
-    var t = template
+    var t: String = template
 
     // The result can only collapse to "" when showEmpty is set and the template holds at least one
     // placeholder.

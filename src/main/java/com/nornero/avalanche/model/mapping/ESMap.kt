@@ -96,7 +96,7 @@ data class ESMap(
         // original string is used.
         if (entityID.endsWith(".0")) {
             try {
-                val int = Integer.parseInt(normalizeInt(entityID))
+                val int = Integer.parseInt(entityID.normalizeInt())
                 return int
             } catch (ex: Exception) {
                 Timber.e(ex)
@@ -110,11 +110,11 @@ data class ESMap(
         // whose dataSetName is null.
         val linkFields = links?.find { it.dataSetName == entity?.esDataSet }?.fields
                 ?: return null
-        return linkFields.map { it to normalizeEmpty(data[it]) }.toMap()
+        return linkFields.map { it to data[it].normalizeEmpty() }.toMap()
     }
 
     private fun getLinkUid(fields: List<String>, data: Map<String, Any?>): String =
-            fields.fold("") { uid, propName -> "$uid/${toStringOrNull(data[propName])}" }
+            fields.fold("") { uid, propName -> "$uid/${data[propName].toStringOrNull()}" }
 
     fun getValue(field: String, data: Map<String, Any?>?): Any? {
         if (data == null) return null
@@ -123,15 +123,15 @@ data class ESMap(
     }
 
     fun getParsedValue(field: String, data: Map<String, Any?>?) =
-            parseDatasetProp(getValue(field, data), fields?.get(field))
+            getValue(field, data).parseDatasetProp(fields?.get(field))
 
     fun getFormattedValue(field: String, data: Map<String, Any?>?) =
-        formatCardProp(getValue(field, data), fields?.get(field))
+        getValue(field, data).formatCardProp(fields?.get(field))
 
     /**
      * Throws if uniqueId has no esFieldID in fields, unless it is "location_shape".
      */
-    public fun getUniqueFieldId(): String = mapToFieldID(uniqueId)!!
+    public val uniqueFieldId: String get() = mapToFieldID(uniqueId)!!
 
     /**
      * Maps each field key to its declared type. A key whose ESProp has no type maps to null, the
@@ -295,7 +295,7 @@ val ESMap.mapTemplates: ESMapTemplates
         // used.
         return when (entity) {
             Entity.ACREAGE -> {
-                if (App.config.isAcreageOp)
+                if (App.config.isAcreageOp())
                     alternativeConfigurations?.firstOrNull { it.name == "split" } ?: this
                 else
                     this

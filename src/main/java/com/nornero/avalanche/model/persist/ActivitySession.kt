@@ -1,9 +1,10 @@
 package com.nornero.avalanche.model.persist
 
 import com.nornero.avalanche.model.dao.ActivityDao
+import com.nornero.avalanche.model.data.ActivityItem
 import com.nornero.avalanche.model.persist.direct.ListItemDaoSession
 
-class ActivitySession(dao: ActivityDao) : ListItemDaoSession(dao) {
+class ActivitySession(dao: ActivityDao) : ListItemDaoSession<ActivityItem, ActivityDao>(dao) {
 
     fun updateReadFlag(read: Boolean, notificationID: String) : Int {
         // The constructor only takes an ActivityDao, so these casts cannot fail.
@@ -17,7 +18,7 @@ class ActivitySession(dao: ActivityDao) : ListItemDaoSession(dao) {
     /**
      * This replaces the inherited replaceAll and hands the whole job to the DAO's own replaceAll.
      */
-    override fun replaceAll(items: List<FeedItem>?) {
+    override fun replaceAll(items: List<ActivityItem>?) {
         (session as ActivityDao).replaceAll(items)
     }
 }

@@ -8,7 +8,7 @@ import com.nornero.avalanche.model.data.direct.AcreageListItem
 @Dao
 interface AcreageListItemDao : ListItemDao<AcreageListItem> {
     @Query("SELECT * FROM ${AcreageListItem.TABLE} WHERE id = :id")
-    fun load(id: String): AcreageListItem
+    override fun load(id: String): AcreageListItem
 
     @Query("SELECT COUNT(*) FROM ${AcreageListItem.TABLE}")
     override fun count(): Int

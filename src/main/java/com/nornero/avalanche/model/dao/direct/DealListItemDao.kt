@@ -9,7 +9,7 @@ import com.nornero.avalanche.model.data.direct.DealListItem
 interface DealListItemDao : ListItemDao<DealListItem> {
 
     @Query("SELECT * FROM ${DealListItem.TABLE} WHERE id = :id")
-    fun load(id: String): DealListItem
+    override fun load(id: String): DealListItem
 
     @Query("SELECT COUNT(*) FROM ${DealListItem.TABLE}")
     override fun count(): Int

@@ -9,7 +9,7 @@ import com.nornero.avalanche.model.data.direct.PermitListItem
 interface PermitListItemDao : ListItemDao<PermitListItem> {
 
     @Query("SELECT * FROM ${PermitListItem.TABLE} WHERE id = :id")
-    fun load(id: String): PermitListItem
+    override fun load(id: String): PermitListItem
 
     @Query("SELECT COUNT(*) FROM ${PermitListItem.TABLE}")
     override fun count(): Int

@@ -8,7 +8,7 @@ import com.nornero.avalanche.model.data.direct.RigListItem
 @Dao
 interface RigListItemDao : ListItemDao<RigListItem> {
     @Query("SELECT * FROM ${RigListItem.TABLE} WHERE id = :id")
-    fun load(id: String): RigListItem
+    override fun load(id: String): RigListItem
 
     @Query("SELECT COUNT(*) FROM ${RigListItem.TABLE}")
     override fun count(): Int

@@ -9,7 +9,7 @@ import com.nornero.avalanche.model.data.direct.TransactionListItem
 interface TransactionListItemDao : ListItemDao<TransactionListItem> {
 
     @Query("SELECT * FROM ${TransactionListItem.TABLE} WHERE id = :id")
-    fun load(id: String): TransactionListItem
+    override fun load(id: String): TransactionListItem
 
     @Query("SELECT COUNT(*) FROM ${TransactionListItem.TABLE}")
     override fun count(): Int

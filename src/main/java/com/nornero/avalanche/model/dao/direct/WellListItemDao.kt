@@ -9,7 +9,7 @@ import com.nornero.avalanche.model.data.direct.WellListItem
 interface WellListItemDao : ListItemDao<WellListItem> {
 
     @Query("SELECT * FROM ${WellListItem.TABLE} WHERE id = :id")
-    fun load(id: String): WellListItem
+    override fun load(id: String): WellListItem
 
     @Query("SELECT COUNT(*) FROM ${WellListItem.TABLE}")
     override fun count(): Int

@@ -14,19 +14,19 @@ abstract class ListItemBase : EntityListItem {
         get() = location?.lon
 
     override val title: String
-        get() = listSummary.title
+        get() = listSummary.title.orEmpty()
 
     override val subTitle: String
-        get() = listSummary.info1
+        get() = listSummary.info1.orEmpty()
 
     override val info: String
-        get() = listSummary.info2
+        get() = listSummary.info2.orEmpty()
 
     override val mapTitle: String
-        get() = mapSummary.mapTitle
+        get() = mapSummary.mapTitle.orEmpty()
 
     override val mapSubtitle: String
-        get() = mapSummary.mapSubtitle
+        get() = mapSummary.mapSubtitle.orEmpty()
 
     abstract val mapSummary: ESMap.MapSummary
 

@@ -33,5 +33,5 @@ class SavedSearchJson(var uri: String? = null,
     /**
      * Prefers the saved search data nested in the bulk data, falling back to the top-level one.
      */
-    fun getSavedSearchDataAccess(): SavedSearchData? = bulkData?.savedSearchData ?: savedSearchData
+    val savedSearchDataAccess: SavedSearchData? get() = bulkData?.savedSearchData ?: savedSearchData
 }
