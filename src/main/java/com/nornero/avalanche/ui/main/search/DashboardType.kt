@@ -38,7 +38,7 @@ enum class DashboardType(val entity: Entity? = null, @StringRes val title: Int) 
     fun getDashboardTitle(): Int {
         // Only OFS_RIG and OFS_PERMIT switch titles when rigs are Canadian; every other entry
         // keeps [title].
-        if (App.config.isRigsCanadian) {
+        if (App.config.isRigsCanadian()) {
             if (this == DashboardType.OFS_RIG) {
                 return R.string.entity_dashboard_rigs
             }

@@ -11,7 +11,7 @@ class OperatorNameJsonAdapter(moshi: Moshi) : JsonAdapter<OperatorName>() {
      * Only "commonName" is read, so selectName returns 0 for it and -1 for any other key.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("commonName")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
 
     override fun fromJson(reader: JsonReader): OperatorName? {
         reader.beginObject()

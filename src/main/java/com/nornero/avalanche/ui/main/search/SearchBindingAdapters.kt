@@ -12,15 +12,15 @@ import com.google.android.exoplayer2.ui.StyledPlayerControlView
 fun setTile(view: DashboardBaseView, item: DashboardTileItem?) {
     // A null item leaves the view showing its previous values.
     item?.let {
-        view.setValue(item.value)
-        view.setSymbol(item.symbol)
+        view.value = item.value
+        view.symbol = item.symbol
 
         // A resource id of 0 means no trend icon, so the trend view is hidden instead.
         if (item.trend.iconResId != 0) {
-            view.setTrendIcon(item.trend.iconResId)
-            view.setTrendInvisible(false)
+            view.trendIcon = item.trend.iconResId
+            view.isTrendInvisible = false
         } else {
-            view.setTrendInvisible(true)
+            view.isTrendInvisible = true
         }
     }
 }

@@ -40,6 +40,12 @@ import com.google.android.exoplayer2.offline.DownloadService
 import javax.inject.Inject
 import javax.inject.Provider
 
+/**
+ * Two distinct tag values, so the two dialogs never share a tag.
+ */
+private const val DIALOG_CHART_TAG = "DIALOG_CHART_TAG"
+private const val DIALOG_TAG = "DIALOG_TAG"
+
 class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
 
     @Inject
@@ -65,7 +71,7 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
             // The cast only holds while the service runs in this process and returns its
             // `LocalBinder`. Binding is asynchronous, so the player view stays empty until this
             // callback arrives.
-            podcastService = (service as PodcastAudioService.LocalBinder).service
+            podcastService = (service as PodcastAudioService.LocalBinder).getService()
             initPlayer()
         }
 
@@ -127,8 +133,8 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
     private fun initPlayer() {
         // The connection can arrive after the view is gone, so a missing binding just skips wiring
         // the player.
-        getBindings()?.run {
-            layoutPodcast.playerControlView.player = podcastService?.player
+        bindings?.run {
+            layoutPodcast.playerControlView.player = podcastService?.getPlayer()
         }
     }
 
@@ -151,7 +157,7 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
             searchRepository,
             viewModel
         ).also { adapter ->
-            getBindings()?.enterSearchProfiles?.run {
+            bindings?.enterSearchProfiles?.run {
                 setAdapter(adapter)
                 setOnItemClickListener { parent, _, position, _ ->
                     val id = parent.getItemAtPosition(position) as String
@@ -178,8 +184,8 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
                 SearchFragmentDirections
                     .actionNavigationDashboardToMap(effect.entity.name, effect.title)
             )
-            is SearchEffect.HideKeyboard -> getBindings()?.enterSearchProfiles?.hideKeyboard()
-            is SearchEffect.ClearSearchInput -> getBindings()?.enterSearchProfiles?.setText("")
+            is SearchEffect.HideKeyboard -> bindings?.enterSearchProfiles?.hideKeyboard()
+            is SearchEffect.ClearSearchInput -> bindings?.enterSearchProfiles?.setText("")
             is SearchEffect.ShowMapNotAvailableDialog -> {
                 // Every alert here uses the same `"DIALOG_TAG"`, so lookups by tag cannot tell
                 // these dialogs apart.
@@ -233,7 +239,7 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
 
     private fun askToReplacePodcast(podcast: PodcastEntity) {
         // With no connected service, the request is dropped without asking.
-        val player = podcastService?.player ?: return
+        val player = podcastService?.getPlayer() ?: return
 
         // Once playback has ended, the podcast is replaced without a confirmation dialog.
         if (player.playbackState == STATE_ENDED) {
@@ -282,7 +288,7 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
     private fun showGraph(data: DashboardTile) {
         // The chart uses the activity's fragment manager, and nothing is shown if the fragment has
         // no activity.
-        getCoreActivity()?.supportFragmentManager?.let {
+        coreActivity?.supportFragmentManager?.let {
             LineChartDialog
                 .newInstance(LineChartInitData(data.title, data.value, data.exchangeSymbol, data.unitSymbol, data.netChange, data.updated))
                 .show(it, "DIALOG_CHART_TAG")
@@ -292,7 +298,7 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
     private fun setupSwipeToRefresh() {
         viewModel.allNetworkState.observe(viewLifecycleOwner) {
             // A null network state counts as not refreshing.
-            getBindings()?.swipeRefresh?.isRefreshing = (it == true)
+            bindings?.swipeRefresh?.isRefreshing = (it == true)
         }
     }
 
@@ -303,7 +309,7 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
      */
     override fun onDestroyView() {
         adapter = null
-        getBindings()?.run {
+        bindings?.run {
             layoutPodcast.playerControlView.player = null
         }
         unbindPodcastService()

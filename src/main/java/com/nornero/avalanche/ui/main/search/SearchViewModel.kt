@@ -10,7 +10,7 @@ import com.nornero.avalanche.app.config.Prefs
 import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEffect
 import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity
 import com.nornero.avalanche.ui.main.search.podcast.model.PodcastState
-import com.nornero.avalanche.ui.main.search.podcast.model.getCurrentState
+import com.nornero.avalanche.ui.main.search.podcast.model.currentState
 import com.nornero.avalanche.ui.main.search.podcast.usecase.DownloadPodcastUseCase
 import com.nornero.avalanche.ui.main.search.podcast.usecase.LoadPodcastUseCase
 import com.nornero.avalanche.ui.main.search.podcast.usecase.UpdatePodcastUseCase
@@ -67,12 +67,12 @@ class SearchViewModel @Inject constructor(
             // When podcasts are disabled the play/pause request is never passed to the player:
             // returning false reports it as not dispatched, and the failure is logged with the
             // user and the current title (empty if none).
-            return when (config.isPodcastEnabled) {
+            return when (config.isPodcastEnabled()) {
                 false -> {
                     analytics.track(
                             "PodcastError",
                             "username" to prefs.user,
-                            "podcast title" to podcastState.getCurrentState().podcast?.title.orEmpty()
+                            "podcast title" to podcastState.currentState.podcast?.title.orEmpty()
                     )
                     podcastEffect.value = PodcastEffect.ShowPodcastNotAvailableDialog
                     false
@@ -92,12 +92,12 @@ class SearchViewModel @Inject constructor(
         _allNetworkState.addSource(downloader.job) {
             // The emitted job value is ignored; downloader.isDownloading is read each time the job
             // changes.
-            _allNetworkState.value = downloader.isDownloading
+            _allNetworkState.value = downloader.isDownloading()
         }
         state.addSource(dashboardRepository.loadDashboardTileItems()) { tiles ->
             state.value = currentState.copy(
                 dashboardTiles = tiles,
-                lastUpdated = dashboardRepository.loadLastUpdated()
+                dashboardLastUpdated = dashboardRepository.loadLastUpdated()
             )
         }
         recentSearchesRepository.load().subscribe { list ->
@@ -108,16 +108,16 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launch {
             loadPodcastUseCase.execute()
             downloadPodcastUseCase.execute()
-            if (config.isPodcastEnabled) {
+            if (config.isPodcastEnabled()) {
                 podcastEffect.value =
-                        PodcastEffect.StartPodcastService(podcastState.getCurrentState().podcast)
+                        PodcastEffect.StartPodcastService(podcastState.currentState.podcast)
             }
         }
     }
 
     fun startPodcastService() {
-        if (config.isPodcastEnabled) {
-            podcastEffect.value = PodcastEffect.StartPodcastService(podcastState.getCurrentState().podcast)
+        if (config.isPodcastEnabled()) {
+            podcastEffect.value = PodcastEffect.StartPodcastService(podcastState.currentState.podcast)
         }
     }
 
@@ -131,7 +131,7 @@ class SearchViewModel @Inject constructor(
     fun updateCurrentPodcast(podcast: PodcastEntity) {
         viewModelScope.launch {
             updatePodcastUseCase.execute(podcast)
-            if (config.isPodcastEnabled) {
+            if (config.isPodcastEnabled()) {
                 podcastEffect.value = PodcastEffect.StartPodcastService(podcast)
             }
         }
@@ -199,14 +199,14 @@ class SearchViewModel @Inject constructor(
     }
 
     fun onPodcastDocClicked(id: String) {
-        podcastEffect.value = when (config.isPodcastEnabled) {
+        podcastEffect.value = when (config.isPodcastEnabled()) {
             true -> PodcastEffect.OpenDocument(id)
             false -> PodcastEffect.ShowPodcastNotAvailableDialog
         }
     }
 
     fun onSavePodcastClicked(podcast: PodcastEntity) {
-        when (config.isPodcastEnabled) {
+        when (config.isPodcastEnabled()) {
             true -> {
                 // The download index is read on the IO dispatcher, and the result goes back to
                 // Main because LiveData.value may only be set on the main thread.

@@ -111,7 +111,7 @@ class LineChartDialog : BaseDialogFragment(), NChartSeriesDataSource,
     override fun onResume() {
         super.onResume()
         // Only landscape orientation is supported
-        if (!isLandscape(context)) {
+        if (!context.isLandscape()) {
             dialog?.hide()
         }
     }
@@ -148,7 +148,7 @@ class LineChartDialog : BaseDialogFragment(), NChartSeriesDataSource,
             radioGroup.check(radio3.id)
             radioGroup.setOnCheckedChangeListener { rg, checkedId ->
                 val radioButton = rg.findViewById<RadioButton>(checkedId)
-                setTimePeriodRadioListener(radioButton.text.toString())
+                setTimePeriodRadioListener(radioButton!!.text.toString())
             }
         }
     }
@@ -315,7 +315,7 @@ class LineChartDialog : BaseDialogFragment(), NChartSeriesDataSource,
                             // date.
                             text = String.format(
                                 "%s\n$%.2f",
-                                formatChartMediumDate(currentState.dateX),
+                                currentState.dateX.formatChartMediumDate(),
                                 currentState.doubleY
                             )
                         }
@@ -358,14 +358,14 @@ class LineChartDialog : BaseDialogFragment(), NChartSeriesDataSource,
     override fun points(series: NChartSeries?): Array<NChartPoint>? {
         return viewModel.chartData.value?.run {
             results?.items?.filterNotNull()?.filter {
-                val date = parseChartLongDate(it.date)
+                val date = it.date.parseChartLongDate()
                 date != null && date.before(maxDate) && date.after(minDate)
             }?.takeIf { it.isNotEmpty() }?.run {
                 val size = count() - 1
                 Array(size) { i ->
                     NChartPoint(
                         NChartPointState.PointStateAlignedToXWithXY(
-                            parseChartLongDate(get(count() - 2 - i).date),
+                            get(count() - 2 - i).date.parseChartLongDate(),
                             get(count() - 2 - i).close!!.toDouble()
                         ), series
                     )
@@ -391,7 +391,7 @@ class LineChartDialog : BaseDialogFragment(), NChartSeriesDataSource,
     override fun extraTicks(axis: NChartValueAxis?): Array<String>? = null
 
     override fun dateToString(date: Date?, value: Double, axis: NChartValueAxis?): String? =
-        date?.let { formatChartShortDate(it) }
+        date?.let { it.formatChartShortDate() }
 
     /**
      * The value is truncated, not rounded, so 71.9 is labeled "$71".

@@ -55,7 +55,7 @@ class LineChartViewModel @Inject constructor(
     private fun getStockData(startDate: Date, endDate: Date) {
         // Without an exchange symbol no request is made, and the state stays loading.
         data.exchangeSymbol?.let { it ->
-            loadData(it, "symbol,date,close,netchange", "json", formatChartMediumDate(startDate), formatChartMediumDate(endDate))
+            loadData(it, "symbol,date,close,netchange", "json", startDate.formatChartMediumDate(), endDate.formatChartMediumDate())
         }
     }
 
@@ -150,6 +150,6 @@ class LineChartViewModel @Inject constructor(
     }
 
     fun getAtClose(): String {
-        return formatHourMinutesTime(data.updated).toString()
+        return data.updated.formatHourMinutesTime().toString()
     }
 }

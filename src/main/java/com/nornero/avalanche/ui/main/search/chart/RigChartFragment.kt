@@ -140,7 +140,7 @@ class RigChartFragment : CoreFragment(), NChartSeriesDataSource,
             chart?.apply nChart@{
                 licenseKey = chart3DLicenseKey()
                 background = NChartSolidColorBrush(
-                    getThemeColor(this@textureView, R.attr.colorTransparent)
+                    this@textureView.getThemeColor(R.attr.colorTransparent)
                 )
 
                 cartesianSystem.apply {
@@ -290,12 +290,12 @@ class RigChartFragment : CoreFragment(), NChartSeriesDataSource,
 
                 if (number < MAX_BASIN_NUMBER) {
                     bucket[number]?.key?.let {
-                        chartRow.name = it
+                        chartRow.setName(it)
                     }
-                    chartRow.itemSquareColor = colors[number]
+                    chartRow.setItemSquareColor(colors[number])
                 } else {
-                    chartRow.name = Services.getStr(R.string.rig_activity_other)
-                    chartRow.itemSquareColor = colors[number]
+                    chartRow.setName(Services.getStr(R.string.rig_activity_other))
+                    chartRow.setItemSquareColor(colors[number])
                 }
 
                 binding?.rigChartLegendContainer?.addView(chartRow)

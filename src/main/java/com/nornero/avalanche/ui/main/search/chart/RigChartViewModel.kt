@@ -44,8 +44,8 @@ class RigChartViewModel @Inject constructor(
     fun init(profileName:String) {
         // The range runs from the first day of the quarter 42 months back to the last day of the
         // quarter 3 months back.
-        val last48Months = getRigAnalyticsDate(DateUtils.getFirstDayOfQuarter(getCurrentDateMinusNMonths(42))).toString()
-        val yesterday = getRigAnalyticsDate(DateUtils.getLastDayOfQuarter(getCurrentDateMinusNMonths(3))).toString()
+        val last48Months = DateUtils.getFirstDayOfQuarter(getCurrentDateMinusNMonths(42)).getRigAnalyticsDate().toString()
+        val yesterday = DateUtils.getLastDayOfQuarter(getCurrentDateMinusNMonths(3)).getRigAnalyticsDate().toString()
         getRigActivityDataset(profileName,last48Months,yesterday)
     }
     fun getRigActivityDataset( operator: String,  startDate:String, endDate: String)

@@ -30,6 +30,11 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 /**
+ * Visible only within this file.
+ */
+private const val DIALOG_TAG = "DIALOG_TAG"
+
+/**
  * Shows the profile for one search result and turns one-off view-model effects into navigation,
  * dialogs and document viewers.
  */
@@ -44,7 +49,7 @@ class ProfileFragment : CoreFragment() {
     private val viewModel: ProfileViewModel by viewModels {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and always returns the injected instance. The
                 // unchecked cast holds only because this delegate asks for ProfileViewModel.
                 return viewModelProvider.get() as T
@@ -138,7 +143,6 @@ class ProfileFragment : CoreFragment() {
             is ProfileEffect.ShowDocumentResearch -> {
                 startActivity(
                     createDocumentIntent(
-                        this,
                         effect.url,
                         effect.contentType,
                         R.string.not_for_redistribution_intelligence
@@ -148,7 +152,6 @@ class ProfileFragment : CoreFragment() {
             is ProfileEffect.ShowSourceDocument -> {
                 startActivity(
                     createDocumentIntent(
-                        this,
                         effect.url,
                         effect.contentType,
                         R.string.not_for_redistribution_MA
@@ -189,7 +192,7 @@ class ProfileFragment : CoreFragment() {
         if (isPortrait()) {
             return
         }
-        val fm = getCoreActivity()?.supportFragmentManager
+        val fm = coreActivity?.supportFragmentManager
         viewModel.state.value?.let { vs ->
             vs.summary?.takeIf { it.symbol.isNotEmpty() }?.let {
                 val data = LineChartInitData(

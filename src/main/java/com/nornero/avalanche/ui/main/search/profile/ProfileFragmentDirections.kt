@@ -17,14 +17,13 @@ class ProfileFragmentDirections private constructor() {
       val showPermitActivityOverTime : Boolean,
       val profileName : String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_navigation_profile_to_map
+    override fun getActionId(): Int = R.id.action_navigation_profile_to_map
 
     /**
      * Keys must match the argument names declared for the map destination in the navigation graph,
      * or the receiver won't find them. A new Bundle is built on every read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("entity", this.entity)
         result.putString("title", this.title)
@@ -38,14 +37,13 @@ class ProfileFragmentDirections private constructor() {
     val name: String,
     val count: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_navigation_profile_to_all_source_documents
+    override fun getActionId(): Int = R.id.action_navigation_profile_to_all_source_documents
 
     /**
      * "name" and "count" must match the destination's declared arguments; count is stored as an
      * Int.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("name", this.name)
         result.putInt("count", this.count)

@@ -34,39 +34,39 @@ class ProfileMapperImpl @Inject constructor(
                 toDescription(response.rigsDataSet),
                 toDescriptionLandscape(response.rigsDataSet),
                 toCount(response.rigsDataSet),
-                config.isOfs
+                config.isOfs()
             ),
             ProfileItem.Permits(
                 toDescription(response.permitsDataSet),
                 toDescriptionLandscape(response.permitsDataSet),
                 toCount(response.permitsDataSet),
-                config.isOfs
+                config.isOfs()
             ),
             ProfileItem.Wells(
                 toDescription(response.wellsDataSet),
                 toDescriptionLandscape(response.wellsDataSet),
                 toCount(response.wellsDataSet),
-                config.isWellsDataSet
+                config.isWellsDataSet()
             ),
             ProfileItem.Intelligence(response.intelligenceCount?.toString() ?: "--",
-                config.isPrismIntelligenceEnabled),
+                config.isPrismIntelligenceEnabled()),
             ProfileItem.LiveFeed(
                 response.liveFeedCount?.toString() ?: "--",
-                config.isPrismLiveFeedEnabled),
+                config.isPrismLiveFeedEnabled()),
             ProfileItem.Deals(
                 toDescription(response.mrDealsDataSet),
                 toDescriptionLandscape(response.mrDealsDataSet),
                 toCount(response.mrDealsDataSet),
-                config.isMaDealsDataSet
+                config.isMaDealsDataSet()
             ),
             ProfileItem.Transactions(
                 toDescription(response.mrTransactionsDataSet),
                 toDescriptionLandscape(response.mrTransactionsDataSet),
                 toCount(response.mrTransactionsDataSet),
-                config.isMaTransactionsDataSet
+                config.isMaTransactionsDataSet()
             ),
             response.companyAcreageBreakdown?.let { toProfileItemAcreage(it) }
-                ?: ProfileItem.Acreage("", "", "--", config.isMrCompanyAcreageDataSet)
+                ?: ProfileItem.Acreage("", "", "--", config.isMrCompanyAcreageDataSet())
         )
     }
 
@@ -105,8 +105,8 @@ class ProfileMapperImpl @Inject constructor(
                 ProfileItem.Acreage(
                     description = getDescription(companyAcreageBreakdown, measure, divider),
                     descriptionLandscape = getDescription(companyAcreageBreakdown, measure, divider),
-                    total = toFormattedString(total / divider),
-                    loggedInUse = config.isMrCompanyAcreageDataSet
+                    count = toFormattedString(total / divider),
+                    isAvailable = config.isMrCompanyAcreageDataSet()
                 )
             }
             total >= 1000 -> {
@@ -115,8 +115,8 @@ class ProfileMapperImpl @Inject constructor(
                 ProfileItem.Acreage(
                     description = getDescription(companyAcreageBreakdown, measure, divider),
                     descriptionLandscape = getDescription(companyAcreageBreakdown, measure, divider),
-                    total = toFormattedString(total / divider),
-                    loggedInUse = config.isMrCompanyAcreageDataSet
+                    count = toFormattedString(total / divider),
+                    isAvailable = config.isMrCompanyAcreageDataSet()
                 )
             }
             else -> {
@@ -127,8 +127,8 @@ class ProfileMapperImpl @Inject constructor(
                 ProfileItem.Acreage(
                     description = getDescription(companyAcreageBreakdown, measure, divider),
                     descriptionLandscape = getDescription(companyAcreageBreakdown, measure, divider),
-                    total = toFormattedString(total),
-                    loggedInUse = config.isMrCompanyAcreageDataSet
+                    count = toFormattedString(total),
+                    isAvailable = config.isMrCompanyAcreageDataSet()
                 )
             }
         }
@@ -139,7 +139,7 @@ class ProfileMapperImpl @Inject constructor(
      * or a subtype map, only the unit text comes back.
      */
     private fun getDescription(responceAcreage: CompanyAcreageBreakdown, desc: String, divider: Int): String {
-        if (!config.isAcreageOp) return desc
+        if (!config.isAcreageOp()) return desc
         val acreageMapping = ESDataMapping.getMapping(Entity.ACREAGE)
         val subtypeMap = getSubtypeMap(acreageMapping) ?: return desc
         // The parts go on a new line after the unit, in a fixed order: operated, non-operated,
@@ -180,16 +180,16 @@ class ProfileMapperImpl @Inject constructor(
         }
 
         return ProfileSummary(
-            tickerName = response.tickerName ?: "",
-            tickerExchange = response.exchange ?: "",
-            tickerSummary = response.summaryText ?: "",
-            tickerPrice = formatPrice(response.price),
-            tickerCurrency = response.currency ?: "",
-            tickerChange = formatChange(change),
-            tickerPercentChange = formatPercentChange(response.changePct),
+            symbol = response.tickerName ?: "",
+            exchange = response.exchange ?: "",
+            text = response.summaryText ?: "",
+            price = formatPrice(response.price),
+            currency = response.currency ?: "",
+            change = formatChange(change),
+            changePercent = formatPercentChange(response.changePct),
             logoUrl = response.logoUrl ?: "",
-            tickerTrend = trend,
-            researchAvailable = response.researchUrl
+            trend = trend,
+            researchUrl = response.researchUrl
         )
     }
 

@@ -25,5 +25,5 @@ interface ProfileRepository {
      * Completes with no value, so callers only learn whether the request succeeded or failed.
      */
     fun requestResearch(name: String): Completable
-    suspend fun deleteFilter(name: String)
+    suspend fun deleteFilter(name: String?)
 }

@@ -45,10 +45,10 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun loadProfileDetails(name: String): Single<ProfileDetailsResponse> =
         profileApi.getProfileDetails(name)
             .doOnSuccess { response ->
-                persistCache.getProfileDetailSession().insert(
+                persistCache.profileDetailSession.insert(
                     ProfileDetail(
-                        profileName = name,
-                        timestamp = System.currentTimeMillis(),
+                        operator = name,
+                        lastUpdated = System.currentTimeMillis(),
                         response = response)
                 )
             }.subscribeOn(schedulerProvider.io())
@@ -57,7 +57,7 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun loadProfileSummary(name: String): Single<ProfileSummaryResponse> =
         profileApi.getProfileSummary(name)
             .doOnSuccess { response ->
-                persistCache.getProfileOverviewSession()
+                persistCache.profileOverviewSession
                     .insert(ProfileOverview(name, System.currentTimeMillis(), response))
             }.subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.main())
@@ -65,10 +65,10 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun loadSourceDocuments(name: String): Single<SourceDocumentsResponse> =
         profileApi.getSourceDocuments(name, SOURCE_DOCUMENTS_PAGE, SOURCE_DOCUMENTS_PAGE_SIZE)
             .doOnSuccess { response ->
-                persistCache.getProfileSourceDocSession().insert(
+                persistCache.profileSourceDocSession.insert(
                     ProfileSourceDoc(
-                        profileName = name,
-                        timestamp = System.currentTimeMillis(),
+                        operator = name,
+                        lastUpdated = System.currentTimeMillis(),
                         response = response
                     )
                 )
@@ -83,13 +83,13 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun loadLastUpdated() = lastUpdatedDateFormatter.format(lastUpdatedTimestamp)
 
     override fun getProfileDetails(name: String): Flow<List<ProfileItem>> =
-        persistCache.getProfileDetailSession().getProfileDetail(name).map {
+        persistCache.profileDetailSession.getProfileDetail(name).map {
             // it is null when nothing is cached for this name, and the mapper then receives null.
             mapper.toProfileItems(it?.response)
         }
 
     override fun getProfileOverviews(name: String): Flow<ProfileSummary> =
-        persistCache.getProfileOverviewSession().getProfileOverview(name).map {
+        persistCache.profileOverviewSession.getProfileOverview(name).map {
             // Stamps local time each time the cached overview emits, so "last updated" tracks when
             // the summary was last read from the cache, not when the server produced it.
             lastUpdatedTimestamp = System.currentTimeMillis()
@@ -97,7 +97,7 @@ class ProfileRepositoryImpl @Inject constructor(
         }
 
     override fun getProfileSourceDocs(name: String): Flow<SourceDocuments> =
-        persistCache.getProfileSourceDocSession().getProfileSourceDoc(name).map {
+        persistCache.profileSourceDocSession.getProfileSourceDoc(name).map {
             mapper.toSourceDocuments(it?.response)
         }
 

@@ -24,9 +24,9 @@ class PodcastApi @Inject constructor(
     credentials: CredentialsRepository
 ) : VaultApiImpl<PodcastApi.PodcastService>(
     retrofitFactory.create(
-        endpoint = "${App.endpoints["mobileFeedURL"]}${com.nornero.avalanche.ui.main.search.podcast.api.PodcastApi.Companion.PODCASTS}/",
-        responseAdapters = WebUtils.createMoshiConverterFactory(listOf(dateTimeAdapter)),
-        authorizationType = AuthorizationType.AUTH_BEARER
+        baseUrl = "${App.endpoints["mobileFeedURL"]}${com.nornero.avalanche.ui.main.search.podcast.api.PodcastApi.Companion.PODCASTS}/",
+        customConverterFactory = WebUtils.createMoshiConverterFactory(listOf(dateTimeAdapter)),
+        authorization = AuthorizationType.AUTH_BEARER
     ).create(PodcastService::class),
     credentials
 ) {

@@ -9,10 +9,10 @@ class PodcastMapperImpl : PodcastMapper {
         // null.
         val entity = PodcastEntity(
             id = json.result?.id ?: "",
-            timeCreated = json.result?.publishedDate,
+            date = json.result?.publishedDate,
             title = json.result?.title ?: "",
-            summary = json.result?.descriptionText ?: "",
-            link = json.podcast?.url ?: ""
+            description = json.result?.descriptionText ?: "",
+            url = json.podcast?.url ?: ""
         )
         return entity
     }

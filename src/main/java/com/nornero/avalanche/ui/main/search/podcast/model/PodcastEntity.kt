@@ -2,9 +2,13 @@ package com.nornero.avalanche.ui.main.search.podcast.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
+@Entity(tableName = "podcast_table")
 data class PodcastEntity(
+    @PrimaryKey
     val id: String,
     val date: Date?,
     val title: String,

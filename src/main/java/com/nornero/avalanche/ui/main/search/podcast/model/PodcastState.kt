@@ -10,5 +10,5 @@ data class PodcastState(
      * Recomputed on every read; the pattern keeps only the full month name and year.
      */
     val date: String
-        get() = normalize(formatDate(podcast?.date, "MMMM yyyy"))
+        get() = podcast?.date.formatDate("MMMM yyyy").normalize()
 }

@@ -41,7 +41,7 @@ class PodcastRepositoryImpl(private val api: PodcastApi,
         } catch (exception: Exception) {
             // Network and mapping failures are swallowed, so the caller still gets the cached
             // podcast.
-            exception.showNetWarning()
+            showNetWarning(exception)
         }
 
         // Returns the cache on every path. A newer episode that is waiting for confirmation is not
@@ -55,7 +55,7 @@ class PodcastRepositoryImpl(private val api: PodcastApi,
         dao.refresh(podcastEntity)
         // The saved position belonged to the replaced episode, so playback of the new one starts
         // at zero.
-        prefs.podcastPosition = 0L
+        prefs.setPodcastPosition(0L)
         return loadPodcast()
     }
 }

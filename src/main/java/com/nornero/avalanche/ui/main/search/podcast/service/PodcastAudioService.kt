@@ -108,7 +108,7 @@ class PodcastAudioService : android.app.Service() {
         player?.let {
             it.setMediaItem(MediaItem.fromUri(podcast?.url ?: ""))
             // Resumes from the position saved in onDestroy, or from zero after updatePodcast.
-            it.seekTo(prefs.podcastPosition)
+            it.seekTo(prefs.getPodcastPosition())
             it.prepare()
         }
     }
@@ -170,7 +170,7 @@ class PodcastAudioService : android.app.Service() {
 
     override fun onDestroy() {
         // Read before release, while the player still reports its position.
-        prefs.podcastPosition = player?.contentPosition ?: 0
+        prefs.setPodcastPosition(player?.contentPosition ?: 0)
         // Detach the player from its users before releasing it.
         playerNotificationManager?.setPlayer(null)
         connector.setPlayer(null)

@@ -2,7 +2,7 @@ package com.nornero.avalanche.ui.main.search.podcast.usecase
 
 import androidx.lifecycle.MediatorLiveData
 import com.nornero.avalanche.ui.main.search.podcast.model.PodcastState
-import com.nornero.avalanche.ui.main.search.podcast.model.getCurrentState
+import com.nornero.avalanche.ui.main.search.podcast.model.currentState
 import com.nornero.avalanche.ui.main.search.podcast.repository.PodcastRepository
 
 class LoadPodcastUseCaseImpl(
@@ -14,6 +14,6 @@ class LoadPodcastUseCaseImpl(
         val entity = repository.loadPodcast()
         // LiveData.setValue must run on the main thread. Copying the current state replaces only
         // the entity and keeps the other fields.
-        state.value = getCurrentState(state).copy(entity = entity)
+        state.value = state.currentState.copy(podcast = entity)
     }
 }

@@ -23,8 +23,8 @@ fun setDocumentPdfContent(recyclerView: RecyclerView, state: DocumentState?) {
             recyclerView.visibility = View.VISIBLE
             // Skips setPdfFile when the adapter reports a PDF already loaded, so rebinding the
             // same state does not reload it.
-            if (!recyclerView.adapter.isPdfLoaded()) {
-                (recyclerView.adapter as? PdfAdapter)?.setPdfFile(PdfFile(state.path))
+            if (recyclerView.adapter?.isPdfLoaded() != true) {
+                (recyclerView.adapter as? PdfAdapter)?.pdfFile = PdfFile(state.path)
             }
         } else {
             recyclerView.visibility = View.GONE

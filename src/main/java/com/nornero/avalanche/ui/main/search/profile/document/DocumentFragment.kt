@@ -31,13 +31,9 @@ class DocumentFragment : CoreBindingFragment<FragmentDocumentBinding>() {
 
     private val compositeDisposable = CompositeDisposable()
 
-    private val requestedOrientation: Int = ActivityInfo.SCREEN_ORIENTATION_USER
+    override val requestedOrientation: Int = ActivityInfo.SCREEN_ORIENTATION_USER
 
     private var pdfAdapter: PdfAdapter? = null
-
-    override fun getRequestedOrientation(): Int {
-        return requestedOrientation
-    }
 
     private val activityModel: DocumentPagerActivityViewModel by activityViewModels()
 
@@ -101,7 +97,7 @@ class DocumentFragment : CoreBindingFragment<FragmentDocumentBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBindings()?.apply {
+        bindings?.apply {
             // recreate the adapter, it is destroyed in onDestroyView
             pdfAdapter = PdfAdapter(compositeDisposable)
             this.pdfRecyclerView.adapter = pdfAdapter

@@ -95,12 +95,11 @@ class AllSourceDocumentsDialogFragment : DialogFragmentEx<FragmentAllSourceDocum
             )
             // The listener gets the same manager that lays out the list, so the positions it reads
             // match what is on screen.
-            sourceDocsRecyclerView.setPaginationScrollListener(
+            sourceDocsRecyclerView.paginationScrollListener =
                 PaginationScrollListener(
                     manager,
                     this@AllSourceDocumentsDialogFragment.viewModel::onLoadMoreSourceDocuments
                 )
-            )
         }
     }
 
@@ -170,12 +169,10 @@ class AllSourceDocumentsDialogFragment : DialogFragmentEx<FragmentAllSourceDocum
         coreActivity?.let { activity ->
             AppUtils.getScreenSize(activity)?.let { size ->
                 dialog?.window?.setLayout(
-                    calculateDimen(
-                        size.width,
+                    size.width.calculateDimen(
                         R.dimen.all_source_documents_dialog_max_width
                     ),
-                    calculateDimen(
-                        size.height,
+                    size.height.calculateDimen(
                         R.dimen.all_source_documents_dialog_max_height
                     )
                 )

@@ -40,16 +40,17 @@ class AllSourceDocumentsViewModel @Inject constructor(
 
     fun onSourceDocumentClicked(item: SourceDocumentItem) {
         val sourceDoc = item.sourceDoc
+        val metadata = sourceDoc.metadata
         // Items without a content type or download URL ignore the click.
-        if (sourceDoc.metadata?.contentType != null && sourceDoc.metadata.downloadUrl != null) {
-            val contentType = ContentType.from(sourceDoc.metadata.contentType)
-            effect.value = if (contentType.isSupportedInDocument()) {
+        if (metadata?.contentType != null && metadata.downloadUrl != null) {
+            val contentType = ContentType.from(metadata.contentType)
+            effect.value = if (contentType.isSupportedInDocument) {
                 // The viewer gets only the documents loaded so far, not the full result count.
                 val docs = state.value?.sourceDocuments?.items?.map { it.sourceDoc }.orEmpty()
                 val list = docs.vaultListFromSourceDoc()
-                AllSourceDocumentsEffect.ShowDocument(sourceDoc.metadata.downloadUrl, list)
+                AllSourceDocumentsEffect.ShowDocument(metadata.downloadUrl, list)
             } else {
-                AllSourceDocumentsEffect.ShowUnknownDocument(sourceDoc.metadata.contentType, sourceDoc.metadata.downloadUrl)
+                AllSourceDocumentsEffect.ShowUnknownDocument(metadata.contentType, metadata.downloadUrl)
             }
         }
     }

@@ -15,7 +15,7 @@ enum class ErrorType(@StringRes private val messageResId: Int) {
      * ignores the throwable.
      */
     fun message(t: Throwable): String = when (this) {
-        NETWORK_ERROR -> t.getNetWarning()
+        NETWORK_ERROR -> getNetWarning(t)
         else -> Services.getStr(messageResId)
     }
 }

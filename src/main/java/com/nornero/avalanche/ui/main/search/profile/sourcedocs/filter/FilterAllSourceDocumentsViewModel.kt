@@ -91,8 +91,8 @@ class FilterAllSourceDocumentsViewModel @Inject constructor(
         // The selection is saved only if it matches at least one document. A null count counts as
         // zero, and the screen then stays open with an error.
         repository.loadInitial(
-            finalStartDate(currentState.filterPeriod),
-            finalEndDate(currentState.filterPeriod),
+            currentState.filterPeriod.finalStartDate(),
+            currentState.filterPeriod.finalEndDate(),
             convertSelectedTypesToList()
         ).subscribeBy(
             onError = {
@@ -158,7 +158,7 @@ class FilterAllSourceDocumentsViewModel @Inject constructor(
             state.value = currentState.copy(
                 filterPeriod = currentState.filterPeriod.copy(
                     last = null,
-                    selectedPeriod = 0
+                    selectedUnitPosition = 0
                 )
             )
         }
@@ -195,7 +195,7 @@ class FilterAllSourceDocumentsViewModel @Inject constructor(
 
     fun onSelectedPeriodChanged(selected: Int) {
         state.value = currentState.copy(
-            filterPeriod = currentState.filterPeriod.copy(selectedPeriod = selected)
+            filterPeriod = currentState.filterPeriod.copy(selectedUnitPosition = selected)
         )
     }
 
