@@ -189,7 +189,7 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
             is SearchEffect.ShowMapNotAvailableDialog -> {
                 // Every alert here uses the same `"DIALOG_TAG"`, so lookups by tag cannot tell
                 // these dialogs apart.
-                AlertDialogFragment.newInstance(message = R.string.search_dashboard_not_available).show(
+                AlertDialogFragment.newInstance(messageResId = R.string.search_dashboard_not_available).show(
                     childFragmentManager,
                     "DIALOG_TAG"
                 )
@@ -208,13 +208,13 @@ class SearchFragment : CoreBindingFragment<FragmentSearchBinding>() {
                 )
             )
             is PodcastEffect.ShowPodcastNotAvailableDialog -> {
-                AlertDialogFragment.newInstance(message = R.string.podcast_not_available).show(
+                AlertDialogFragment.newInstance(messageResId = R.string.podcast_not_available).show(
                     childFragmentManager,
                     "DIALOG_TAG"
                 )
             }
             is PodcastEffect.ShowPodcastAlreadyDownloadedDialog -> {
-                AlertDialogFragment.newInstance(message = R.string.popup_podcast_saved_message).show(
+                AlertDialogFragment.newInstance(messageResId = R.string.popup_podcast_saved_message).show(
                     childFragmentManager,
                     "DIALOG_TAG"
                 )

@@ -26,7 +26,7 @@ class GraphFragment : CoreFragment() {
         // onViewCreated.
         viewModel = ViewModelProvider(this).get(GraphViewModel::class.java)
         val root = inflater.inflate(R.layout.fragment_graph, container, false)
-        val textView: TextView = root.findViewById(R.id.text)
+        val textView: TextView = root.findViewById(R.id.text)!!
         viewModel.text.observe(viewLifecycleOwner, Observer {
             textView.text = it
         })

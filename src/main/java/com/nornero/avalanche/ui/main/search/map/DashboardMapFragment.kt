@@ -51,7 +51,7 @@ class DashboardMapFragment @Inject constructor(factory: ViewModelProvider.Factor
         val map = savedSearchData?.filters
 
         // filterFull holds the template's filters serialised back to JSON.
-        return SavedSearch("", filterFull = moshi.adapter(Map::class.java).toJson(map))
+        return SavedSearch("", filters = moshi.adapter(Map::class.java).toJson(map))
     }
 
     override fun getListFragment(): Class<DashboardMapListsFragment> = DashboardMapListsFragment::class.java

@@ -40,7 +40,7 @@ class ProfileMapFragment @Inject constructor(
             baseViewModel.initMapFragment(ProfileMapListExHandler(entity, args.profileName))
 
             // This list always holds exactly one item, because valueOf never returns null.
-            baseViewModel.setStaticDatasets(listOfNotNull(entity))
+            baseViewModel.staticDatasets = listOfNotNull(entity)
 
             initFilter()
         }

@@ -19,7 +19,7 @@ class ProfileMapListExHandler(
      * portrait, the plural name is shown alone.
      */
     override val title: String
-        get() = if (AppUtils.isLandscape())
+        get() = if (AppUtils.isLandscape)
             Services.getStr(R.string.operator_dataset, Services.getStr(dataset.simplePluralName).normalizeEmpty())
         else
             "${Services.getStr(dataset.simplePluralName).normalizeEmpty()}"

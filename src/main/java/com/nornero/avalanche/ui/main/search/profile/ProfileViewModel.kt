@@ -111,13 +111,13 @@ class ProfileViewModel @Inject constructor(
         if (item is ProfileItem.Intelligence && item.hasCount && item.isAvailable) {
             tabNavigator.navigateTo(
                 Tab.INTELLIGENCE,
-                IntelligenceFragmentArgs(name = currentState.name),
+                IntelligenceFragmentArgs(searchQuery = currentState.name),
                 true
             )
         } else if (item is ProfileItem.LiveFeed && item.hasCount && item.isAvailable) {
             tabNavigator.navigateTo(
                 Tab.LIVE_FEED,
-                LiveFeedFragmentArgs(name = currentState.name),
+                LiveFeedFragmentArgs(searchQuery = currentState.name),
                 true
             )
         } else if (!item.isAvailable) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 
 import com.nornero.avalanche.databinding.ItemSourceDocumentBinding
+import androidx.recyclerview.widget.DiffUtil
 
 class SourceDocumentsAdapter(
   private val viewModel: ProfileViewModel,
@@ -34,4 +35,13 @@ class SourceDocumentsAdapter(
     // Row data is applied only here. Creation never sees an item.
     holder.bind(getItem(position))
   }
+}
+
+// Rows are the same document when their entity ids match; contents compare the whole item.
+private val diffUtil = object : DiffUtil.ItemCallback<SourceDocumentItem>() {
+    override fun areItemsTheSame(oldItem: SourceDocumentItem, newItem: SourceDocumentItem): Boolean =
+        oldItem.sourceDoc.entityId == newItem.sourceDoc.entityId
+
+    override fun areContentsTheSame(oldItem: SourceDocumentItem, newItem: SourceDocumentItem): Boolean =
+        oldItem == newItem
 }

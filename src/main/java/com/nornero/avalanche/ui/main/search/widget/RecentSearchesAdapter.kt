@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import com.nornero.avalanche.databinding.ItemRecentSearchBinding
 import com.nornero.avalanche.ui.main.search.SearchViewModel
+import androidx.recyclerview.widget.DiffUtil
 
 class RecentSearchesAdapter(
         private val viewModel: SearchViewModel,
@@ -24,4 +25,11 @@ class RecentSearchesAdapter(
     override fun onBindViewHolder(holder: RecentSearchViewHolder, position: Int) {
         holder.bind(getItem(position))
     }
+}
+
+// A recent search is its text, so identity and contents are both the string.
+private val diffUtil = object : DiffUtil.ItemCallback<String>() {
+    override fun areItemsTheSame(oldItem: String, newItem: String): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: String, newItem: String): Boolean = oldItem == newItem
 }

@@ -9,6 +9,7 @@ import com.nornero.avalanche.R
 import com.nornero.avalanche.databinding.ItemAllSourceDocumentBinding
 import com.nornero.avalanche.ui.main.search.profile.SourceDocumentItem
 import com.nornero.core.paging.LoadingViewHolder
+import androidx.recyclerview.widget.DiffUtil
 
 class AllSourceDocumentsAdapter constructor(
     private val viewModel: AllSourceDocumentsViewModel,
@@ -64,4 +65,13 @@ class AllSourceDocumentsAdapter constructor(
         } else {
             R.layout.item_all_source_document
         }
+}
+
+// Rows are the same document when their entity ids match; contents compare the whole item.
+private val diffUtil = object : DiffUtil.ItemCallback<SourceDocumentItem>() {
+    override fun areItemsTheSame(oldItem: SourceDocumentItem, newItem: SourceDocumentItem): Boolean =
+        oldItem.sourceDoc.entityId == newItem.sourceDoc.entityId
+
+    override fun areContentsTheSame(oldItem: SourceDocumentItem, newItem: SourceDocumentItem): Boolean =
+        oldItem == newItem
 }

@@ -14,7 +14,7 @@ enum class ErrorType(@StringRes private val messageResId: Int) {
      * NETWORK_ERROR ignores its resource and takes its text from the throwable; every other type
      * ignores the throwable.
      */
-    fun message(t: Throwable): String = when (this) {
+    fun message(t: Throwable?): String = when (this) {
         NETWORK_ERROR -> getNetWarning(t)
         else -> Services.getStr(messageResId)
     }

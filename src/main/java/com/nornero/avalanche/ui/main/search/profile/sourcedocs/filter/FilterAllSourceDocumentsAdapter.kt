@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import com.nornero.avalanche.databinding.ItemFilterAllSourceDocumentBinding
+import androidx.recyclerview.widget.DiffUtil
 
 class FilterAllSourceDocumentsAdapter(
     private val viewModel: FilterAllSourceDocumentsViewModel,
@@ -37,4 +38,13 @@ class FilterAllSourceDocumentsAdapter(
         for (i in 0 until posRem) offset += quot + if (i < rem) 1 else 0
         return offset + position / spanCount
     }
+}
+
+// A type group is identified by its name; its count and switch state are its contents.
+private val diffUtil = object : DiffUtil.ItemCallback<GroupedSourceDocumentItem>() {
+    override fun areItemsTheSame(oldItem: GroupedSourceDocumentItem, newItem: GroupedSourceDocumentItem): Boolean =
+        oldItem.name == newItem.name
+
+    override fun areContentsTheSame(oldItem: GroupedSourceDocumentItem, newItem: GroupedSourceDocumentItem): Boolean =
+        oldItem == newItem
 }
