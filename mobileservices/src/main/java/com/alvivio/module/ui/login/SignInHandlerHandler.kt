@@ -40,8 +40,9 @@ abstract class SignInHandlerHandler(
                 LoginResponseState(canGoToMainScreen = false, canInitialize = true)
             }
 
-            response.isUpdateOptional() && !updateOptionalDone -> {
-                processUpdateOptional(response)
+            // The prompt is due only every ASK_UPDATE_INTERVAL calls; when it is not shown, nothing
+            // would report its dismissal, so the login goes on.
+            response.isUpdateOptional() && !updateOptionalDone && processUpdateOptional(response) -> {
                 LoginResponseState(canGoToMainScreen = false, canInitialize = true)
             }
 
@@ -50,15 +51,17 @@ abstract class SignInHandlerHandler(
             }
         }
 
-    private fun processUpdateOptional(response: LoginResponse) {
+    private fun processUpdateOptional(response: LoginResponse): Boolean {
         // Counts down on each call. A stored 1 becomes 0, so the prompt shows and the counter
         // resets to ASK_UPDATE_INTERVAL. A stored 5 just becomes 4.
         var askUpdate: Int = prefs.askUpdate - 1
-        if (askUpdate <= 0) {
+        val due = askUpdate <= 0
+        if (due) {
             val message: String = response.versionCheck?.message ?: ""
             OptionalUpdateFragment.show(message, prefs.firstName ?: "")
             askUpdate = ASK_UPDATE_INTERVAL
         }
         prefs.askUpdate = askUpdate
+        return due
     }
 }
