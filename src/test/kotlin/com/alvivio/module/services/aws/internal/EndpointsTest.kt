@@ -4,7 +4,6 @@ import com.alvivio.module.services.AppInfo
 import com.alvivio.module.services.TestBackend
 import com.alvivio.module.services.idleFor
 import com.alvivio.module.services.idleUntil
-import com.squareup.moshi.Moshi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -27,20 +24,18 @@ class EndpointsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val appInfo = AppInfo("app", "1.0", "App", "sha", "prod", "https://base.example/", null)
 
-    /** The config client of AwsModule, on the local server instead of the S3 host. */
-    private val api = AwsApiImpl(
-        Retrofit.Builder()
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
-            .baseUrl(backend.url)
-            .build()
-            .create(AwsService::class.java),
-        appInfo
-    )
+    /** The config client of AwsModule, pointed at the local server by its base-URL setting. */
+    private val api = System.setProperty("mobileservices.awsBaseUrl", backend.url).let {
+        AwsModule().run { AwsApiImpl(provideAwsService(provideAwsRetrofit(false)), appInfo) }
+    }
 
     private fun endpoints() = EndpointsImpl(api, AwsPrefsImpl(context), appInfo)
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() {
+        System.clearProperty("mobileservices.awsBaseUrl")
+        backend.close()
+    }
 
     @Test
     fun `the downloaded endpoint map is used at once and kept for the next start, a failed download keeps it`() {
