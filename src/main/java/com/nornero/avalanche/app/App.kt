@@ -205,9 +205,9 @@ class App : Application(), HasAndroidInjector {
         //dagger modules for the core library
         val coreComponent = DaggerCoreComponent.factory()
             .create(
-                application = this,
-                enableRealm = false,
-                rxJava2CallAdapterFactory = RxJava2CallAdapterFactory.create(),
+                context = this,
+                isLoggingEnabled = false,
+                callAdapterFactory = RxJava2CallAdapterFactory.create(),
                 appInfo = getAppInfo()
             )
 
@@ -222,7 +222,7 @@ class App : Application(), HasAndroidInjector {
     }
 
     private fun initAnalytics()  {
-        analytic.init(this, "prod", userProfile(pref), mapOf(AnalyticsType.PENDO to Services.getStr(R.string.pendo_app_id)))
+        analytic.init(this, "prod", pref.userProfile(), mapOf(AnalyticsType.PENDO to Services.getStr(R.string.pendo_app_id)))
     }
 
     private fun initMapBox() =

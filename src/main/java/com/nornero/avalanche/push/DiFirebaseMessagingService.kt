@@ -69,8 +69,8 @@ class DiFirebaseMessagingService : FirebaseMessagingService() {
             null                 -> return // If the push notification type is unknown.  Ignore message.
             // With no saved push settings, intelligence pushes default to shown and live feed
             // pushes default to hidden.
-            PushType.INTELLIGENCE -> isNotificationEnabled = prefs.userSettings.pushSettings?.intelligence ?: true
-            PushType.LIVE_FEED    -> isNotificationEnabled = prefs.userSettings.pushSettings?.livefeed ?: false
+            PushType.INTELLIGENCE -> isNotificationEnabled = prefs.getUserSettings().pushSettings?.intelligence ?: true
+            PushType.LIVE_FEED    -> isNotificationEnabled = prefs.getUserSettings().pushSettings?.livefeed ?: false
         }
 
         // The type check only narrows type to non-null; pushType already proved it matches a known

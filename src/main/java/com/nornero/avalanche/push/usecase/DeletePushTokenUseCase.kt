@@ -15,11 +15,11 @@ class DeletePushTokenUseCase @Inject constructor(
     suspend fun execute() {
         // Absent or empty tokens are skipped. The stored token is cleared only after a successful
         // delete; otherwise it stays in prefs.
-        prefs.pushToken?.takeIf { it.isNotEmpty() }?.let {
+        prefs.getPushToken()?.takeIf { it.isNotEmpty() }?.let {
             try {
                 val response = api.deleteToken(it)
                 if (response.isSuccessful) {
-                    prefs.pushToken = null
+                    prefs.setPushToken(null)
                 }
             } catch (e: Exception) {
                 // Failures are logged, not rethrown.

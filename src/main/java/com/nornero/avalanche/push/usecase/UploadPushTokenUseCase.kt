@@ -22,7 +22,7 @@ class UploadPushTokenUseCase @Inject constructor(
         firebaseMessaging.token.addOnSuccessListener { token ->
             if (prefs.user.isNullOrEmpty()) return@addOnSuccessListener
 
-            val prefsPushToken = prefs.pushToken
+            val prefsPushToken = prefs.getPushToken()
 
             // A different token was stored before; remove it from the server first
             if (!prefsPushToken.isNullOrEmpty() && token != prefsPushToken) {
@@ -43,7 +43,7 @@ class UploadPushTokenUseCase @Inject constructor(
                     if (response.isSuccessful) {
                         // Saved only on success, so later calls compare against the last token the
                         // server accepted.
-                        prefs.pushToken = token
+                        prefs.setPushToken(token)
                     }
                 } catch (e: Exception) {
                     Timber.e(e)

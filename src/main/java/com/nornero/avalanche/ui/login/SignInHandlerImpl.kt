@@ -84,7 +84,7 @@ class SignInHandlerImpl @Inject constructor(
         // runs.
         return if(response.isNotIntelligenceUser()){
             InvalidCredentialsDialogFragment.show()
-            LoginResponseState(canInitialize = false, changedUser =  false)
+            LoginResponseState(canInitialize = false, canGoToMainScreen =  false)
         } else {
             super.processResponse(response)
         }

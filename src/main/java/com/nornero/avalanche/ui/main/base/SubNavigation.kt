@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.appcompat.app.ActionBar
 import com.nornero.avalanche.ui.main.MainActivity
-import com.nornero.avalanche.ui.main.getMainActivity
+import com.nornero.avalanche.ui.main.mainActivity
 import com.nornero.core.base.CoreFragment
 import com.nornero.core.util.isLandscape
 import com.alvivio.module.services.utils.GuiUtils
@@ -23,7 +23,7 @@ class SubNavigation(fragment: () -> WeakReference<out CoreFragment>) {
     // Posts the block to the main thread with the host activity, only when not in landscape.
     private val runInPortrait: ((MainActivity) -> Unit) -> Unit = { function ->
         fragment().get()?.let { fragment ->
-            fragment.getMainActivity()?.let { activity ->
+            fragment.mainActivity?.let { activity ->
                 if (!activity.isLandscape()) {
                     // Landscape is checked when the call is made, but the block itself runs later.
                     GuiUtils.postOnMainThread { function(activity) }
@@ -37,14 +37,14 @@ class SubNavigation(fragment: () -> WeakReference<out CoreFragment>) {
             activity.supportActionBar?.let { actionBar ->
                 actionBarParam = actionBarParam ?: ActionBarParam(
                     hasHome = (actionBar.displayOptions and ActionBar.DISPLAY_HOME_AS_UP) != 0,
-                    title = activity.getToolbarTitle(),
+                    title = activity.toolbarTitle,
                     actionBarTitle = activity.supportActionBar?.title?.toString().orEmpty()
                 )
                 actionBar.setDisplayHomeAsUpEnabled(true)
                 actionBar.setDisplayShowTitleEnabled(false)
                 actionBar.title = actionBarParam?.title
 
-                navTitle?.let { activity.setToolbarTitle(it) }
+                navTitle?.let { activity.toolbarTitle = it }
             }
         }
     }
@@ -64,7 +64,7 @@ class SubNavigation(fragment: () -> WeakReference<out CoreFragment>) {
                 actionBar.setDisplayShowTitleEnabled(false)
                 actionBar.title = actionBarParam.actionBarTitle
             }
-            activity.setToolbarTitle(actionBarParam.title)
+            activity.toolbarTitle = actionBarParam.title
         }
     }
 

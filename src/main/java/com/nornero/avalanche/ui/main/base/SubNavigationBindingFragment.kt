@@ -41,7 +41,7 @@ abstract class SubNavigationBindingFragment<out VDB : ViewDataBinding> : CoreBin
     @CallSuper
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState)?.also {
-            val bindings = getBindings()
+            val bindings = this.bindings
             val navigationView = bindings?.root?.findViewById<View>(R.id.landscape_navigation)
             subNavigation.hideViewInPortrait(navigationView)
         }

@@ -23,7 +23,7 @@ class PreferencesDialog : DialogFragmentEx<DialogPreferencesBinding>() {
              * Ignores modelClass and always returns PreferencesViewModel, so this unchecked cast
              * only holds for that class.
              */
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return viewModelProvider.get() as T
             }
         }

@@ -52,7 +52,7 @@ class UserSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<UserSettings>() {
             localConstructor = UserSettings::class.java.getDeclaredConstructor(PushSettings::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = localConstructor
         }
-        return localConstructor.newInstance(pushSettings, mask0, null)
+        return localConstructor!!.newInstance(pushSettings, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value_: UserSettings?) {

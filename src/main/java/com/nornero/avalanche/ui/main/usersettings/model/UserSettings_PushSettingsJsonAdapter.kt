@@ -71,7 +71,7 @@ class UserSettings_PushSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<PushSetti
             }
             // The mask tells the synthetic constructor which arguments to default: only
             // "intelligence" present leaves mask -2, so livefeed gets its default.
-            return constructor.newInstance(
+            return constructor!!.newInstance(
                 intelligence,
                 liveFeed,
                 mask,

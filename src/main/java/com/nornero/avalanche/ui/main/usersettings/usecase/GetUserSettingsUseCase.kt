@@ -24,7 +24,7 @@ class GetUserSettingsUseCase @Inject constructor(
                 prefs.setUserSettings(body.settings)
             }
         } catch (ex: Exception) {
-            ex.showNetWarning()
+            showNetWarning(ex)
         }
     }
 

@@ -20,7 +20,7 @@ class UpdateUserSettingsUseCase @Inject constructor(
             prefs.setUserSettings(settings)
             api.updateUserSettings(settings)
         } catch (ex: Exception) {
-            ex.showNetWarning()
+            showNetWarning(ex)
         }
     }
 
