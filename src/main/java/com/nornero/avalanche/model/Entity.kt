@@ -146,4 +146,4 @@ val Entity.awsName: String get() = esDataSet
 /**
  * A null receiver throws NullPointerException with this message.
  */
-fun Entity?.require(): Entity = this ?: Objects.requireNonNull(this, "Not valid entity = null")
+fun Entity?.require(): Entity = this ?: Objects.requireNonNull<Entity>(this, "Not valid entity = null")

@@ -57,7 +57,7 @@ object AppUtils {
    * moment.
    */
   private val topActivity: AppCompatActivity
-    get() = GuiUtils.getTopActivity()
+    get() = GuiUtils.getTopActivity()!!
 
   val isLandscape: Boolean
     get() {

@@ -147,7 +147,7 @@ class DateUtils {
  */
 const val UTC = "UTC"
 
-fun Long?.getTime(): String = DateUtils.getTime(this)
+fun Long?.getTime(): String = DateUtils.getTime(this).orEmpty()
 
 fun Date?.formatDate(ft: CharSequence): CharSequence? {
     if (this == null)
@@ -174,7 +174,7 @@ fun Long?.getLongTimeDate(): String? {
         return null
     // The date and time parts both fill date_time_format; a null receiver returns null before any
     // formatting.
-    return Services.getStr(R.string.date_time_format, DateUtils.getLongDate(Date(this)), getTime())
+    return Services.getStr(R.string.date_time_format, DateUtils.getLongDate(Date(this))!!, getTime())
 }
 
 fun Date?.getMediumTimeDate(): String? {
@@ -186,7 +186,7 @@ fun Date?.getMediumTimeDate(): String? {
 fun Long?.getMediumTimeDate(): String? {
     if (this == null)
         return null
-    return Services.getStr(R.string.date_time_format, DateUtils.getMediumDate(Date(this)), getTime())
+    return Services.getStr(R.string.date_time_format, DateUtils.getMediumDate(Date(this))!!, getTime())
 }
 
 fun Date?.getShortDate(): String? {

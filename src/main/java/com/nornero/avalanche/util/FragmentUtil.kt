@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -65,6 +66,13 @@ fun CoreFragment?.viewAction(contentType: String?, url: String?) {
     }
 }
 
+/**
+ * Closes the soft keyboard opened for this view's window.
+ */
+fun View.hideKeyboard() {
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
+}
+
 fun FragmentActivity?.hideKeyboard() {
     this ?: return
     var view: View? = currentFocus
@@ -87,8 +95,8 @@ fun Fragment.shareText(text: String) {
 fun Context.shareFile(contentType: String?, file: File, text: String) {
     try {
         // docType labels both the subject line and the chooser title.
-        val docType = contentType(contentType).description
-        val uri = uriForFile(this, file)
+        val docType = contentType.contentType().description
+        val uri = uriForFile(file)
 
         // Falls back to any MIME type when contentType is null.
         val intent = Intent(Intent.ACTION_SEND)

@@ -14,5 +14,5 @@ class LastUpdatedDateFormatterImpl @Inject constructor() : LastUpdatedDateFormat
      * then the time.
      */
     fun format(timestamp: Long, @StringRes templateId: Int): String =
-        if (timestamp != 0.toLong()) Services.getStr(templateId, timestamp.getMediumDate(), timestamp.getTime()) else ""
+        if (timestamp != 0.toLong()) Services.getStr(templateId, timestamp.getMediumDate()!!, timestamp.getTime()) else ""
 }

@@ -157,7 +157,7 @@ fun <T : Any> Flowable<T>.subscribeOnDownload(
  */
 @CheckReturnValue
 @SchedulerSupport(SchedulerSupport.NONE)
-fun <T> Single<T>.subscribeOnUpload(
+fun <T : Any> Single<T>.subscribeOnUpload(
     onSuccess: ((T) -> Unit) = {},
     onError: ((Throwable) -> Unit) = { handleNetError(it) }
 ): Disposable =

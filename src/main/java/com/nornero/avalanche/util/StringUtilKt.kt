@@ -26,7 +26,7 @@ fun List<String>?.normalize(delimiter: String) = this?.let { TextUtils.join(deli
 /**
  * Null gives "-"; otherwise empty gives "-" and a trailing ".0" is cut, e.g. 12.0 gives "12".
  */
-fun Any?.normalizeCardProp() = if (this == null) this.normalize() else this.toString().normalize().normalizeInt()
+fun Any?.normalizeCardProp() = if (this == null) (this as Any?).normalize() else this.toString().normalize().normalizeInt()
 
 /**
  * Drops two characters, the length of INT_EXTENSION.

@@ -45,7 +45,7 @@ abstract class SplitFragment<VM>(
 
     override fun getBindings(inflater: LayoutInflater): ViewDataBinding {
         val binding = inflateFragmentLayout(inflater)
-        setBindings(binding)
+        bindings = binding
 
         val f = childFragmentManager.beginTransaction()
         f.replaceSafe(R.id.start_fragment, masterFragment.java)
@@ -135,7 +135,7 @@ abstract class SplitFragment<VM>(
      * alwaysPortraitLayout forces single-pane behaviour whatever the orientation.
      */
     private val isPortraitLayout: Boolean
-        get() = alwaysPortraitLayout || isPortrait
+        get() = alwaysPortraitLayout || isPortrait()
 
     protected val isDetailShowed: Boolean
         get() {

@@ -307,7 +307,7 @@ fun setPdfVisibility(view: View, documentContent: DocumentContent?) {
 fun setImageVisibility(view: View, documentContent: DocumentContent?) {
     // Several content types count as images, so the check goes through isImage rather than one
     // value.
-    view.isVisible = documentContent?.contentType?.isImage() == true
+    view.isVisible = documentContent?.contentType?.isImage == true
 }
 
 @BindingAdapter("descriptionVisibility")
@@ -318,7 +318,7 @@ fun setDescriptionVisibility(view: View, documentContent: DocumentContent?) {
 @BindingAdapter("imageAlpha")
 fun setImageAlpha(view: View, documentContent: DocumentContent?) {
     // Alpha 0 hides the view but keeps it laid out, unlike GONE.
-    view.alpha = if (documentContent?.contentType?.isImage() == true) 1f else 0f
+    view.alpha = if (documentContent?.contentType?.isImage == true) 1f else 0f
 }
 
 /**
@@ -341,7 +341,7 @@ fun setDocumentContent(
             // Rebinding with the same content must not reopen the file, so a PDF is handed over
             // only while the adapter has none loaded; an adapter that is not a PdfAdapter is
             // skipped by the safe cast.
-            if (documentContent.contentType == ContentType.PDF && !view.adapter.isPdfLoaded) {
+            if (documentContent.contentType == ContentType.PDF && view.adapter?.isPdfLoaded() != true) {
                 (view.adapter as? PdfAdapter)?.pdfFile = PdfFile(documentContent.filePath())
             }
         }
@@ -349,13 +349,13 @@ fun setDocumentContent(
         is LollipopFixedWebView -> {
             if (documentContent.contentType == ContentType.HTML && !htmlLoaded) {
                 // The token is set before loadUrl so the request that loadUrl starts can use it.
-                view.token = documentContent.token
+                view.setToken(documentContent.token)
                 view.loadUrl(documentContent.contentPath.toString())
             }
         }
 
         is PhotoView -> {
-            if (documentContent.contentType.isImage()) {
+            if (documentContent.contentType.isImage) {
                 // Shown here as well as through "imageVisibility", so the image is visible
                 // whenever it has just been given to Glide.
                 view.isVisible = true

@@ -53,9 +53,9 @@ class ExpandableTextView @JvmOverloads constructor(
     init {
         inflate(context, R.layout.view_expandable_text_view, this)
 
-        moreButton = findViewById(R.id.more_button)
-        expandedTextView = findViewById(R.id.expanded_text_view)
-        collapsedTextView = findViewById(R.id.collapsed_text_view)
+        moreButton = findViewById<Button>(R.id.more_button)!!
+        expandedTextView = findViewById<TextView>(R.id.expanded_text_view)!!
+        collapsedTextView = findViewById<EllipsizingTextView>(R.id.collapsed_text_view)!!
     }
 
     fun getOnMoreClicked(): OnClickListener? = onMoreClicked

@@ -377,7 +377,7 @@ class SplitterLayout : ViewGroup {
 
     private val simpleOnGestureListener: GestureDetector.SimpleOnGestureListener
         get() = object : GestureDetector.SimpleOnGestureListener() {
-            override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+            override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
                 if (!draggableHit) {
                     return false
                 }
@@ -385,12 +385,12 @@ class SplitterLayout : ViewGroup {
                 scrolling = true
                 // enter is topPx at the down event, so the split follows the total travel since
                 // the down.
-                moveToPosition(enter + (e2.y - e1.y))
+                moveToPosition(enter + (e2.y - e1!!.y))
                 return true
             }
 
             override fun onFling(
-                e1: MotionEvent,
+                e1: MotionEvent?,
                 e2: MotionEvent,
                 velocityX: Float,
                 velocityY: Float
@@ -399,12 +399,12 @@ class SplitterLayout : ViewGroup {
                     return false
                 }
 
-                Timber.v("onFling: %s/%s", e1.y, e2.y)
+                Timber.v("onFling: %s/%s", e1!!.y, e2.y)
                 scroller.abortAnimation()
                 val startingY = (enter + (e2.y - e1.y)).toInt()
                 val yVel = velocityY.toInt()
                 // This first fling only predicts where it would stop.
-                scroller.friction = 0.015f
+                scroller.setFriction(0.015f)
                 scroller.fling(
                     0,
                     startingY,
@@ -420,7 +420,7 @@ class SplitterLayout : ViewGroup {
                 // runs on in its direction to 0 or full height.
                 if (isInTopSnappingArea(finalY) || isInBottomSnappingArea(finalY)) {
                     scroller.abortAnimation()
-                    scroller.friction = 0.000001f
+                    scroller.setFriction(0.000001f)
                     scroller.fling(
                         0,
                         startingY,

@@ -107,7 +107,7 @@ class Prefs(context: Context, moshi: Moshi): CorePrefs(context, moshi) {
             }
         }
         // Nothing stored yet for this map: start from the initial defaults
-        return MapDefaults(filter = null, cameraPosition = null, version = 6)
+        return MapDefaults(filter = null, cameraPosition = null, toggleNum = 6)
     }
 
     fun setLayersToggle(name: String, value: List<ToggleItem>?) {
@@ -134,7 +134,7 @@ class Prefs(context: Context, moshi: Moshi): CorePrefs(context, moshi) {
     }
 
     fun updateMapStyleByTheme(name: String, appTheme: AppThemeHandler) {
-        val currentTheme = appTheme.isDarkTheme()
+        val currentTheme = appTheme.isDarkTheme
         val mapSettings = getMapDefs(name)
         val mapStyleSetting = mapSettings?.mapStyle
 

@@ -22,8 +22,8 @@ data class VaultDefaults(
      */
     fun toFilterState(): VaultSearchState {
         return VaultSearchState(
-            hasAppliedFilters = isFilterOn,
-            advancedFilter = filter,
+            isFilterOn = isFilterOn,
+            filter = filter,
             quickFilter = quickFilter,
             isFavorite = isFavorite
         )

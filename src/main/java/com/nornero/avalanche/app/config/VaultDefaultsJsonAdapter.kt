@@ -106,7 +106,7 @@ class VaultDefaultsJsonAdapter(moshi: Moshi) : JsonAdapter<VaultDefaults>() {
 		    @Suppress("UNCHECKED_CAST") VaultDefaults(
 				isFilterOn!!,
 				filter,
-			   Objects.requireNonNull(quickFilter, "null cannot be cast to non-null type com.nornero.avalanche.ui.main.vault.ui.list.state.QuickFilter"),
+			   Objects.requireNonNull<QuickFilter>(quickFilter, "null cannot be cast to non-null type com.nornero.avalanche.ui.main.vault.ui.list.state.QuickFilter"),
 				isFavorite!!,
 				lastUpdated!!)
 		} else {

@@ -19,7 +19,7 @@ interface SavedSearchDao : BaseDao<SavedSearch> {
     fun deleteAll(userId: String)
 
     @Query("select * from SAVED_SEARCH_TABLE where USER_ID = :userId")
-    fun loadAll(userId: String) : List<SavedSearch>
+    fun loadAll(userId: String?) : List<SavedSearch>
 
     @Query("select * from SAVED_SEARCH_TABLE where UUID = :uuid")
     fun load(uuid: String): SavedSearch
@@ -37,11 +37,11 @@ interface SavedSearchDao : BaseDao<SavedSearch> {
     fun loadLive(userId: String): LiveData<List<SavedSearch>>
 
     @Query("select * from SAVED_SEARCH_TABLE where USER_ID = :userId order by TITLE ")
-    fun loadAllLive(userId: String): LiveData<List<SavedSearch>>
+    fun loadAllLive(userId: String?): LiveData<List<SavedSearch>>
 
     /**
      * Removes every search of this user with the given URI, not only the first.
      */
     @Query("delete from SAVED_SEARCH_TABLE where USER_ID = :userId and URI = :uri")
-    fun deleteByUri(userId: String, uri: String)
+    fun deleteByUri(userId: String?, uri: String)
 }

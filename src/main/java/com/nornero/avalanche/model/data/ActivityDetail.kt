@@ -88,7 +88,7 @@ data class ActivityDetail(
 
         fun toActivityDetail(activityEvent: ActivityEvent): ActivityDetail = ActivityDetail(
             eventId = activityEvent.eventId,
-            entityType = ActivityType.toActivityType(activityEvent.entityType),
+            entityType = with(ActivityType) { activityEvent.entityType.toActivityType() },
             entityId = activityEvent.entityId,
             date = activityEvent.date,
             eventChange = activityEvent.eventChange,

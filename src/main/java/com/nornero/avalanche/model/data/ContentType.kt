@@ -11,7 +11,7 @@ enum class ContentType(val value: String, val suffix: String, val description: S
     UNKNOWN("", "", "document");
 
     val isImage get() = this == PNG || this == JPEG
-    val isSupportedInDocument get() = this == PDF || isImage
+    fun isSupportedInDocument() = this == PDF || isImage
 
 
     companion object {

@@ -42,7 +42,7 @@ fun SavedSearch.getGeoRenderingFiltersQuery(entity: Entity?): List<MutableMap<St
     try {
         val adapter = Moshi.Builder().build().adapter(Map::class.java)
         val mapping = ESDataMapping.getMapping(entity!!)
-        var clauses: List<MutableMap<String, Any>>? = getClauses(entity!!, adapter)
+        var clauses: List<MutableMap<String, Any>>? = getClauses(entity!!, adapter) as List<MutableMap<String, Any>>?
 
         clauses?.let {
             for (cls in it) {
@@ -67,7 +67,7 @@ private fun transformRange(cls: MutableMap<String, Any>, mapping: ESMap) {
         cls["field"] = fieldID
     }
 
-    if (isRange(cls)) {
+    if (cls.isRange()) {
         // A clause lacking either bound is left exactly as it was.
         val min = cls["min"] ?: return
         val max = cls["max"] ?: return
@@ -81,8 +81,8 @@ private fun transformRange(cls: MutableMap<String, Any>, mapping: ESMap) {
         cls.remove("type")
         cls.remove("min")
         cls.remove("max")
-    } else if (isDateRelative(cls)) {
-        val d = getDuration(cls) ?: return
+    } else if (cls.isDateRelative()) {
+        val d = cls.getDuration() ?: return
 
         val i = d.toInt()
         val unit= RelativeTimeInfo.Unit.valueFrom(cls["relativeUnits"] as? String) ?: return
@@ -111,7 +111,7 @@ private fun transformRange(cls: MutableMap<String, Any>, mapping: ESMap) {
  * download. The built search goes to function, and the subscription is returned.
  */
 fun Map<String, Map<String, Any>>.savedSearchFromFilter(function: (SavedSearch) -> Unit): Disposable?{
-    val savedSearchJ = SavedSearchJson(uri = "", savedSearchDataAccess = SavedSearchJson.SavedSearchData(filters = this,
+    val savedSearchJ = SavedSearchJson(uri = "", savedSearchData = SavedSearchJson.SavedSearchData(filters = this,
             versionNumber = SavedSearch.VERSION_NUMBER))
     val obs = Single.fromCallable { savedSearchJ }
             .map { QuerySerializerDownloader().download(it) }
@@ -150,19 +150,19 @@ fun SavedSearch?.addClauses(another: SavedSearch?): SavedSearch? {
     another?: return this
 
     val adapter = Moshi.Builder().build().adapter(Map::class.java)
-    var filter = this.getFilter(adapter) ?: return another
+    var filter = (this.getFilter(adapter) ?: return another) as MutableMap<String, Map<String, Any?>>
     val anotherFilter = another.getFilter(adapter) ?: return this
 
     Entity.valuesAvailable().forEach { entity ->
-        val allClauses = getClausesOrNull(anotherFilter, entity) ?: return@forEach
-        val dataSet = getDataset(filter, entity)
-        val clauses = getOrCreateClauses(dataSet)
+        val allClauses = anotherFilter.getClausesOrNull(entity) ?: return@forEach
+        val dataSet = filter.getDataset(entity) as MutableMap<String, Any?>
+        val clauses = dataSet.getOrCreateClauses()
         clauses.addAll(allClauses)
-        setClauses(dataSet, clauses)
-        setDataset(filter, entity, dataSet)
+        dataSet.setClauses(clauses)
+        filter.setDataset(entity, dataSet)
     }
 
-    var esQuery = this.parseESQuery()?.also {esQuery ->
+    var esQuery = (this.parseESQuery() as MutableMap<String, DatasetESQuery>?)?.also {esQuery ->
         Entity.valuesAvailable().forEach { entity ->
             val query = another.getESQuery(entity.esDataSet)?.query ?: return@forEach
             val bool = query.bool ?: return@forEach

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
 class VirtualScoutDetailJsonAdapter(moshi: Moshi) : JsonAdapter<VirtualScoutDetail>() {
     private val options: JsonReader.Options
     private val nullableStringAdapter: JsonAdapter<String?>
-    private val nullableMapOfStringBooleanAdapter: JsonAdapter<Map<String?, Boolean>?>
+    private val nullableMapOfStringBooleanAdapter: JsonAdapter<MutableMap<String, Boolean>?>
     private val synchStateAdapter: JsonAdapter<SynchState>
 
     @Volatile
@@ -24,8 +24,8 @@ class VirtualScoutDetailJsonAdapter(moshi: Moshi) : JsonAdapter<VirtualScoutDeta
         var searchUri: String? = null
         var title: String? = null
         var status: String? = null
-        var watches: Map<String?, Boolean>? = null
-        var push: Map<String?, Boolean>? = null
+        var watches: MutableMap<String, Boolean>? = null
+        var push: MutableMap<String, Boolean>? = null
         var state: SynchState? = null
         reader.beginObject()
         while (reader.hasNext()) {
@@ -105,7 +105,7 @@ class VirtualScoutDetailJsonAdapter(moshi: Moshi) : JsonAdapter<VirtualScoutDeta
         }
         // Any field left null here because its name was absent still has its bit set in mask. The
         // trailing null fills the marker parameter.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
                 uri,
                 searchUri,
                 title,
@@ -168,7 +168,7 @@ class VirtualScoutDetailJsonAdapter(moshi: Moshi) : JsonAdapter<VirtualScoutDeta
         )
         // The map value uses the boxed Boolean type because a generic type argument cannot be a
         // primitive.
-        nullableMapOfStringBooleanAdapter = moshi.adapter<Map<String?, Boolean>?>(
+        nullableMapOfStringBooleanAdapter = moshi.adapter<MutableMap<String, Boolean>?>(
                 Types.newParameterizedType(
                         MutableMap::class.java,
                         String::class.java,

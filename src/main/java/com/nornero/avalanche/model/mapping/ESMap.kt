@@ -76,7 +76,7 @@ data class ESMap(
     fun getFirstLinkUid(data: Map<String, Any?>) = links?.getOrNull(0)?.fields?.let { getLinkUid(it, data) }
 
     // A composite ID maps onto the two alternate-id fields; otherwise filter by the unique id.
-    fun getPrimaryFilter(entityID: String): Map<String, Any?> {
+    fun getPrimaryFilter(entityID: String): Map<String, Any> {
         var filterFields: List<String>? = null
 
         val subtypeIDs = subtractsIDPair(entityID)

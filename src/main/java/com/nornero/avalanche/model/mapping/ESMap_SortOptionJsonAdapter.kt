@@ -68,7 +68,7 @@ public class ESMap_SortOptionJsonAdapter(moshi: Moshi) : JsonAdapter<ESMap.SortO
       }
       // When "order" was absent, bit 1 is still set, so the constructor supplies its default; the
       // trailing null fills the marker parameter.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           field,
           order,
           mask0,

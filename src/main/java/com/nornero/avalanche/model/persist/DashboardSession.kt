@@ -28,7 +28,7 @@ class DashboardSession(dao: DashboardTileDao): DaoSession<DashboardTile, Dashboa
      */
     private fun addTile( ret: MutableList<DashboardTile>, id : Long, type : DashboardType): Long {
         var nextId = id
-        if ( (type == DashboardType.OFS_RIG) || (type == DashboardType.MA_DEALS) || type.isAvailable()) {
+        if ( (type == DashboardType.OFS_RIG) || (type == DashboardType.MA_DEALS) || type.isAvailable) {
             ret.add(getDashboardTile(id, type))
             nextId = id + 1
         }

@@ -17,6 +17,8 @@ import com.nornero.avalanche.ui.main.livefeed.repository.LiveFeedListDbRepositor
 import com.nornero.avalanche.ui.main.livefeed.ui.LiveFeedState
 import com.nornero.avalanche.web.rest.download.ActivityFeedDownloader
 import com.nornero.avalanche.web.rest.download.direct.ESListDownloader
+import com.nornero.avalanche.ui.main.vault.api.VaultParam
+import com.nornero.avalanche.ui.main.vault.model.VaultItem
 import com.squareup.moshi.Moshi
 
 import java.util.concurrent.Executor
@@ -67,12 +69,11 @@ class DefaultServiceLocator(
                 state)
     }
 
-    override fun getSpotlightRepository(): SpotlightListDbRepository {
-        return SpotlightListDbRepository(
+    override val spotlightRepository: RepositoryAccess<Unit, VaultParam, VaultItem>
+        get() = SpotlightListDbRepository(
                 dao.intelligenceSpotlightEntityDao,
                 spotlightDownloader,
                 diskIOExecutor)
-    }
 
     /**
      * Inline and reified so T::class is known at the call site, letting one generic method build a

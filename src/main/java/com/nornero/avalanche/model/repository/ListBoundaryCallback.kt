@@ -96,7 +96,7 @@ abstract class ListBoundaryCallback<T, P, D : ListItemDao<T>, A : Any>(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onError = {
-                            it.showNetWarning()
+                            showNetWarning(it)
                             callback.recordFailure(it)
                         },
                         onSuccess = { it ->

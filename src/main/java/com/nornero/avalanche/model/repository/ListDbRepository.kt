@@ -57,8 +57,7 @@ abstract class ListDbRepository<T : Any, H : Any, P : Any, D : ListItemDao<T>, A
         // a state after a newer one starts.
         subscribeBy?.dispose()
 
-        this.subscribeBy = subscribeOnDownload(
-                webservice.downloadRequest(RequestParam(startDate = "", targetDb = 0, pagingSize = networkPageSize), param),
+        this.subscribeBy = webservice.downloadRequest(RequestParam("", 0, networkPageSize), param).subscribeOnDownload(
                 networkState,
                 { list -> onSuccess(list, networkState) },
                 { error -> onError(error, networkState) }

@@ -3,7 +3,7 @@ package com.nornero.avalanche.model.repository
 /**
  * Interface for exposing get function
  */
-interface RepositoryAccess<in T : Any, P : Any, out M : Any> {
+interface RepositoryAccess<in T : Any, P : Any, M : Any> {
 
     /**
      * Paging sizes apply per call; the listing carries its own control actions.

@@ -25,6 +25,6 @@ interface ServiceLocator {
     /**
      * Disk and network work use separate executors.
      */
-    fun getDiskIOExecutor(): Executor
-    fun getNetworkExecutor(): Executor
+    val diskIOExecutor: Executor
+    val networkExecutor: Executor
 }

@@ -25,7 +25,7 @@ abstract class BindingPagedAdapter<T : Any>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // viewType carries the layout resource id returned by getLayoutIdForPosition, since
         // getItemViewType forwards it unchanged.
-        return bindingViewHolder(this, parent, viewType)
+        return bindingViewHolder(parent, viewType)
     }
 
     /**

@@ -13,7 +13,7 @@ interface SourceDocDao : BaseDao<SourceDoc> {
      * Emits again whenever the table changes; an entity's documents come newest createdDate first.
      */
     @Query("SELECT * FROM ${SourceDoc.TABLE} WHERE entityId = :entityId ORDER BY createdDate DESC")
-    fun loadByEntityId(entityId: String): Flow<List<SourceDoc>?>
+    fun loadByEntityId(entityId: String): Flow<List<SourceDoc>>
 
     @Query("DELETE FROM ${SourceDoc.TABLE}")
     override fun deleteAll()

@@ -21,7 +21,7 @@ abstract class ListItemShapeBase : ListItemBase() {
                     "geometry" to this,
                     "type" to "Feature"
                 )
-                val adapter = App.moshi.adapter(mapOfAnyType())
+                val adapter = App.moshi.adapter<Map<String, Any?>>(mapOfAnyType())
                 val jsonString = adapter.toJson(jsonMap)
                 Feature.fromJson(jsonString)
             }

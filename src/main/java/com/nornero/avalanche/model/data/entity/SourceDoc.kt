@@ -41,7 +41,7 @@ fun List<SourceDoc>?.vaultListFromSourceDoc(): List<VaultItem> {
             .filter { it.isSupportedInDocument() }
             .map {
                 VaultItem(
-                        fileUrl = it.downloadUrl,
+                        id = it.downloadUrl,
                         contentType = it.contentType
                 )
             }

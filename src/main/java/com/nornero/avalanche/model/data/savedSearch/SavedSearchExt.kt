@@ -35,7 +35,7 @@ const val CLAUSES = "clauses"
 fun SavedSearch.parseESQuery(): Map<String, DatasetESQuery>? {
     return this.esQuery?.let {
         Moshi.Builder().build()
-            .adapter(mapOfDatasetESQuery())
+            .adapter<Map<String, DatasetESQuery>>(mapOfDatasetESQuery())
             .fromJson(it)
     }
 }

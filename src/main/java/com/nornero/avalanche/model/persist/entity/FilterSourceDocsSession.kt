@@ -8,7 +8,7 @@ import com.nornero.avalanche.model.data.entity.FilterSourceDoc
  * Filter source documents are keyed by operator name; loads and single deletes take that name.
  */
 interface FilterSourceDocsSession {
-    fun loadByOperatorName(opName: String): FilterSourceDoc
+    fun loadByOperatorName(opName: String): FilterSourceDoc?
 
     fun loadByOperatorNameLiveData(opName: String): LiveData<FilterSourceDoc>
 

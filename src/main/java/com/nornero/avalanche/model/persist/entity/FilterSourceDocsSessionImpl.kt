@@ -12,9 +12,9 @@ import javax.inject.Inject
  * decides which thread the blocking calls run on.
  */
 class FilterSourceDocsSessionImpl @Inject constructor(private val dao: FilterSourceDocDao) : FilterSourceDocsSession {
-    override fun loadByOperatorName(opName: String): FilterSourceDoc = dao.loadByOperatorName(opName)
+    override fun loadByOperatorName(opName: String): FilterSourceDoc? = dao.loadByOperatorName(opName)
 
-    override fun loadByOperatorNameLiveData(opName: String): LiveData<FilterSourceDoc> = dao.loadByOperatorNameLiveData(opName)
+    override fun loadByOperatorNameLiveData(opName: String): LiveData<FilterSourceDoc> = dao.loadByOperatorNameLiveData(opName)!!
 
     override fun insert(filter: FilterSourceDoc) {
         dao.insert(filter)

@@ -32,7 +32,7 @@ class ActivityBoundaryCallback(
     override fun onItemAtEndLoaded(itemAtEnd: ActivityFeedItemViewModel) {
         // The row count is read through subscribeOnIo so the DAO query runs off the calling
         // thread.
-        Observable.fromCallable { dao.count() }.subscribeOnIo { count ->
+        Observable.fromCallable { dao.count() }.subscribeOnIo(onNext = { count ->
             // Only download more when the stored or loaded item count lines up with a full network page
             if (count % networkPageSize == 0 || size % networkPageSize == 0) {
                 // AFTER requests are collapsed, so repeated end-of-list callbacks start at most
@@ -48,6 +48,6 @@ class ActivityBoundaryCallback(
                     Timber.v("Repository: on Item At End Loaded - download: count = %s, networkPageSize = %s", count, networkPageSize)
                 }
             } else Timber.v("Repository: on Item At End Loaded - no download: size = %s, networkPageSize = %s", count, networkPageSize)
-        }
+        })
     }
 }

@@ -18,7 +18,7 @@ import timber.log.Timber
  * Generic boundary callback for entity lists. Unlike the activity feed, it passes the stored row
  * count itself as the request position, not a page index.
  */
-internal class EntityBoundaryCallback<T, P, D: ListItemDao<T>, A>(
+internal class EntityBoundaryCallback<T, P, D: ListItemDao<T>, A : Any>(
         param: P,
         webservice: ListCoreDownloader<T, *, P>,
         handleResponse: (items: List<T>, requestId: Boolean) -> Unit,
@@ -33,7 +33,7 @@ internal class EntityBoundaryCallback<T, P, D: ListItemDao<T>, A>(
             // The count is read inside the AFTER request, so only one download runs while it is
             // pending.
             helper.runIfNotRunning(PagingRequestHelper.RequestType.AFTER) { callback ->
-                Observable.fromCallable { dao.count() }.subscribeOnIo { count ->
+                Observable.fromCallable { dao.count() }.subscribeOnIo(onNext = { count ->
                     disposable?.dispose()
                     // With a page size of 400 and 400 stored rows, the request starts at 400.
                     disposable = webservice.downloadRequest(
@@ -41,7 +41,7 @@ internal class EntityBoundaryCallback<T, P, D: ListItemDao<T>, A>(
                             param
                     ).webserviceCallback(callback)
                     Timber.v("Repository: on Item At End Loaded - download: count = %s, networkPageSize = %s", count, networkPageSize)
-                }
+                })
             }
         } else Timber.v("Repository: on Item At End Loaded - no download: size = %s, networkPageSize = %s", size, networkPageSize)
     }

@@ -66,7 +66,7 @@ data class ActivityFilterSettings(
                 }
                 // A relative period with a non-positive or missing duration falls through to the
                 // "no range" text.
-                selection == SELECTION_RELATIVE && isPositive(relativeTimeInfo.duration) -> {
+                selection == SELECTION_RELATIVE && relativeTimeInfo.duration.isPositive() -> {
                     val value = relativeTimeInfo.duration
                     if (value == null) {
                         ""

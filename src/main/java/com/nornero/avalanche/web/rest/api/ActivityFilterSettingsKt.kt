@@ -18,7 +18,7 @@ fun ActivityFilterSettings.Period?.getPeriodQuery(): Pair<String?, String?> {
             absoluteTimeInfo.min to absoluteTimeInfo.max?.let { Date(it.time + 86400000L) }
         else
             null to null).run {
-            getDIDate(first) to getDIDate(second)
+            first.getDIDate() to second.getDIDate()
         }
     }
 }

@@ -58,7 +58,7 @@ class ActivityFilterSettings_SelectionJsonAdapter(moshi: Moshi) :
         if (mask0 == 0xFFFFFFFC.toInt()) {
             return ActivityFilterSettings.Selection(
                 allSelected = allSelected,
-                entities = entities
+                entities = entities as MutableSet<ActivityType>?
             )
         } else {
             // A missing property leaves its bit set, so the constructor applies its default. For

@@ -17,7 +17,7 @@ object AoiApi {
 
     /** The Retrofit API service */
     private val service: AoiApiService =
-        create(Services.retrofitFactory.createByName("geoFeatureURL"), AoiApiService::class)
+        Services.retrofitFactory.createByName("geoFeatureURL").create(AoiApiService::class)
 
     /**
      * Retrieve the list of available AOIs

@@ -36,7 +36,7 @@ class ProfileApiImpl @Inject constructor(
         pageSize: Int,
         startDate: String?,
         endDate: String?,
-        documentType: MutableList<String>?
+        documentType: List<String>?
     ): Single<SourceDocumentsResponse> =
         apiService.getSourceDocuments(name, page, pageSize, startDate, endDate, documentType)
 

@@ -41,9 +41,9 @@ interface ProfileService {
         @Path("name") name: String,
         @Query("page") page: Int,
         @Query("pagesize") pageSize: Int,
-        @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String,
-        @Query("documentType") documentType: List<String>
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("documentType") documentType: List<String>?
     ): Single<SourceDocumentsResponse>
 
     @POST("request-operator-research")

@@ -117,8 +117,8 @@ data class RelativeTimeInfo(var duration: Int?, var unit: Unit, var type: Type) 
      * Returns (start, end) with start first: LAST gives (past, now), NEXT gives (now, future).
      */
     fun dateInterval(): Pair<String?, String?> {
-        val rightNowDateTime = getDIDate(Date())
-        val timeFromNow = getDIDate(dateFromNow())
+        val rightNowDateTime = Date().getDIDate()
+        val timeFromNow = dateFromNow().getDIDate()
 
         return if (timeFromNow != null) {
             when (type) {

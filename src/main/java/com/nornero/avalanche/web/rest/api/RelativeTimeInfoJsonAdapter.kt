@@ -23,13 +23,13 @@ class RelativeTimeInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RelativeTimeInfo>(
     /**
      * Boxed Integer type so a JSON null reads as a null duration.
      */
-    private val nullableIntAdapter = moshi.adapter(
+    private val nullableIntAdapter = moshi.adapter<Int?>(
         Int::class.javaObjectType, emptySet(), "duration"
     )
-    private val unitAdapter = moshi.adapter(
+    private val unitAdapter = moshi.adapter<RelativeTimeInfo.Unit>(
         RelativeTimeInfo.Unit::class.java, emptySet(), "unit"
     )
-    private val typeAdapter = moshi.adapter(
+    private val typeAdapter = moshi.adapter<RelativeTimeInfo.Type>(
         RelativeTimeInfo.Type::class.java, emptySet(), "type"
     )
 

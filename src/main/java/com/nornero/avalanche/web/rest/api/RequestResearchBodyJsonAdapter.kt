@@ -17,7 +17,7 @@ class RequestResearchBodyJsonAdapter(moshi: Moshi) : JsonAdapter<RequestResearch
     private val options =
         JsonReader.Options.of("operatorCommonName")
     private val stringAdapter =
-        moshi.adapter(
+        moshi.adapter<String>(
             String::class.java, emptySet(), "operatorCommonName"
         )
 

@@ -96,7 +96,7 @@ class RigActivityDatasetResponse_QuarterDataJsonAdapter(moshi: Moshi) : JsonAdap
       }
       // Bits still set in the mask tell the synthetic constructor which parameters take their
       // defaults; the trailing null fills the marker parameter.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
 keyAsString,
 key,
 groupedByBasin,

@@ -68,7 +68,7 @@ class RigActivityDatasetResponse_RigsCountDataJsonAdapter(moshi: Moshi) :
             Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
 value,
 mask,
 null

@@ -46,7 +46,7 @@ object SavedSearchApi {
      * The service is built on first access to this object, from the factory entry named
      * "savedSearchURL".
      */
-    private val service = create(Services.retrofitFactory.createByName("savedSearchURL"), SavedSearchApiService::class)
+    private val service = Services.retrofitFactory.createByName("savedSearchURL").create(SavedSearchApiService::class)
 
     /**
      * Every call here uses execute(), which blocks the calling thread until the response arrives.
@@ -58,7 +58,7 @@ object SavedSearchApi {
      * holding only the uri, so a network failure looks like an empty saved search.
      */
     fun getSavedSearch(uri: String?) = try {
-        service.getSavedSearch(uuid(uri) ?: "").execute()
+        service.getSavedSearch(uri.uuid() ?: "").execute()
     } catch (t: Throwable) {
         Response.success(SavedSearchJson(uri = uri))
     }
@@ -67,15 +67,15 @@ object SavedSearchApi {
      * The uri must map through uuid and savedSearchDataAccess must be non-null; otherwise this
      * throws NullPointerException before any request is sent.
      */
-    fun putSavedSearch(data: SavedSearchJson) = service.putSavedSearch(uuid(data.uri)!!, SavedSearchJson.BulkData(data.savedSearchDataAccess!!)).execute()
+    fun putSavedSearch(data: SavedSearchJson) = service.putSavedSearch(data.uri.uuid()!!, SavedSearchJson.BulkData(data.savedSearchDataAccess!!)).execute()
 
-    fun postSavedSearch(data: SavedSearchJson) = service.postSavedSearch(uuid(data.uri)!!, SavedSearchJson.BulkData(data.savedSearchDataAccess!!)).execute()
+    fun postSavedSearch(data: SavedSearchJson) = service.postSavedSearch(data.uri.uuid()!!, SavedSearchJson.BulkData(data.savedSearchDataAccess!!)).execute()
 
     /**
      * This posts to the same path as postSavedSearch; only the Metadata header and a title-only
      * body differ. A null uri throws.
      */
-    fun postSavedSearchMetadata(data: SavedSearchJson) = service.postSavedSearchMetadata(data.uri?.let { uuid(it) }!!, SavedSearchMetadata(title = data.title)).execute()
+    fun postSavedSearchMetadata(data: SavedSearchJson) = service.postSavedSearchMetadata(data.uri?.let { it.uuid() }!!, SavedSearchMetadata(title = data.title)).execute()
     
     /**
      * The uri is used as given, without going through uuid.

@@ -18,8 +18,8 @@ class SavedSearchJson_SavedSearchDataJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("filters", "esQuery",
       "versionNumber")
 
-  private val filtersAdapter: JsonAdapter<MutableMap<String, MutableMap<String, Any?>>> =
-      moshi.adapter<MutableMap<String, MutableMap<String, Any?>>>(Types.newParameterizedType(MutableMap::class.java,
+  private val filtersAdapter: JsonAdapter<Map<String, Map<String, Any?>>> =
+      moshi.adapter<Map<String, Map<String, Any?>>>(Types.newParameterizedType(MutableMap::class.java,
       String::class.java, Types.newParameterizedType(MutableMap::class.java, String::class.java,
       Any::class.java)), emptySet(), "filters")
 
@@ -41,7 +41,7 @@ class SavedSearchJson_SavedSearchDataJsonAdapter(
 
   override fun fromJson(reader: JsonReader): SavedSearchJson.SavedSearchData {
     reader.beginObject()
-    var filters: MutableMap<String, MutableMap<String, Any?>>? = null
+    var filters: Map<String, Map<String, Any?>>? = null
     var esQuery: Map<String, Any>? = null
     var versionNumber: Int? = null
     // Starts with every bit set. Each field that is read clears its own bit: bit 0 for filters,
@@ -89,8 +89,7 @@ class SavedSearchJson_SavedSearchDataJsonAdapter(
     val localConstructor: Constructor<SavedSearchJson.SavedSearchData> =
         this.constructorRef ?:
         SavedSearchJson.SavedSearchData::class.java.getDeclaredConstructor(Map::class.java, Map::class.java,
-        Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+        Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // The set bits in mask0 tell the constructor which parameters take their defaults. The
     // trailing null fills the marker parameter.
     return localConstructor.newInstance(

@@ -79,8 +79,7 @@ class SavedSearchMetadataJsonAdapter(
     val localConstructor: Constructor<SavedSearchMetadata> =
         this.constructorRef ?:
         SavedSearchMetadata::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+        String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // The set bits in mask0 select the defaults for createdIn and version. A missing title stays
     // null.
     return localConstructor.newInstance(

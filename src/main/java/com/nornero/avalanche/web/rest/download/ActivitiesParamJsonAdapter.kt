@@ -13,9 +13,9 @@ class ActivitiesParamJsonAdapter(moshi: Moshi) : JsonAdapter<ActivitiesParam>() 
      */
     private val options = JsonReader.Options.of("filter", "vsdUri")
 
-    private val activityFilterSettingsAdapter = moshi.adapter(ActivityFilterSettings::class.java, emptySet(), "filter")
+    private val activityFilterSettingsAdapter = moshi.adapter<ActivityFilterSettings>(ActivityFilterSettings::class.java, emptySet(), "filter")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "vsdUri")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "vsdUri")
 
     /**
      * 37 is the exact length: 21 for "GeneratedJsonAdapter(", 15 for the class name and 1 for ')'.

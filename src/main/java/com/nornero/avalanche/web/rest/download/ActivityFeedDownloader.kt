@@ -14,9 +14,9 @@ import javax.inject.Inject
 
 class ActivityFeedDownloader @Inject constructor(
     private val activityApi: ActivityApi
-) : ListCoreDownloader<List<ActivityFeedItem>, ActivitiesParam, ActivityItem>() {
+) : ListCoreDownloader<ActivityItem, List<ActivityFeedItem>, ActivitiesParam>() {
     override fun getRequest(par: CommonParam, params: ActivitiesParam): Response<List<ActivityFeedItem>> {
-        val period: Pair<String?, String?> = getPeriodQuery(params.filter.period)
+        val period: Pair<String?, String?> = params.filter.period.getPeriodQuery()
         // An empty vsdUri is sent as null.
         val vsdUri = if (params.vsdUri.isNotEmpty()) params.vsdUri else null
         // Without a period start, "1900-01-01" is sent, so all history is covered.

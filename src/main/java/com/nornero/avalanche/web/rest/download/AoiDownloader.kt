@@ -8,7 +8,7 @@ import io.reactivex.Single
 import retrofit2.Response
 import java.io.IOException
 
-class AoiDownloader : RequestBase<AoiJson, String>() {
+class AoiDownloader : RequestBase<AoiJson, String?>() {
     /**
      * Set per download and copied onto the result, so each AOI needs its own instance.
      */

@@ -110,7 +110,7 @@ class DashboardDownloader @Inject constructor(
         // missing count.
         transaction?.let {
             entity.unitSymbol = transaction.currency
-            entity.value = getDashboardFormattedValue(it.value)
+            entity.value = it.value.getDashboardFormattedValue()
             entity.title = it.title
             entity.netChange = it.netChange
             entity.updated = responseDate

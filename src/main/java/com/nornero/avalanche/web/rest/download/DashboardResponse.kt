@@ -13,7 +13,7 @@ class DashboardResponse {
     /**
      * These keys match the flag names in DashboardRequest.
      */
-    @Json(name = "stocks") var stocks: List<Stock>? = null
+    @Json(name = "stocks") var stocks: MutableList<Stock>? = null
     @Json(name = "tnx_lm") var transactionLM: Transaction? = null
     @Json(name = "tnx_pq") var transactionLQ: Transaction? = null
     @Json(name = "tnx_tm") var transactionTM: Transaction? = null

@@ -21,7 +21,7 @@ import retrofit2.Response
  * Sends a saved search's filters and attaches the returned per-dataset queries to that saved
  * search.
  */
-class QuerySerializerDownloader : RequestCore<Map<String, DatasetESQuery>, SavedSearchJson, Map<String, Any>?>() {
+class QuerySerializerDownloader : RequestCore<SavedSearchJson, Map<String, DatasetESQuery>, Map<String, Any>?>() {
     /**
      * Holds the saved search for the request in flight. It is set in download before the request,
      * so getResult can fill it.
@@ -59,7 +59,7 @@ class QuerySerializerDownloader : RequestCore<Map<String, DatasetESQuery>, Saved
                 // Only add empty datasets if it is generic saved search
                 Entity.valuesAvailable().forEach { entity ->
                     if (filters.getDatasetOrNull(entity) == null) {
-                        filters[entity.esDataSet] = createSavedSearchDataset(entity.esDataSet)
+                        (filters as MutableMap<String, Map<String, Any?>>)[entity.esDataSet] = createSavedSearchDataset(entity.esDataSet)
                     }
                 }
             }

@@ -18,7 +18,7 @@ fun handleNetError(t: Throwable) {
     if (t.isSuccess())
         Timber.v(t)
     else
-        t.showNetWarning()
+        showNetWarning(t)
 }
 
 /**

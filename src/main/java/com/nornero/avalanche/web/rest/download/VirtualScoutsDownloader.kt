@@ -20,7 +20,7 @@ class VirtualScoutsDownloader @Inject constructor() : ListDownloader<VirtualScou
      * download is running.
      */
     fun download() {
-        if (!App.context.isNetworkAvailable)
+        if (!isNetworkAvailable(App.context))
             return
         if (isDownloading()) {
             return

@@ -17,7 +17,7 @@ object ElasticSearchApi {
     private interface ElasticSearchApiService{
         @POST("{path}/_search")
         @Headers("Content-Type: application/json")
-        fun getEntityList(@Header("X-SCHEMA-VERSION") version: String, @Path("path") path: String, @Body params: ElasticSearchBody): Call<ElasticSearchResponse>
+        fun getEntityList(@Header("X-SCHEMA-VERSION") version: String?, @Path("path") path: String, @Body params: ElasticSearchBody): Call<ElasticSearchResponse>
 
         /**
          * The q value is sent without further encoding, so param.query(id) must return text that
@@ -25,7 +25,7 @@ object ElasticSearchApi {
          */
         @POST("{path}/_search")
         @Headers("Content-Type: application/json")
-        fun getEntityDataSet(@Header("X-SCHEMA-VERSION") version: String, @Path("path") path: String, @Query(value = "q", encoded = true) id: String, @Body params: ElasticSearchBody): Call<ElasticSearchResponse>
+        fun getEntityDataSet(@Header("X-SCHEMA-VERSION") version: String?, @Path("path") path: String, @Query(value = "q", encoded = true) id: String, @Body params: ElasticSearchBody): Call<ElasticSearchResponse>
     }
     /**
      * Built once, on first use of the object, against the base URL configured under
@@ -39,18 +39,18 @@ object ElasticSearchApi {
      */
     @Throws(IOException::class)
     fun getEntityList(param: ElasticSearchParam): Response<ElasticSearchResponse> {
-        return service.getEntityList(getVersion(param), param.path, param.body).execute()
+        return service.getEntityList(getVersion(param), param.getPath(), param.body).execute()
     }
 
     @Throws(IOException::class)
     fun getEntityDataSet(id: String, param: ElasticSearchParam): Response<ElasticSearchResponse> {
-        return service.getEntityDataSet(getVersion(param), param.path, param.query(id), param.body).execute()
+        return service.getEntityDataSet(getVersion(param), param.getPath(), param.query(id), param.body).execute()
     }
 
     /**
      * Returns version of ElasticSearch schema for the entity of [param]
      */
-    private fun getVersion(param: ElasticSearchParam): String {
+    private fun getVersion(param: ElasticSearchParam): String? {
         return ESDataMapping.getMapping(param.entity).elasticsearchSchemaVersion
     }
 }

@@ -141,7 +141,7 @@ data class ElasticSearchBody(val query: ESQuery,
             filterQuery?.bool?.filter?.let { filters.addAll(it) }
 
             boundingFilter?.let {
-                val bBox = it.getSafeBounds()
+                val bBox = getSafeBounds(it)
 
                 // Layers with multipolygon geometry are filtered by a geo_shape polygon built from
                 // the bounds. All other layers use geo_bounding_box on the point location.

@@ -18,7 +18,7 @@ class ElasticSearchBody_ESQuery_ESFilterJsonAdapter(
   /**
    * One adapter serves filter, should and must, because all three share this list type.
    */
-  private val nullableListOfESFilterItemAdapter: JsonAdapter<MutableList<ESFilterItem>?> =
+  private val nullableListOfESFilterItemAdapter: JsonAdapter<List<ESFilterItem>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java,
       ElasticSearchBody.ESQuery.ESFilter.ESFilterItem::class.java), emptySet(), "filter")
 
@@ -33,9 +33,9 @@ class ElasticSearchBody_ESQuery_ESFilterJsonAdapter(
   }
 
   override fun fromJson(reader: JsonReader): ElasticSearchBody.ESQuery.ESFilter {
-    var filter: MutableList<ESFilterItem>? = null
-    var should: MutableList<ESFilterItem>? = null
-    var must: MutableList<ESFilterItem>? = null
+    var filter: List<ESFilterItem>? = null
+    var should: List<ESFilterItem>? = null
+    var must: List<ESFilterItem>? = null
     var minimum_should_match: Int? = null
     // Bits 1, 2, 4 and 8 map to filter, should, must and minimum_should_match in option order. A
     // JSON null still clears the bit.

@@ -22,12 +22,12 @@ class ElasticSearchBody_ESQuery_ESFilter_ESFilterItemJsonAdapter(moshi: Moshi) :
   private val options: JsonReader.Options = JsonReader.Options.of("term", "terms", "range",
       "match_phrase_prefix", "geo_bounding_box", "geo_shape", "bool")
 
-    private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any?>?> =
-      moshi.adapter<Map<String, Any?>?>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), emptySet(),
+    private val nullableMapOfStringAnyAdapter: JsonAdapter<Map<String, Any>?> =
+      moshi.adapter<Map<String, Any>?>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java), emptySet(),
           "term")
 
-  private val nullableMapOfStringListOfAnyAdapter: JsonAdapter<Map<String, List<Any?>?>?> =
-      moshi.adapter<Map<String, List<Any?>?>?>(Types.newParameterizedType(Map::class.java, String::class.java, Types.newParameterizedType(List::class.java, Any::class.java)), emptySet(),
+  private val nullableMapOfStringListOfAnyAdapter: JsonAdapter<Map<String, List<Any>>?> =
+      moshi.adapter<Map<String, List<Any>>?>(Types.newParameterizedType(Map::class.java, String::class.java, Types.newParameterizedType(List::class.java, Any::class.java)), emptySet(),
           "terms")
 
   private val nullableMapOfStringESRangeAdapter:
@@ -60,12 +60,12 @@ class ElasticSearchBody_ESQuery_ESFilter_ESFilterItemJsonAdapter(moshi: Moshi) :
 
     override
     fun fromJson(reader: JsonReader): ElasticSearchBody.ESQuery.ESFilter.ESFilterItem {
-    var term: Map<String, Any?>? = null
-    var terms: Map<String, List<Any?>?>? = null
+    var term: Map<String, Any>? = null
+    var terms: Map<String, List<Any>>? = null
     var range: Map<String, ElasticSearchBody.ESQuery.ESFilter.ESFilterItem.ESRange>? = null
-    var match_phrase_prefix: Map<String, Any?>? = null
+    var match_phrase_prefix: Map<String, Any>? = null
     var geo_bounding_box: ElasticSearchBody.ESQuery.ESFilter.ESFilterItem.ESBoundingBox? = null
-    var geo_shape: Map<String, Any?>? = null
+    var geo_shape: Map<String, Any>? = null
     var bool: ElasticSearchBody.ESQuery.ESFilter? = null
     // Bit n is cleared once the n-th property has been read.
     var mask0 = -1

@@ -34,7 +34,7 @@ public class StyleJsonAdapter(
             moshi.adapter(GeoSymbol::class.java, emptySet(), "symbol")
 
     private val nullableListOfNullableMapOfStringNullableAnyAdapter:
-            JsonAdapter<List<Map<String, Any?>>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+            JsonAdapter<List<Map<String, Any>>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
             Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)),
             emptySet(), "filter")
 
@@ -43,7 +43,7 @@ public class StyleJsonAdapter(
      * differs.
      */
     private val nullableListOfMutableMapOfStringNullableAnyAdapter:
-            JsonAdapter<List<MutableMap<String, Any?>>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+            JsonAdapter<List<Map<String, Any>>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
             Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)),
             emptySet(), "areas")
 
@@ -73,8 +73,8 @@ public class StyleJsonAdapter(
         var size: Size? = null
         var line: Line? = null
         var symbol: GeoSymbol? = null
-        var filter: List<Map<String, Any?>>? = null
-        var areas: List<MutableMap<String, Any?>>? = null
+        var filter: List<Map<String, Any>>? = null
+        var areas: List<Map<String, Any>>? = null
         var dataType: String? = null
         var zOrder: ZOrder? = null
         var densityAlpha: DensityAlpha? = null

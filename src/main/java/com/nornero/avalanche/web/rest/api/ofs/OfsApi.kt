@@ -18,7 +18,7 @@ object OfsApi {
     /**
      * Base URL comes from the factory entry named "dashboardURL", not from a fixed string.
      */
-    private val service = Services.retrofitFactory.createByName("dashboardURL").create<OfsApiService>()
+    private val service = Services.retrofitFactory.createByName("dashboardURL").create(OfsApiService::class)
 
     private interface OfsApiService {
         @Headers("Content-Type: application/json")

@@ -68,10 +68,10 @@ class ESBoundingDownloader : RequestCore<Optional<ESLocationBox>, ElasticSearchR
             Single<Optional<ESLocationBox>> =
             ElasticSearchBody.create(dataset,
                     filterQuery = filterQuery,
-                    bounds = LatLngBounds.Builder()
+                    boundingFilter = LatLngBounds.Builder()
                             .includes(listOf(LatLng(75.0, -45.0), LatLng(10.0, -177.0)))
                             .build(),
-                    aggs = "bbox" to ESAggs(geoBound = ESAggs.ESGeoBounds())
+                    aggs = "bbox" to ESAggs(geo_bounds = ESAggs.ESGeoBounds())
                     ).let { esBoundingBoxBody ->
                 download(RequestParam.create(), ElasticSearchParam(dataset, esBoundingBoxBody))
             }
@@ -110,14 +110,14 @@ class ESBoundingDownloader : RequestCore<Optional<ESLocationBox>, ElasticSearchR
                             // emitted after the point box, so the camera moves twice.
                             if(layers.size == 1){
                                 // In case of only 1 type, check which might have entry, then download individual point
-                                if (it?.longitudeSpan == 0.0 && layers[0].isMarkerType() && layers[0].entity.hasMultipolygonLayer) {
+                                if (it?.longitudeSpan == 0.0 && layers[0].isMarkerType && layers[0].entity.hasMultipolygonLayer) {
                                     result = Observable.mergeArray(result, downloadBounds(layers[0], savedSearch).toObservable())
                                 }
                             }
                             result
                         }
                     }
-                    .subscribeOnDownload {
+                    .subscribeOnDownload(onNext = {
                         // An empty Optional is logged instead of moving the camera. A null padding
                         // falls back to the MapBoxConst default for that side.
                         it.value?.let {
@@ -128,7 +128,7 @@ class ESBoundingDownloader : RequestCore<Optional<ESLocationBox>, ElasticSearchR
                                     paddingRight ?: MapBoxConst.mapBounds,
                                     paddingBottom ?: MapBoxConst.mapBoundsBottom)
                         } ?: Timber.e("Cannot zoom. Either filter is empty or all entities missing location information")
-                    }
+                    })
         }
 
 

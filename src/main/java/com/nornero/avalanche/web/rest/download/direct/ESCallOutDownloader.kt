@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlin.NoWhenBranchMatchedException
 import kotlin.reflect.KClass
 
-class ESCallOutDownloader<out T : EntityListItem>(clazz: KClass<T>, moshi: Moshi) : ESListDownloaderBase<T>(clazz, moshi) {
+class ESCallOutDownloader<T : EntityListItem>(clazz: KClass<T>, moshi: Moshi) : ESListDownloaderBase<T>(clazz, moshi) {
 
     lateinit var toggle: ToggleItem
 
@@ -92,8 +92,8 @@ class ESCallOutDownloader<out T : EntityListItem>(clazz: KClass<T>, moshi: Moshi
         val info = ESDataMapping.getMapping(toggle.entity).infoList.plus("location_shape")
         val body = ElasticSearchBody.create(
                 toggle.entity,
-                entityFields = info,
-                esQuery = filterQuery,
+                source = info,
+                filterQuery = filterQuery,
                 geoShape = geoShape,
                 sort = sort)
         return download(RequestParam.create(15), ElasticSearchParam(toggle.entity, body)).map {

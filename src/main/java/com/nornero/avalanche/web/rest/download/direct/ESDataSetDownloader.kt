@@ -29,7 +29,7 @@ class ESDataSetDownloader : ListCoreDownloader<HashMap<String, Any>, ElasticSear
     private lateinit var mapping: ESMap
 
     override fun getResult(body: ElasticSearchResponse): List<HashMap<String, Any>> {
-        return mapDatasetFields(mapping, body);
+        return mapping.mapDatasetFields(body) as List<HashMap<String, Any>>;
     }
 
     @Throws(IOException::class)
@@ -38,9 +38,9 @@ class ESDataSetDownloader : ListCoreDownloader<HashMap<String, Any>, ElasticSear
         // An empty entity ID selects the list endpoint. Otherwise the data set endpoint for that
         // ID is used.
         return if (entityID.isEmpty())
-            ElasticSearchApi.getEntityList(params = params)
+            ElasticSearchApi.getEntityList(param = params)
         else
-            ElasticSearchApi.getEntityDataSet(entityID = entityID, params = params)
+            ElasticSearchApi.getEntityDataSet(id = entityID, param = params)
     }
 
 
@@ -65,7 +65,7 @@ class ESDataSetDownloader : ListCoreDownloader<HashMap<String, Any>, ElasticSear
     }
 
 
-    fun downloadDataSetEx(entity: Entity, filter: Map<String, List<Any?>>, source: Array<String>): Single<List<HashMap<String, Any>>> {
+    fun downloadDataSetEx(entity: Entity, filter: Map<String, List<Any>>, source: Array<String>): Single<List<HashMap<String, Any>>> {
         this.mapping = ESDataMapping.getMapping(entity);
         val body = createFromTerms(this.mapping, source, filter);
         // The first 10000 hits are fetched in one request, with no paging after that.
@@ -116,11 +116,11 @@ class ESDataSetDownloader : ListCoreDownloader<HashMap<String, Any>, ElasticSear
                 else
                     ElasticSearchBody.ESQuery.ESFilter.ESFilterItem(term = mapOf(Pair(fieldID, it.value)))
             }
-            return ElasticSearchBody.create(esQuery = ElasticSearchBody.ESQuery(filter = ElasticSearchBody.ESQuery.ESFilter(filter = filterList)),
-                    entityFields = mappedSource(source, mapping))
+            return ElasticSearchBody.create(query = ElasticSearchBody.ESQuery(bool = ElasticSearchBody.ESQuery.ESFilter(filter = filterList)),
+                    source = mappedSource(source, mapping))
         }
 
-        private fun createFromTerms(mapping: ESMap, source: Array<String>, filters: Map<String, List<Any?>>): ElasticSearchBody {
+        private fun createFromTerms(mapping: ESMap, source: Array<String>, filters: Map<String, List<Any>>): ElasticSearchBody {
             val filterList = filters.entries.mapNotNull {
                 val fieldID = mapping.mapToFieldID(it.key);
                 if (fieldID == null)
@@ -128,8 +128,8 @@ class ESDataSetDownloader : ListCoreDownloader<HashMap<String, Any>, ElasticSear
                 else
                     ElasticSearchBody.ESQuery.ESFilter.ESFilterItem(terms = mapOf(Pair(fieldID, it.value)))
             }
-            return ElasticSearchBody.create(esQuery = ElasticSearchBody.ESQuery(filter = ElasticSearchBody.ESQuery.ESFilter(filter = filterList)),
-                    entityFields = mappedSource(source, mapping))
+            return ElasticSearchBody.create(query = ElasticSearchBody.ESQuery(bool = ElasticSearchBody.ESQuery.ESFilter(filter = filterList)),
+                    source = mappedSource(source, mapping))
         }
 
         /**
@@ -163,7 +163,7 @@ class ESDataSetDownloader : ListCoreDownloader<HashMap<String, Any>, ElasticSear
                 // wins.
                 it.associate {
                     val key = ActivityViewModel.PermitKey(mapping.getValue("api10", it).toString(), mapping.getValue("permitNumber", it).toString());
-                    Pair(key, toStringOrNull(mapping.getValue("permitId", it))?.normalizeInt());
+                    Pair(key, mapping.getValue("permitId", it).toStringOrNull()?.normalizeInt());
                 }
             };
         }

@@ -57,7 +57,7 @@ internal fun <T : Any> KClass<T>.entity() = when {
  */
 fun Map<String, Any?>?.entityListItem(type: Entity, mapping: ESMap): EntityListItem? {
     val map = this ?: return null
-    val geom = map[mapping.location].parseLocation()
+    val geom = parseLocation(map[mapping.location])
     // Numeric ids go through Int before becoming text, so 123.0 becomes "123".
     val uniqueId = when (val id = map[mapping.uniqueId]) {
         is Double -> id.toIntOrNull().toStringOrNull()
@@ -65,20 +65,20 @@ fun Map<String, Any?>?.entityListItem(type: Entity, mapping: ESMap): EntityListI
     } ?: return null
 
     return when (type) {
-        Entity.RIG -> RigListItem(null, uniqueId = uniqueId, mapSummary = MapSummary.create(mapping, map),
+        Entity.RIG -> RigListItem(null, id = uniqueId, mapSummary = MapSummary.create(mapping, map),
                 listSummary = ListSummary.create(mapping, map), location = geom)
-        Entity.PERMIT -> PermitListItem(null, uniqueId = uniqueId, mapSummary = MapSummary.create(mapping, map),
+        Entity.PERMIT -> PermitListItem(null, id = uniqueId, mapSummary = MapSummary.create(mapping, map),
                 listSummary = ListSummary.create(mapping, map), location = geom)
-        Entity.WELL -> WellListItem(null, uniqueId = uniqueId, mapSummary = MapSummary.create(mapping, map),
+        Entity.WELL -> WellListItem(null, id = uniqueId, mapSummary = MapSummary.create(mapping, map),
                 listSummary = ListSummary.create(mapping, map), location = geom)
         // Deals, transactions and acreage also keep the raw location_shape object.
-        Entity.DEAL -> DealListItem(null, uniqueId = uniqueId, mapSummary = MapSummary.create(mapping, map),
+        Entity.DEAL -> DealListItem(null, id = uniqueId, mapSummary = MapSummary.create(mapping, map),
                 listSummary = ListSummary.create(mapping, map), location = geom).apply { locationShape = map.getLocationShape() }
-        Entity.TRANSACTION -> TransactionListItem(null, uniqueId = uniqueId, mapSummary = MapSummary.create(mapping, map),
+        Entity.TRANSACTION -> TransactionListItem(null, id = uniqueId, mapSummary = MapSummary.create(mapping, map),
                 listSummary = ListSummary.create(mapping, map), location = geom)
                 .apply { locationShape = map.getLocationShape() }
 
-        Entity.ACREAGE -> AcreageListItem(null, uniqueId = uniqueId, mapSummary = MapSummary.create(mapping, map),
+        Entity.ACREAGE -> AcreageListItem(null, id = uniqueId, mapSummary = MapSummary.create(mapping, map),
                 listSummary = ListSummary.create(mapping, map), location = geom, subtypeIndex = mapping.getAcreageSubtypeIndex(map))
                 .apply { locationShape = map.getLocationShape() }
 
@@ -90,7 +90,7 @@ fun Map<String, Any?>?.entityListItem(type: Entity, mapping: ESMap): EntityListI
  * type value is found in subtypeIndex.
  */
 private fun ESMap.getAcreageSubtypeIndex(data: Map<String, Any?>): Int {
-    if (!App.config.isAcreageOp) return 0
+    if (!App.config.isAcreageOp()) return 0
     val name = getTypeFieldName(this) ?: return 0
     val index = subtypeIndex?.get(data[name]) ?: return 0
     // negative indexes fall back to the first subtype

@@ -24,7 +24,7 @@ open class ESListDownloaderBase<T : EntityListItem>(private val kClass: KClass<T
         val type = kClass.entity() ?: return emptyList()
         val mapping = ESDataMapping.getMapping(type)
 
-        return mapDatasetFields(mapping, body).mapNotNull {
+        return mapping.mapDatasetFields(body).mapNotNull {
             it.entityListItem(type, mapping) as? T
         }
     }
