@@ -16,7 +16,7 @@ import com.nornero.avalanche.ui.attachment.data.AttachmentDao
 import com.nornero.avalanche.ui.attachment.data.AttachmentEntity
 import com.nornero.avalanche.ui.main.intelligence.model.IntelligenceEntity
 import com.nornero.avalanche.ui.main.intelligence.model.IntelligenceSpotlightEntityDao
-import com.nornero.avalanche.ui.main.intelligence.model.SpotlightEntity
+import com.nornero.avalanche.ui.main.intelligence.model.IntelligenceSpotlightEntity
 import com.nornero.avalanche.ui.main.intelligence.model.filter.IntelligenceFilterEntity
 import com.nornero.avalanche.ui.main.livefeed.headlines.model.HeadlineEntity
 import com.nornero.avalanche.ui.main.livefeed.map.model.MapBasinEntity
@@ -24,7 +24,7 @@ import com.nornero.avalanche.ui.main.livefeed.map.model.MapMarkerEntity
 import com.nornero.avalanche.ui.main.livefeed.map.model.StockDataEntity
 import com.nornero.avalanche.ui.main.livefeed.model.LiveFeedEntity
 import com.nornero.avalanche.ui.main.livefeed.model.filter.LiveFeedFilterEntity
-import com.nornero.avalanche.ui.main.search.podcast.model.Podcast
+import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity
 import com.nornero.avalanche.ui.main.search.podcast.model.dao.PodcastDao
 
 /**
@@ -43,11 +43,11 @@ private const val DB_VERSION = 36
     IntelligenceEntity::class,
     ActivityItem::class,
     LiveFeedEntity::class,
-    Podcast::class,
+    PodcastEntity::class,
     ProfileOverview::class,
     ProfileDetail::class,
     ProfileSourceDoc::class,
-    SpotlightEntity::class,
+    IntelligenceSpotlightEntity::class,
     IntelligenceFilterEntity::class,
     StockDataEntity::class,
     LiveFeedFilterEntity::class,
