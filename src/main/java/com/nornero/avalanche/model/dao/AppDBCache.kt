@@ -24,7 +24,7 @@ import com.nornero.avalanche.ui.main.livefeed.map.model.MapMarkerEntity
 import com.nornero.avalanche.ui.main.livefeed.map.model.StockDataEntity
 import com.nornero.avalanche.ui.main.livefeed.model.LiveFeedEntity
 import com.nornero.avalanche.ui.main.livefeed.model.filter.LiveFeedFilterEntity
-import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity
+import com.nornero.avalanche.ui.main.search.podcast.model.Podcast
 import com.nornero.avalanche.ui.main.search.podcast.model.dao.PodcastDao
 
 /**
@@ -43,7 +43,7 @@ private const val DB_VERSION = 36
     IntelligenceEntity::class,
     ActivityItem::class,
     LiveFeedEntity::class,
-    PodcastEntity::class,
+    Podcast::class,
     ProfileOverview::class,
     ProfileDetail::class,
     ProfileSourceDoc::class,

@@ -72,7 +72,7 @@ public final class AppDBCache_Impl extends AppDBCache {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `intelligence` (`_id` INTEGER, `id` TEXT, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `series` TEXT NOT NULL, `date` INTEGER, `isSaved` INTEGER NOT NULL, `isRead` INTEGER NOT NULL, `hasAccess` INTEGER NOT NULL, `contentType` TEXT, `projectType` TEXT, `authors` TEXT, PRIMARY KEY(`_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `activities` (`notificationID` TEXT NOT NULL, `sourceURI` TEXT, `entityType` TEXT, `date` INTEGER, `title` TEXT, `message` TEXT, `read` INTEGER, `visible` INTEGER, `priority` INTEGER, `eventCount` INTEGER, `events` TEXT, PRIMARY KEY(`notificationID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `live_feed` (`_id` INTEGER, `id` TEXT, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `series` TEXT NOT NULL, `date` INTEGER, `isSaved` INTEGER NOT NULL, `isRead` INTEGER NOT NULL, `hasAccess` INTEGER NOT NULL, `contentType` TEXT, `projectType` TEXT, `authors` TEXT, PRIMARY KEY(`_id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `podcast` (`id` TEXT NOT NULL, `date` INTEGER, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `url` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `podcast_table` (`id` TEXT NOT NULL, `date` INTEGER, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `url` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `profile_overview` (`operator` TEXT NOT NULL, `lastUpdated` INTEGER, `tickerName` TEXT, `exchange` TEXT, `summaryText` TEXT, `price` REAL, `currency` TEXT, `change` REAL, `changePct` REAL, `logoUrl` TEXT, `researchUrl` TEXT, PRIMARY KEY(`operator`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `profile_details` (`operator` TEXT NOT NULL, `lastUpdated` INTEGER NOT NULL, `rigsDataSet` TEXT, `permitsDataSet` TEXT, `wellsDataSet` TEXT, `mrDealsDataSet` TEXT, `mrTransactionsDataSet` TEXT, `intelligenceCount` INTEGER, `liveFeedCount` INTEGER, `companyAcreage` REAL, `operated` REAL, `nonOperated` REAL, `unknown` REAL, `all` REAL, PRIMARY KEY(`operator`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `profile_source_doc` (`operator` TEXT NOT NULL, `lastUpdated` INTEGER NOT NULL, `response` TEXT NOT NULL, PRIMARY KEY(`operator`))");
@@ -84,7 +84,7 @@ public final class AppDBCache_Impl extends AppDBCache {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `live_feed_map_marker` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `c` TEXT, `i` TEXT, `x` REAL NOT NULL, `y` REAL NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `attachments` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `documentId` TEXT NOT NULL, `filename` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ca6050549e55a31fc8f29e46b66f633f')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0e4fe42048e51be5b4554a049c1cfc45')");
       }
 
       @Override
@@ -93,7 +93,7 @@ public final class AppDBCache_Impl extends AppDBCache {
         _db.execSQL("DROP TABLE IF EXISTS `intelligence`");
         _db.execSQL("DROP TABLE IF EXISTS `activities`");
         _db.execSQL("DROP TABLE IF EXISTS `live_feed`");
-        _db.execSQL("DROP TABLE IF EXISTS `podcast`");
+        _db.execSQL("DROP TABLE IF EXISTS `podcast_table`");
         _db.execSQL("DROP TABLE IF EXISTS `profile_overview`");
         _db.execSQL("DROP TABLE IF EXISTS `profile_details`");
         _db.execSQL("DROP TABLE IF EXISTS `profile_source_doc`");
@@ -221,20 +221,20 @@ public final class AppDBCache_Impl extends AppDBCache {
                   + " Expected:\n" + _infoLiveFeed + "\n"
                   + " Found:\n" + _existingLiveFeed);
         }
-        final HashMap<String, TableInfo.Column> _columnsPodcast = new HashMap<String, TableInfo.Column>(5);
-        _columnsPodcast.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPodcast.put("date", new TableInfo.Column("date", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPodcast.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPodcast.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPodcast.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysPodcast = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesPodcast = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoPodcast = new TableInfo("podcast", _columnsPodcast, _foreignKeysPodcast, _indicesPodcast);
-        final TableInfo _existingPodcast = TableInfo.read(_db, "podcast");
-        if (!_infoPodcast.equals(_existingPodcast)) {
-          return new RoomOpenHelper.ValidationResult(false, "podcast(com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity).\n"
-                  + " Expected:\n" + _infoPodcast + "\n"
-                  + " Found:\n" + _existingPodcast);
+        final HashMap<String, TableInfo.Column> _columnsPodcastTable = new HashMap<String, TableInfo.Column>(5);
+        _columnsPodcastTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPodcastTable.put("date", new TableInfo.Column("date", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPodcastTable.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPodcastTable.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPodcastTable.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPodcastTable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPodcastTable = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPodcastTable = new TableInfo("podcast_table", _columnsPodcastTable, _foreignKeysPodcastTable, _indicesPodcastTable);
+        final TableInfo _existingPodcastTable = TableInfo.read(_db, "podcast_table");
+        if (!_infoPodcastTable.equals(_existingPodcastTable)) {
+          return new RoomOpenHelper.ValidationResult(false, "podcast_table(com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity).\n"
+                  + " Expected:\n" + _infoPodcastTable + "\n"
+                  + " Found:\n" + _existingPodcastTable);
         }
         final HashMap<String, TableInfo.Column> _columnsProfileOverview = new HashMap<String, TableInfo.Column>(11);
         _columnsProfileOverview.put("operator", new TableInfo.Column("operator", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -409,7 +409,7 @@ public final class AppDBCache_Impl extends AppDBCache {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "ca6050549e55a31fc8f29e46b66f633f", "57ec781cf2b75e2466d2d1e6ceeeeee0");
+    }, "0e4fe42048e51be5b4554a049c1cfc45", "15732a221a1c3dddc008bc74474f27bd");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -422,7 +422,7 @@ public final class AppDBCache_Impl extends AppDBCache {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "headlines","intelligence","activities","live_feed","podcast","profile_overview","profile_details","profile_source_doc","intelligence_spotlight","intelligence_filter","stock_price","live_feed_filter","live_feed_map_basin","live_feed_map_marker","attachments");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "headlines","intelligence","activities","live_feed","podcast_table","profile_overview","profile_details","profile_source_doc","intelligence_spotlight","intelligence_filter","stock_price","live_feed_filter","live_feed_map_basin","live_feed_map_marker","attachments");
   }
 
   @Override
@@ -435,7 +435,7 @@ public final class AppDBCache_Impl extends AppDBCache {
       _db.execSQL("DELETE FROM `intelligence`");
       _db.execSQL("DELETE FROM `activities`");
       _db.execSQL("DELETE FROM `live_feed`");
-      _db.execSQL("DELETE FROM `podcast`");
+      _db.execSQL("DELETE FROM `podcast_table`");
       _db.execSQL("DELETE FROM `profile_overview`");
       _db.execSQL("DELETE FROM `profile_details`");
       _db.execSQL("DELETE FROM `profile_source_doc`");
