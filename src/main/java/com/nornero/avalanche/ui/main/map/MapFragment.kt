@@ -48,10 +48,10 @@ class MapFragment @Inject constructor(factory: ViewModelProvider.Factory) :
     }
 
     //Just pass on reselected() call to the list
-    override fun reselected() = (childFragmentManager.findFragmentById(R.id.list_fragment) as? MapDefaultListsFragment)?.reselected() ?: false
+    override fun reselected() = (childFragmentManager.findFragmentById(R.id.list_fragment) as? MapDefaultListsFragment<*>)?.reselected() ?: false
 
     // The base fragment creates its list and map children from these classes. Both are typed to
     // MapMapViewModel.
-    override val listFragment = MapMapListsFragment::class.java
-    override val mapFragment = MapMapBoxFragment::class.java
+    override fun getListFragment() = MapMapListsFragment::class.java
+    override fun getMapFragment() = MapMapBoxFragment::class.java
 }

@@ -15,11 +15,11 @@ import java.io.Serializable
 class MapFragmentDirections private constructor() {
     private data class ActionNavigationActivityToCreateFilter(val savedSearch: SavedSearch) :
             NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 com.nornero.avalanche.R.id.action_navigation_activity_to_create_filter
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both is stored with
                 // putParcelable. The check repeats on every read of arguments.

@@ -56,7 +56,7 @@ val ToggleItem.entityMapColors: GeoColor
         // set base color
         val color = colorDefault
 
-        return GeoColor(color = color, byField = byField)
+        return GeoColor(default = color, byField = byField)
     }
 
 private val Int.colorAsHex: String
@@ -83,7 +83,7 @@ private val ToggleItem.byField: ByField?
 
             byField = ByField(
                     field = subtypeFieldID,
-                    gf = if (type == ToggleItem.Type.MARKER) mapEntityColors(subtypeMap)
+                    values = if (type == ToggleItem.Type.MARKER) mapEntityColors(subtypeMap)
                     else mapGrayColors(subtypeMap)
             )
         } else {

@@ -88,9 +88,9 @@ data class LayersToggle private constructor(
 	fun markerList() = reversedListOf(MARKER)
 	fun markerExList() = reversedListOf(MARKER_EX)
 
-	fun availableMarker(type: ToggleItem.Type) = items.filter { it.type == type && it.entity.isAvailable() }
+	fun availableMarker(type: ToggleItem.Type) = items.filter { it.type == type && it.entity.isAvailable }
 
-	fun reversedMarkerAny() = reversed().filter { (it.type == MARKER || it.type == MARKER_EX) && it.entity.isAvailable() }
+	fun reversedMarkerAny() = reversed().filter { (it.type == MARKER || it.type == MARKER_EX) && it.entity.isAvailable }
 
 	fun forReversEachMarker(setup: ToggleItem.() -> Unit) = markerList().forEach(setup)
 	fun forReversEachMarkerEx(setup: ToggleItem.() -> Unit) = markerExList().forEach(setup)

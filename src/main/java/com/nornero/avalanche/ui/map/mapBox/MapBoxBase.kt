@@ -222,7 +222,7 @@ open class MapBoxBase(
         // Hide the layer ids of the LAYER toggles
         layers.reversed().filter { it.type == ToggleItem.Type.LAYER }.forEach {
             it.layerIds?.forEach { id ->
-                visibility(style, id, false)
+                style.visibility(id, false)
             }
         }
 
@@ -233,28 +233,28 @@ open class MapBoxBase(
 
         // Add the AOI sources, reusing cached ones, and their layers
         layers.reversed().filter { it.type == ToggleItem.Type.AOI }.forEach {
-            (sourceCache[getSourceName(it)] ?: createSource(it)).apply {
+            (sourceCache[it.getSourceName()] ?: it.createSource()).apply {
                 // A cached source, removed in clearStyleLayers, is re-added so its loaded data
                 // survives the style rebuild.
                 style.addSource(this)
             }
-            addLayers(it, style)
+            it.addLayers(style)
         }
 
         // Create the marker layers and associated sources
         layers.markerList().forEach {
-            (sourceCache[getSourceName(it)] ?: createSource(it)).apply {
+            (sourceCache[it.getSourceName()] ?: it.createSource()).apply {
                 style.addSource(this)
             }
-            addLayers(it, style)
+            it.addLayers(style)
         }
 
         // Create the renders layer and associated source
         layers.markerExList().forEach {
-            (sourceCache[getSourceName(it)] ?: createSource(it)).apply {
+            (sourceCache[it.getSourceName()] ?: it.createSource()).apply {
                 style.addSource(this)
             }
-            addLayers(it, style)
+            it.addLayers(style)
         }
 
         // Create the selections layer
@@ -276,20 +276,20 @@ open class MapBoxBase(
 
         // Remove the renders layers, keeping their sources in the cache
         layers.markerExList().forEach {
-            removeLayerIfExits(getLayerName(it))
-            sourceCache[getSourceName(it)] = removeSourceIfExits(getSourceName(it))
+            removeLayerIfExits(it.getLayerName())
+            sourceCache[it.getSourceName()] = removeSourceIfExits(it.getSourceName())
         }
 
         // Remove the marker layers
         layers.markerList().forEach {
-            removeLayerIfExits(getLayerName(it))
-            sourceCache[getSourceName(it)] = removeSourceIfExits(getSourceName(it))
+            removeLayerIfExits(it.getLayerName())
+            sourceCache[it.getSourceName()] = removeSourceIfExits(it.getSourceName())
         }
 
         // Remove the AOI layers
         layers.reversed().filter { it.type == ToggleItem.Type.AOI }.forEach {
-            removeLayerIfExits(getLayerName(it))
-            sourceCache[getSourceName(it)] = removeSourceIfExits(getSourceName(it))
+            removeLayerIfExits(it.getLayerName())
+            sourceCache[it.getSourceName()] = removeSourceIfExits(it.getSourceName())
         }
 
         // Remove the Vector layers and sources
@@ -317,8 +317,7 @@ open class MapBoxBase(
                     is GeoRendererEffect.Render -> {
                         // The captured style is the one built here, which is why clearStyleLayers
                         // removes these observers before a rebuild.
-                        setGeoRendererSource(
-                            effect.toggle,
+                        effect.toggle.setGeoRendererSource(
                             style,
                             effect.bitmap,
                             effect.bounds.toQuad()
@@ -377,14 +376,14 @@ open class MapBoxBase(
         when (toggleItem.type) {
             ToggleItem.Type.VECTOR -> {
                 toggleItem.vectorLayer?.data?.forEach {
-                    visibility(style, it.sourceIdStr, show)
+                    style.visibility(it.sourceIdStr, show)
                 }
             }
             ToggleItem.Type.LAYER -> toggleItem.layerIds?.forEach {
-                visibility(style, it, show)
+                style.visibility(it, show)
             }
             ToggleItem.Type.MARKER -> run {
-                showLayers(toggleItem, style, show)
+                toggleItem.showLayers(style, show)
                 // Hidden markers need no data, so a reload happens only when the markers are
                 // shown.
                 if (show) {
@@ -396,21 +395,21 @@ open class MapBoxBase(
                 }
             }
             ToggleItem.Type.MARKER_EX -> run {
-                showLayers(toggleItem, style, show)
+                toggleItem.showLayers(style, show)
                 reloadMapDatasets()
                 selectionLayers[toggleItem.uniqueId]?.apply {
                     showLayers(style, show)
                 }
             }
             ToggleItem.Type.AOI -> {
-                showLayers(toggleItem, style, show)
+                toggleItem.showLayers(style, show)
                 if (show) {
                     // Load the AOI geometry off the main thread, then set it as the layer source
                     Single.fromCallable {
                         // An AOI toggle must carry a uuid; the !! throws otherwise.
-                        App.dao.getAoiGeojsonSession().load(toggleItem.uuid!!)
+                        App.dao.aoiGeojsonSession.load(toggleItem.uuid!!)
                     }.subscribeOnIo({ aoiGeojson: AoiGeojson ->
-                        setGeoJsonSource(toggleItem, style, Feature.fromJson(aoiGeojson.coordinates))
+                        toggleItem.setGeoJsonSource(style, Feature.fromJson(aoiGeojson.coordinates))
                     })
                 }
             }
@@ -428,7 +427,7 @@ open class MapBoxBase(
         // Entities with a geo renderer are drawn from bitmaps delivered by geoRendererEffect, so
         // their GeoJSON is not set.
         if (!entity.hasGeoRenderer) {
-            setGeoJson(entity = entity, style = style, json = json)
+            entity.setGeoJson(style, json)
         }
         TimberExt.e("Map layer %s setSource", entity.name)
     }

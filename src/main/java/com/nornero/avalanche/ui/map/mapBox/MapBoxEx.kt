@@ -23,8 +23,8 @@ class MapBoxEx(bindings: MapBinding, baseViewModel: MapViewModelEx, savedInstanc
         // Does nothing until the map and its projection exist. Both marker sets and the list share
         // the same visible bounds.
         mapboxMap?.projection?.visibleRegion?.let { visibleRegion ->
-            loadGeoRenderer(this, visibleRegion.latLngBounds, model.esFilter.value, ToggleItem.Type.MARKER)
-            loadGeoRenderer(this, visibleRegion.latLngBounds, operatorModel.filter.value, ToggleItem.Type.MARKER_EX)
+            loadGeoRenderer(visibleRegion.latLngBounds, model.esFilter.value, ToggleItem.Type.MARKER)
+            loadGeoRenderer(visibleRegion.latLngBounds, operatorModel.getFilter().value, ToggleItem.Type.MARKER_EX)
             baseViewModel.listModel.mapBoundsChanged(visibleRegion.latLngBounds)
         }
     }
@@ -33,13 +33,13 @@ class MapBoxEx(bindings: MapBinding, baseViewModel: MapViewModelEx, savedInstanc
         super.initObservers(style)
         binding?.lifecycleOwner?.let {
             // A filter change reloads both datasets, not just the operator markers.
-            operatorModel.filter.observe(it) { reloadMapDatasets() }
+            operatorModel.getFilter().observe(it) { reloadMapDatasets() }
         }
     }
 
     override fun removeObservers() {
         // Undoes initObservers in reverse order: own observer first, then the base ones.
-        binding?.lifecycleOwner?.let { operatorModel.filter.removeObservers(it) }
+        binding?.lifecycleOwner?.let { operatorModel.getFilter().removeObservers(it) }
         super.removeObservers()
     }
 }

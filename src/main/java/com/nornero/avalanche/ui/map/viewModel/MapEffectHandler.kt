@@ -55,7 +55,7 @@ abstract class MapEffectHandler(val prefName: String,
     }
 
     fun setSavedBounds(bounds: LatLngBounds?) {
-        infoViewEffectHandler.setSavedBounds(bounds)
+        infoViewEffectHandler.savedBounds = bounds
     }
 
     fun animateCameraToBounds(bounds: LatLngBounds?,
@@ -210,7 +210,7 @@ abstract class MapEffectHandler(val prefName: String,
         Single.fromCallable { search }
                 .map { QuerySerializerDownloader().download(it) }
                 .map { SavedSearch.create(it) }
-                .subscribeOnDownload { downloaded ->
+                .subscribeOnDownload({ downloaded ->
 
                     if (downloaded.esQuery != null && search.esQuery != downloaded.esQuery) {
                         Timber.v("Updating saved search with ES filter: %s", downloaded.title)
@@ -225,7 +225,7 @@ abstract class MapEffectHandler(val prefName: String,
                                 .subscribeOnIo().addTo(compositeDisposable)
                     }
 
-                }.addTo(compositeDisposable)
+                }).addTo(compositeDisposable)
     }
 
 //endregion

@@ -13,8 +13,8 @@ class MapModelArgs(
      * Built once at construction. daoDatasetDef is always given, while daoDataset may stay null.
      */
     val daoArgs = MapDaoArgs(
-        daoSelectionDef = daoDatasetDef,
-        daoSelection = daoDataset
+        daoDatasetDef = daoDatasetDef,
+        daoDataset = daoDataset
     )
 
 }

@@ -22,11 +22,11 @@ abstract class MapViewModel(
 
     protected val compositeDisposable = CompositeDisposable()
 
-    open fun getMarkerType(id: String): ToggleItem.Type {
+    open fun getMarkerType(id: String?): ToggleItem.Type {
         return ToggleItem.Type.MARKER
     }
 
-    open fun getMapListModel(id: String): MapListViewModelBase {
+    open fun getMapListModel(id: String?): MapListViewModelBase {
         return getMapListModel(getMarkerType(id))
     }
 
@@ -34,7 +34,7 @@ abstract class MapViewModel(
      * By default every type maps to the one listModel. Subclasses override this to route types
      * elsewhere.
      */
-    open fun getMapListModel(type: ToggleItem.Type): MapListViewModelBase {
+    open fun getMapListModel(type: ToggleItem.Type?): MapListViewModelBase {
         return listModel
     }
 
@@ -63,18 +63,18 @@ abstract class MapViewModel(
      * reCreateLayersToggle.
      */
     val mapModel = MapBoxViewModelEmb(
-        prefName = prefName,
-        mapEffectHandler = mapEffectHandler,
-        safeLayersToggle = {layersToggle}
+        name = prefName,
+        effectHandler = mapEffectHandler,
+        toggle = {layersToggle}
     )
 
     val listModel =
         MapListViewModelEmb(
-            prefName = prefName,
-            mapEffectHandler = mapEffectHandler,
-            listItemType = ToggleItem.Type.MARKER,
+            name = prefName,
+            effectHandler = mapEffectHandler,
+            type = ToggleItem.Type.MARKER,
             args = args,
-            safeLayersToggle = {layersToggle}
+            toggle = {layersToggle}
         )
 
 
@@ -142,7 +142,7 @@ abstract class MapViewModel(
         // style to getThemeStyle.
         App.prefs.updateMapStyleByTheme(name, args.listArgs.appTheme)
         val mapDefs = App.prefs.getMapDefs(name)
-        return getThemeStyle(mapDefs?.mapStyle, args.listArgs.appTheme).url
+        return mapDefs?.mapStyle.getThemeStyle(args.listArgs.appTheme).url
     }
 
 }

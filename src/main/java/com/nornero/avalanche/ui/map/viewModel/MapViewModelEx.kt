@@ -27,9 +27,9 @@ abstract class MapViewModelEx(listArgs: MapListArgs, daoDatasetDef: DatasetListS
       value?.let { switchOnExLayer(it.firstOrNull()) }
     }
 
-  val exEffectHandler = MapEffectHandlerTop(getPrefName(), compositeDisposable, getArgs())
+  val exEffectHandler = MapEffectHandlerTop(prefName, compositeDisposable, args)
 
-  abstract fun getExListModel(): MapListViewModelEmbEx
+  abstract val exListModel: MapListViewModelEmbEx
 
   override fun getMarkerType(id: String?): ToggleItem.Type {
     // Ex layers are recognised by the simple class name of exEffectHandler. Any other id, null
@@ -38,7 +38,7 @@ abstract class MapViewModelEx(listArgs: MapListArgs, daoDatasetDef: DatasetListS
   }
 
   override fun getMapListModel(type: ToggleItem.Type?): MapListViewModelBase {
-    return (if (type == ToggleItem.Type.MARKER_EX) getExListModel() else getListModel()) as MapListViewModelBase
+    return (if (type == ToggleItem.Type.MARKER_EX) exListModel else listModel) as MapListViewModelBase
   }
 
   private val _toggleItemChanged = MutableLiveData(false)
@@ -65,7 +65,7 @@ abstract class MapViewModelEx(listArgs: MapListArgs, daoDatasetDef: DatasetListS
   override fun reCreateLayersToggle() {
     // The selection is read before super rebuilds the toggle and restored afterwards, so a rebuild
     // keeps the selected entity and re-enables the static datasets.
-    val selected = getSelected(layersToggle)
+    val selected = layersToggle.getSelected()
     super.reCreateLayersToggle()
     switchOnExLayer(selected?.entity)
   }
@@ -75,7 +75,7 @@ abstract class MapViewModelEx(listArgs: MapListArgs, daoDatasetDef: DatasetListS
     // results from the previous handler.
     clearCaches()
 
-    getExListModel().setHandler(handler)
+    exListModel.handler = handler
     layersToggle.initExLayer(handler.dataset)
   }
 
@@ -87,13 +87,13 @@ abstract class MapViewModelEx(listArgs: MapListArgs, daoDatasetDef: DatasetListS
       // All MARKER_EX items are switched off first, so only the datasets in staticDatasets end up
       // on.
       layersToggle.onOff(false, ToggleItem.Type.MARKER_EX)
-      it.forEach { dataset -> layersToggle.onOff(true, ToggleItem.Type.MARKER_EX, dataset.name()) }
+      it.forEach { dataset -> layersToggle.onOff(true, ToggleItem.Type.MARKER_EX, dataset.name) }
     }
   }
 
   private fun clearCaches() {
     mapModel.showSelection(null)
     mapModel.clearMapCaches(ToggleItem.Type.MARKER_EX)
-    getExListModel().clearCaches()
+    exListModel.clearCaches()
   }
 }

@@ -11,7 +11,7 @@ internal const val SPLITTER_DEF_POS = -1f
  * Every available entity gets an entry. It is an empty list when the period is unset or the
  * entity's mapping has no date filter fields.
  */
-internal fun getMapDateFilterClauses(period: MapDateFilterViewModel.MapFilterPeriod): Map<Entity, List<Map<String, Any>>> {
+internal fun getMapDateFilterClauses(period: MapDateFilterViewModel.MapFilterPeriod): Map<Entity, List<MutableMap<String, Any?>>> {
   return Entity.valuesAvailable().map {
     it to getMapDateFilterClauses(it, period)
   }
@@ -19,7 +19,7 @@ internal fun getMapDateFilterClauses(period: MapDateFilterViewModel.MapFilterPer
 }
 
 private fun getMapDateFilterClauses(entity: Entity,
-    period: MapDateFilterViewModel.MapFilterPeriod): MutableList<Map<String, Any>> {
+    period: MapDateFilterViewModel.MapFilterPeriod): MutableList<MutableMap<String, Any?>> {
     val p = period.period ?: return mutableListOf()
 
   val fields = ESDataMapping.getMapping(entity).dateFilter?.fields ?: return mutableListOf()

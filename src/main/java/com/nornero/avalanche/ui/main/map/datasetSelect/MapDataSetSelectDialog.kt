@@ -33,7 +33,7 @@ class MapDataSetSelectDialog : DialogFragmentEx<MapDatasetSelectBinding>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = MapDatasetSelectBinding.inflate(inflater)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.selectionDescription.setText(if (context.isLandscape) R.string.dataset_description_land else R.string.dataset_description_port)
+        binding.selectionDescription.setText(if (context.isLandscape()) R.string.dataset_description_land else R.string.dataset_description_port)
         bindings = binding
 
         // Must run after bindings is assigned. setupList reaches the list through bindings?., so
@@ -60,7 +60,7 @@ class MapDataSetSelectDialog : DialogFragmentEx<MapDatasetSelectBinding>() {
         val source = arguments?.get("ARG_PARAM_4") as? String
         val markerType = baseViewModel.getMarkerType(source)
 
-        bindings?.recyclerViewList?.addSeparator(context)?.adapter = ListLayoutAdapter(
+        bindings?.recyclerViewList?.addSeparator(requireContext())?.adapter = ListLayoutAdapter(
             R.layout.map_dataset_select_item,
             baseViewModel.layersToggle.availableMarker(markerType)
                 // plain markers always, extended markers only when enabled

@@ -41,7 +41,7 @@ class MapDatasetSortDialog @Inject constructor(
 
         // A missing or mistyped entity argument falls back to a default entity, so setupList
         // always has a dataset to map.
-        dataset = (arguments?.get(ARG_PARAM_2) as? Entity) ?: Entity.getSafeDefault()
+        dataset = (arguments?.get(ARG_PARAM_2) as? Entity) ?: Entity.safeDefault
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

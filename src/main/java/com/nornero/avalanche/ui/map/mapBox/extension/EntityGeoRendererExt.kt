@@ -31,7 +31,7 @@ fun MapBoxBase.loadGeoRenderer(
         .reversedListOf(type)
         .asSequence()
         .filter { it.entity.hasGeoRenderer }
-        .filter { it.entity.isAvailable() }
+        .filter { it.entity.isAvailable }
         .filter {
             // Only layers visible in the current style load, so nothing loads while the map or its
             // style is null.
@@ -43,7 +43,7 @@ fun MapBoxBase.loadGeoRenderer(
             val safeBounds = getSafeBounds(bounds)
 
             val props = GeoRendererProps(
-                geoBounds = safeBounds,
+                latLngBounds = safeBounds,
                 savedSearch = search,
                 selected = it.selected
             )
@@ -54,12 +54,12 @@ fun MapBoxBase.loadGeoRenderer(
                 model.geoRendererProps[it.getLayerName()] = props
 
                 model.load(
-                    layer = it,
+                    toggle = it,
                     bounds = safeBounds,
-                    filters = search?.getGeoRenderingFiltersQuery(it.entity),
+                    filter = search?.getGeoRenderingFiltersQuery(it.entity),
                     areas = search?.getGeorenderingAreasQuery(it.entity),
-                    canvasWidth = adjustToIosResolution(mapView.width),
-                    canvasHeight = adjustToIosResolution(mapView.height)
+                    width = adjustToIosResolution(mapView.width),
+                    height = adjustToIosResolution(mapView.height)
                 )
             }
         }
@@ -116,14 +116,14 @@ fun Entity.geoRendererParam(
     val f = geoFilterFromFilter(filter)
 
     return GeoParam(
-        styles = arrayOf(
+        style = arrayOf(
             ESDataMapping.getGeorenderStyle(this).let {
                 Style(
                     size = it.size,
                     line = it.line,
                     symbol = it.symbol,
                     filter = f,
-                    area = areas,
+                    areas = areas,
                     dataType = it.dataType,
                     zOrder = it.zOrder,
                     densityAlpha = it.densityAlpha,

@@ -156,7 +156,7 @@ fun Feature?.getLatLng(): List<LatLng>? =
 /**
  * Null when the feature has no polygon points.
  */
-fun Feature?.getBounds(): LatLngBounds? =
+val Feature?.bounds: LatLngBounds? get() =
     getLatLng()?.takeUnless { it.isEmpty() }?.run {
         LatLngBounds.Builder()
             .includes(this)

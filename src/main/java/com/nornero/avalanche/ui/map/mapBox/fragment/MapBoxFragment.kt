@@ -51,7 +51,6 @@ abstract class MapBoxFragment<VM : MapViewModel> constructor(
     private fun mainActivity() = (activity as? MainActivity)
 
     protected val baseViewModel: VM by activityViewModels(
-        this,
         viewModelClass,
         { factory }
     )
@@ -202,7 +201,7 @@ abstract class MapBoxFragment<VM : MapViewModel> constructor(
                 model.hideInfoView()
             }
             is MapMainEffect.SaveLocation -> {
-                mapBox?.projectionLocation?.let {
+                mapBox?.getProjectionLocation()?.let {
                     baseViewModel.mapEffectHandler.setSavedBounds(it)
                 }
             }
@@ -245,7 +244,7 @@ abstract class MapBoxFragment<VM : MapViewModel> constructor(
     private fun nearMe() {
         // Permission is forced first, but the animation is started without waiting for the result.
         requestPermissions(true)
-        mapBox?.let { animateToUserLocation(it) }
+        mapBox?.let { it.animateToUserLocation() }
     }
     // endregion
 

@@ -35,7 +35,7 @@ object MarkerBuilder {
 
         // MULTIPLY scales each pin pixel by the color, so white areas take the full color and dark
         // outlines stay dark.
-        val color = PorterDuffColorFilter(baseColor.getColorCompat(), PorterDuff.Mode.MULTIPLY)
+        val color = PorterDuffColorFilter(getColorCompat(baseColor), PorterDuff.Mode.MULTIPLY)
         val paint = Paint().apply { colorFilter = color }
 
         // Every layer is drawn at the top-left corner, so the layers line up only when the

@@ -32,7 +32,7 @@ object MarkerIconFactory {
 
     private fun createIcons(type: Entity) {
         val color = type.themeColor
-        val subTypes = type.subtypes
+        val subTypes = type.getSubtypes()
 
         val typeMap = HashMap<String, Bitmap>(subTypes.size).also {
             // Maps are keyed by ordinal, so an entity outside valuesAvailable has no entry.

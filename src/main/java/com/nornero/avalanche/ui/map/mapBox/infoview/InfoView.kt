@@ -72,19 +72,19 @@ class InfoView(private val parent: WeakReference<MapBinding>, private val clb: C
     private fun updateInfoWindowInfo(entityMarker: Pair<ToggleItem.Type, EntityListItem>) = container()?.apply {
         // The counter is 1-based: index 1 of 5 items passes 2 and 5.
         recordCounter.text = getStr(R.string.record_counter_label, selectedMarkersPosition + 1, _selectedMarkers.size)
-        val colorInt = getEntityMapColor(entityMarker.first, entityMarker.second, selectedEntity == entityMarker.second.entityType).getColorCompat()
+        val colorInt = getColorCompat(getEntityMapColor(entityMarker.first, entityMarker.second, selectedEntity == entityMarker.second.entityType))
 
         // Dark text on light backgrounds, white text otherwise
-        val textColor = when {
+        val textColor = getColorCompat(when {
             // A color counts as light when red and green both exceed 170 out of 255, whatever its
             // blue. Yellow 0xFFFF00 gets gray_brand text.
             Color.red(colorInt) > 170 && Color.green(colorInt) > 170 -> R.color.gray_brand
             else -> R.color.white
-        }.getColorCompat()
+        })
 
         val item = entityMarker.second
 
-        val title = normalize(item.mapTitle)
+        val title = item.mapTitle.normalize()
         infoWindowTitle.text = title
         infoWindowTitle.setTextColor(textColor)
 
@@ -170,7 +170,7 @@ class InfoView(private val parent: WeakReference<MapBinding>, private val clb: C
 
             // Posted so that width and height are read after layout.
             post {
-                val containerWidth = parent.get()?.root?.width ?: 0
+                val containerWidth = this@InfoView.parent.get()?.root?.width ?: 0
                 val mWidth = this.width
                 val mHeight = height
                 val mArrowWidth = container()?.infoWindowPointer?.width ?: 0

@@ -34,7 +34,7 @@ class InfoViewEffectHandler(
 
     internal fun navigate(
         entityUri: String?,
-        type: ToggleItem.Type,
+        type: ToggleItem.Type?,
         selected: Boolean,
         cache: Boolean,
         source: MapSource = MapSource.MAP,
@@ -74,8 +74,8 @@ class InfoViewEffectHandler(
         // the dataset definition is searched before daoDataset.
         val single = Single.fromCallable {
             Optional(
-                loadListItemFromUri(daoDatasetDef, entityUri)
-                    ?: daoDataset?.let { loadListItemFromUri(it, entityUri) }
+                daoDatasetDef.loadListItemFromUri(entityUri)
+                    ?: daoDataset?.let { it.loadListItemFromUri(entityUri) }
             )
         }
             .onErrorReturnItem(Optional(null))
@@ -83,9 +83,9 @@ class InfoViewEffectHandler(
                 // Falls back to the local DataSet store, then to a blocking download.
                 if (it.value == null) loadDataset(entityUri) else it
             }
-        single.subscribeOnIo { item ->
+        single.subscribeOnIo({ item ->
             navigateOnSuccess(item, cache, entityUri, type, source)
-        }
+        })
             .addTo(compositeDisposable)
     }
 
@@ -93,7 +93,7 @@ class InfoViewEffectHandler(
         item: Optional<out EntityListItem>,
         cache: Boolean,
         entityUri: String,
-        type: ToggleItem.Type,
+        type: ToggleItem.Type?,
         source: MapSource,
     ) {
         // An item that could not be loaded ends silently, with no effect emitted.
@@ -140,5 +140,5 @@ fun DataSet?.getListItem(): EntityListItem? {
     if (this == null) {
         return null
     }
-    return entityListItem(data, type, ESDataMapping.getMapping(type))
+    return data.entityListItem(type, ESDataMapping.getMapping(type))
 }

@@ -43,7 +43,7 @@ import timber.log.Timber
  * values must match the ids built by getMarkerImageId.
  */
 internal fun Entity.addImages(style: Style) {
-    subtypes.forEach { subtypeName ->
+    getSubtypes().forEach { subtypeName ->
         style.addImage(getMarkerImageId(subtypeName), MarkerIconFactory.getMarkerIcon(this, subtypeName))
     }
 }
@@ -94,7 +94,7 @@ internal fun Entity.polygonVectorLayer(): FillLayer {
         )
         .also {
             // Names the layer inside the vector tiles whose features are drawn.
-            it.sourceLayer = polygonSourceLayerId
+            it.sourceLayer = getPolygonSourceLayerId()
             it.setMinZoom(MIN_POLYGON_ZOOM)
             it.setProperties(visibility(VISIBILITY_NONE))
         }
@@ -197,7 +197,7 @@ private fun Entity.titlesLayer(): SymbolLayer {
 fun Entity.addPolygonVectorSource(style: Style) {
     // With no polygonDataSource no source is added. The existence check lets repeated calls pass
     // without a duplicate-id error.
-    val polygonDataSource = polygonDataSource ?: return
+    val polygonDataSource = getPolygonDataSource() ?: return
     val sourceName = sourceNameStudioPolygons
     if (style.getSource(sourceName) == null) {
         style.addSource(VectorSource(sourceName, polygonDataSource))

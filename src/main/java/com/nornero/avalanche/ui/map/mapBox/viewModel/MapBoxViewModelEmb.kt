@@ -13,9 +13,9 @@ import com.nornero.avalanche.model.repository.NetworkState
 import com.nornero.avalanche.ui.main.base.EmbeddedViewModel
 import com.nornero.avalanche.ui.map.fragment.LayersToggle
 import com.nornero.avalanche.ui.map.fragment.ToggleItem
-import com.nornero.avalanche.ui.map.fragment.getEntityMapColors
+import com.nornero.avalanche.ui.map.fragment.entityMapColors
 import com.nornero.avalanche.ui.map.fragment.getLayerName
-import com.nornero.avalanche.ui.map.fragment.getMapColor
+import com.nornero.avalanche.ui.map.fragment.mapColor
 import com.nornero.avalanche.ui.map.fragment.getSourceName
 import com.nornero.avalanche.ui.map.fragment.isMarkerType
 import com.nornero.avalanche.ui.map.mapBox.extension.geoRendererParam
@@ -95,9 +95,9 @@ class MapBoxViewModelEmb(
      */
     val geoDownloaders = toggle().items
         .filter(ToggleItem::isMarkerType)
-        .map { it to GeoRenderDownloader(getMapColor(it)) }
+        .map { it to GeoRenderDownloader(it.mapColor) }
         .associateTo(HashMap()) {
-            getLayerName(it.first) to it.second
+            it.first.getLayerName() to it.second
         }
 
 
@@ -146,21 +146,21 @@ class MapBoxViewModelEmb(
         height: Int
     ) {
         // Toggles with no downloader are ignored, for example non-marker types.
-        val downloader = geoDownloaders[getLayerName(toggle)] ?: return
+        val downloader = geoDownloaders[toggle.getLayerName()] ?: return
         // The latest subscription is kept so onCleared can dispose it.
         downloader.disp = downloader.downloadBitmap(
             GeoRendererParam(
-                getGeoRendererPath(toggle.entity),
-                geoRendererParam(
-                    toggle.entity, width, height, bounds.toArray(),
-                    filter, areas, getEntityMapColors(toggle)
+                toggle.entity.getGeoRendererPath(),
+                toggle.entity.geoRendererParam(
+                    width, height, bounds.toArray(),
+                    filter, areas, toggle.entityMapColors
                 )
             )
-        ).subscribeOnDownload {
+        ).subscribeOnDownload({
             // The requested bounds travel with the bitmap, so it is placed where it was rendered
             // even if the map has moved since.
             _geoRendererEffect.value = GeoRendererEffect.Render(toggle, bounds, it)
-        }
+        })
 
     }
 
@@ -173,8 +173,8 @@ class MapBoxViewModelEmb(
         markerItems.forEach {
 
             // Entries are set to null rather than removed.
-            sourceCache[getSourceName(it)] = null
-            geoRendererProps[getLayerName(it)] = null
+            sourceCache[it.getSourceName()] = null
+            geoRendererProps[it.getLayerName()] = null
         }
 
     }

@@ -76,7 +76,7 @@ abstract class ListItemViewModelBase constructor(
      * back; the listener refreshes the row when the animation ends.
      */
     protected fun animateSelection(v: View) {
-        val view = v.findViewById<ImageView>(R.id.type_icon)
+        val view = v.findViewById<ImageView>(R.id.type_icon)!!
         view.animate().rotationY(90f).setDuration(120).withEndAction {
             view.setImageResource(icon)
             view.animate().rotationY(0f).start()

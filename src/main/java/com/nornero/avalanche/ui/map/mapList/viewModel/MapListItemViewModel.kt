@@ -49,5 +49,5 @@ data class MapListItemViewModel constructor(
     /**
      * Gray icon background while the handler reports an operator effect.
      */
-    override val bkgIconColor @ColorRes get() = if ( handler.isOperatorEffect ) data.getGrayColor( ) else data.getColor(  )
+    override val bkgIconColor @ColorRes get() = if ( handler.isOperatorEffect() ) data.getGrayColor( ) else data.getColor(  )
 }

@@ -40,6 +40,6 @@ abstract class MapDefaultListsFragment<VM: MapViewModel>(
      */
     override fun reselected(): Boolean {
         val fr = childFragmentManager.findFragmentById(R.id.offset_list_fragment)
-        return (fr as? MapListOffsetFragment)?.smoothScrollToTopIfResumed() ?: false
+        return (fr as? MapListOffsetFragment<*>)?.smoothScrollToTopIfResumed() ?: false
     }
 }

@@ -56,11 +56,11 @@ abstract class MapListsBaseFragment<VM: MapViewModel>(viewModelClass: KClass<VM>
             // split.
             it.setListener(object: SplitterLayout.Listener {
                 override fun onMove(pos: Int) {
-                    baseViewModel.portraitSupport.splitterPosition = pos
+                    baseViewModel.portraitSupport.splitterPosition = pos.toFloat()
                 }
 
                 override fun onStateChanged(state: SplitterLayout.State) {
-                    baseViewModel.portraitSupport.splitterState = state
+                    baseViewModel.portraitSupport.setSplitterState(state)
                 }
             })
         }

@@ -70,7 +70,7 @@ abstract class MapTopListsFragment<VM: MapViewModelEx>(
     private fun setupSegments(binding: MapListCompositionBinding) {
         baseViewModel.exEffectHandler.segmentEffect.observe(viewLifecycleOwner) {
             if (it is MapSegmentEffect.SelectList) {
-                baseViewModel.portraitSupport.setListSelected(it.listID)
+                baseViewModel.portraitSupport.listSelected = it.listID
                 onListSelection(it.listID)
             }
         }
@@ -101,7 +101,7 @@ abstract class MapTopListsFragment<VM: MapViewModelEx>(
     }
 
     private fun onListSelection(listID: MapListID) {
-        baseViewModel.portraitSupport.setListSelected(listID)
+        baseViewModel.portraitSupport.listSelected = listID
 
         // Exactly one list is visible; the selected button is raised by the small elevation and
         // the other lies flat at 0.

@@ -78,11 +78,10 @@ abstract class MapListBaseFragment<VM : MapViewModel, B : ViewDataBinding>(
     private fun handleHeaderEffect(effect: MapListHeaderEffect) =
         when (effect) {
             is MapListHeaderEffect.SortDataSet -> mapList.sortDataSet(effect.sortBy)
-            is MapListHeaderEffect.SelectSortBy -> listHeader.selectSortBy(
-                this,
+            is MapListHeaderEffect.SelectSortBy -> with(listHeader) { selectSortBy(
                 baseViewModel.configName,
                 effect.dataSet,
                 effect.source
-            )
+            ) }
         }
 }

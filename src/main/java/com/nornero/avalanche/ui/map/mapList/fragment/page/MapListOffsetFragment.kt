@@ -54,7 +54,7 @@ abstract class MapListOffsetFragment<T : MapViewModel>(
                 if (titleVisible && isLandscape()) View.VISIBLE else View.GONE
             // Chip icon shows when the filter is hidden or the screen is wide.
             mapListHeader.setShowChipIcon(!listViewModel().filterVisible() || activity.isLargeWidth())
-            setRecyclerView(listRecyclerView.recyclerViewList)
+            this@MapListOffsetFragment.recyclerView = listRecyclerView.recyclerViewList
         }
     }
 

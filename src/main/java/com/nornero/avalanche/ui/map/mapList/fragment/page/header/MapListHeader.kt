@@ -35,7 +35,7 @@ abstract class MapListHeader(
     protected abstract fun sort(): Chip?
 
     fun initDatasetSelector(model: MapListViewModelBase, viewLifecycleOwner: LifecycleOwner) {
-        model.entityLiveData.observe(viewLifecycleOwner, Observer {
+        model.getEntityLiveData().observe(viewLifecycleOwner, Observer {
             // Several models may emit here; only the one currently returned by listModel() may
             // change the title.
             if (model == listModel())
@@ -49,7 +49,7 @@ abstract class MapListHeader(
             if (noDatasetSelected || entity == null) {
                 dataset.setText(R.string.empty_string)
             } else {
-                dataset.text = entity.simplePluralName
+                dataset.setText(entity.simplePluralName)
             }
             // In landscape the dataset button stays visible, though blank, even with no dataset
             // selected.

@@ -122,7 +122,7 @@ abstract class MapList(
 
     private fun singlePagedAdapter() =
         SinglePagedAdapter<MapListItemViewModel>(R.layout.map_list_item, DIFF_CALLBACK).also { adapter ->
-            recycler?.let { it.addSeparator(recycler?.context)?.adapter = adapter }
+            recycler?.let { it.addSeparator(it.context).adapter = adapter }
         }
 
     companion object {
