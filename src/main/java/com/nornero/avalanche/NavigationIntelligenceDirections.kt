@@ -21,15 +21,14 @@ class NavigationIntelligenceDirections private constructor() {
   private data class ActionNavigateToFilter(
     public val type: Vault,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_navigate_to_filter
+    public override fun getActionId(): Int = R.id.action_navigate_to_filter
 
     /**
      * A new Bundle is built on each read. If Vault is neither Parcelable nor Serializable, reading
      * this throws; creating the action does not.
      */
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The branch depends only on the declared class Vault, not on the runtime instance, so
         // every call takes the same path.
@@ -48,11 +47,10 @@ class NavigationIntelligenceDirections private constructor() {
   private data class ActionNavigateToNotEntitled(
     public val type: Vault,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_navigate_to_not_entitled
+    public override fun getActionId(): Int = R.id.action_navigate_to_not_entitled
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Vault::class.java)) {
           result.putParcelable("type", this.type as Parcelable)

@@ -23,6 +23,6 @@ data class DocumentDef(
   val projectType: String? = null,
   val series: String? = null,
   val publishedDate: Date? = null,
-  val authors: List<Any>? = null,
-  val attachments: List<Triple<String, String, String>>? = null
+  val authors: List<Any?>? = null,
+  val attachments: List<Triple<String?, String?, String?>>? = null
 )

@@ -17,10 +17,10 @@ class DocumentMapperImpl @Inject constructor(
     ): VaultItem = VaultItem(
             id = item.id,
             title = item.title.orEmpty(),
-            details = item.text.orEmpty(),
+            description = item.text.orEmpty(),
             series = item.series.orEmpty(),
             date = item.publishedDate,
-            content = true,
+            hasAccess = true,
             contentType = item.contentType.value,
             projectType = item.projectType,
             authors = item.authors?.map { it as String }

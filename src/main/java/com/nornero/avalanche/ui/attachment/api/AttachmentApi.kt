@@ -24,8 +24,8 @@ class AttachmentApi @Inject constructor(retrofitFactory: RetrofitFactory, creden
     VaultApiImpl<AttachmentApi.AttachmentsService>(
         retrofitFactory.create(
             "${App.endpoints["mobileFeedURL"]}$INTELLIGENCE/$ATTACHMENTS/",
-            feedConverter = WebUtils.createMoshiConverterFactory(listOf(getDateTimeAdapter())),
-            authType = AuthorizationType.AUTH_BEARER
+            customConverterFactory = WebUtils.createMoshiConverterFactory(listOf(getDateTimeAdapter())),
+            authorization = AuthorizationType.AUTH_BEARER
         ).create(AttachmentsService::class), credentials
     ) {
 

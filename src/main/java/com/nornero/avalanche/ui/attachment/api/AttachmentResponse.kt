@@ -3,6 +3,11 @@ package com.nornero.avalanche.ui.attachment.api
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Date
+import com.nornero.avalanche.model.data.ContentType
+import com.nornero.avalanche.model.data.contentType
+import com.nornero.avalanche.ui.document.DocumentDef
+import com.nornero.avalanche.ui.document.DocumentMedia
+import java.util.NoSuchElementException
 
 /**
  * Every property is nullable, so a response missing any of these keys still decodes, with that
@@ -42,12 +47,12 @@ data class AttachmentResponse(
             val files: VaultFiles?,
             val collectionType: String?,
             val series: String? = null,
-            val authors: List<Any>? = null
+            val authors: List<Any?>? = null
     ) {
 
         @JsonClass(generateAdapter = true)
-        data class VaultFiles(val documents: List<VaultDoc>?,
-                              val attachments: List<VaultDoc>?) {
+        data class VaultFiles(val documents: List<VaultDoc?>?,
+                              val attachments: List<VaultDoc?>?) {
             @JsonClass(generateAdapter = true)
             data class VaultDoc(val mimeType: String?,
                                 val path: String?,
@@ -57,4 +62,68 @@ data class AttachmentResponse(
 
     @JsonClass(generateAdapter = true)
     data class Podcast(val url: String?)
+}
+
+
+/**
+ * Extension function to retrieve the document info based on the given file name.
+ */
+internal fun AttachmentResponse.toDocDef(filename: String): DocumentDef {
+    // Throws NoSuchElementException for an UNKNOWN type, for HTML without a description, and when
+    // no url entry matches the filename.
+    val contentType = getContentType(filename)
+    val result = this.result
+    val docDef = DocumentDef(
+        contentType = contentType,
+        media = DocumentMedia.TEXT,
+        id = result?.id,
+        title = result?.title,
+        collectionType = result?.collectionType,
+        projectType = result?.projectType,
+        series = result?.series,
+        publishedDate = result?.publishedDate,
+        authors = result?.authors
+    )
+
+    return when (contentType) {
+        ContentType.HTML -> {
+            docDef.copy(
+                media = DocumentMedia.TEXT,
+                text = result?.description ?: throw NoSuchElementException("No document HTML specified."),
+                query = token?.query
+            )
+        }
+        ContentType.UNKNOWN -> {
+            throw NoSuchElementException("Unknown document type.")
+        }
+        else -> {
+            val url = url?.find { it.filename == filename }?.url ?: throw NoSuchElementException("No url for document specified.")
+            docDef.copy(
+                media = DocumentMedia.WEB,
+                url = url,
+            )
+        }
+    }
+}
+
+/**
+ * A null url list always means HTML. Otherwise the type comes from the first attachment whose path
+ * contains the filename as a substring, so "a.pdf" also matches "data.pdf"; documents are never
+ * searched.
+ */
+private fun AttachmentResponse.getContentType(filename: String): ContentType {
+    return if (url == null) {
+        ContentType.HTML
+    } else {
+        val doc = url.find { it.filename == filename }
+        if (doc?.filename == null) {
+            ContentType.UNKNOWN
+        } else {
+            val file = result
+                ?.files
+                ?.attachments
+                ?.find { it?.path?.contains(doc.filename) ?: false }
+            file?.mimeType?.contentType() ?: ContentType.UNKNOWN
+        }
+    }
 }

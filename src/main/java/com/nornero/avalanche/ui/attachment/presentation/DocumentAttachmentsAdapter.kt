@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 
 import com.nornero.avalanche.databinding.ItemDocumentAttachmentBinding
 import com.nornero.avalanche.ui.document.pager.DocumentPagerViewModel
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Every row binding shares the same view model and lifecycle owner.
@@ -38,4 +39,15 @@ class DocumentAttachmentsAdapter(
   override fun onBindViewHolder(holder: DocumentAttachmentViewHolder, position: Int) {
     holder.bind(getItem(position))
   }
+}
+
+/**
+ * An attachment row is identified by its file name (the first element).
+ */
+private val diffUtil = object : DiffUtil.ItemCallback<Triple<String, String, String>>() {
+  override fun areItemsTheSame(oldItem: Triple<String, String, String>, newItem: Triple<String, String, String>) =
+      oldItem.first == newItem.first
+
+  override fun areContentsTheSame(oldItem: Triple<String, String, String>, newItem: Triple<String, String, String>) =
+      oldItem == newItem
 }

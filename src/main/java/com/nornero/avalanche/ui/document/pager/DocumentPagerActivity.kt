@@ -36,7 +36,7 @@ class DocumentPagerActivity : SingleFragmentActivity<DocumentPagerFragment>(Docu
         supportFragmentManager.fragmentFactory = fragmentFactory
         super.onCreate(savedInstanceState)
 
-        val binding = getBinding()
+        val binding = this.binding
         // getBinding() may return null, so the safe calls skip hiding the toolbar.
         binding?.toolbar?.visibility = View.GONE
 

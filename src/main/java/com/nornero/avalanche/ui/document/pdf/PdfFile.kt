@@ -35,7 +35,7 @@ class PdfFile(path: String) {
             pdfRenderer = PdfRenderer(descriptor)
         } catch (e: Exception) {
             File(path).delete()
-            e.showNetWarning()
+            showNetWarning(e)
         }
     }
 

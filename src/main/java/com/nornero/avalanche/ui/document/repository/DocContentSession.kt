@@ -31,11 +31,11 @@ class DocContentSession @Inject constructor(
         val file = getDocumentFile(mode, uid, source, docDef.contentType)
         when (docDef.media) {
             DocumentMedia.WEB -> {
-                val body = download.downloadFile(require(docDef.url))
+                val body = download.downloadFile(docDef.url.require())
                 body.saveToDisk(file, lambda)
             }
             DocumentMedia.TEXT -> {
-                val text = require(docDef.text)
+                val text = docDef.text.require()
                 val inputStream = text.byteInputStream(Charsets.UTF_8)
                 // Text content gets no progress updates, so the callback passed in is ignored.
                 saveToDisk(inputStream, text.length.toLong(), file) { _, _ -> }

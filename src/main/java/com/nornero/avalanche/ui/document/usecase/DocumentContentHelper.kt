@@ -35,7 +35,7 @@ class DocumentContentHelper @Inject constructor(
     * Returns the content of the requested document. HTML documents from the vault are always downloaded as new.
     * */
     suspend fun getDocumentContent(
-        id: String,
+        id: String?,
         contentType: ContentType,
         source: DocumentSource,
         contentMode: DocumentContentMode,
@@ -108,7 +108,7 @@ class DocumentContentHelper @Inject constructor(
     fun cannotCacheDocuments(
         source: DocumentSource,
         contentType: ContentType,
-    ) = source.isVault() && contentType == ContentType.HTML
+    ) = source.isVault && contentType == ContentType.HTML
 
 
     private suspend fun downloadContent(

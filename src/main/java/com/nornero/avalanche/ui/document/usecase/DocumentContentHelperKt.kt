@@ -26,6 +26,7 @@ internal fun checkDownloadValid(content: DocumentContent): Exception? {
                 // Opening the PDF only proves that it parses. Nothing is rendered.
                 PdfRenderer(fd).close()
             }
+            else -> {}
         }
 
         return null

@@ -31,7 +31,7 @@ class ShowDocumentUseCase @Inject constructor(private val helper: DocumentConten
      * postValue.
      */
     suspend fun execute(
-        id: String,
+        id: String?,
         contentType: ContentType,
         source: DocumentSource,
         contentMode: DocumentContentMode,
@@ -69,7 +69,7 @@ class ShowDocumentUseCase @Inject constructor(private val helper: DocumentConten
      * Shows the network warning for the exception and maps it to the generic error page.
      */
     private fun documentFailed(e: Exception): DocumentFailed {
-        e.showNetWarning()
+        showNetWarning(e)
         return DocumentFailed(PageType.errorPage)
     }
 }

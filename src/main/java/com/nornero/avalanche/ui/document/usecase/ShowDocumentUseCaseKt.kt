@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 // Moves the saved copy back to temporary storage rather than removing the file.
-suspend fun deleteSavedDocument(uid: String?, source: DocumentSource?): Any? =
+suspend fun deleteSavedDocument(uid: String, source: DocumentSource): Any? =
         withContext(Dispatchers.IO) {
             // The result is renameTo's Boolean, or null when no saved copy exists, or Unit after a
             // logged failure.

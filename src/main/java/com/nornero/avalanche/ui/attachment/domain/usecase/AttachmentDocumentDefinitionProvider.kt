@@ -28,7 +28,7 @@ class AttachmentDocumentDefinitionProvider @Inject constructor(
         } else {
             // The body was checked for null just above; the injected file name is passed on to the
             // mapping.
-            response.body()!!.toDocDef(filename)
+            response.body()!!.toDocDef(filename.orEmpty())
         }
     }
 }

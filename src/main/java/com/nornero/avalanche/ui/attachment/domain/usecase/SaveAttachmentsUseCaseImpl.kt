@@ -14,10 +14,10 @@ class SaveAttachmentsUseCaseImpl @Inject constructor(
         // Null attachments skips the save; null id and triple parts are stored as empty strings.
         doc.attachments?.let { list ->
             val listEntity = list.map {  AttachmentEntity(
-                parentId = doc.id ?: "",
-                attachmentId = it.first ?: "",
-                filename = it.second ?: "",
-                fileUrl = it.third ?: ""
+                documentId = doc.id ?: "",
+                filename = it.first ?: "",
+                name = it.second ?: "",
+                description = it.third ?: ""
             ) }
             repository.saveAttachments(listEntity)
         }

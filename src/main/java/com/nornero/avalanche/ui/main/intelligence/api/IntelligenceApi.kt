@@ -26,9 +26,9 @@ import retrofit2.http.Query
 class IntelligenceApi @Inject constructor(retrofitFactory: RetrofitFactory,
                                           credentials: CredentialsRepository) : VaultApiImpl<IntelligenceApi.IntelligenceService>(
         service = retrofitFactory.create(
-                url = App.endpoints["mobileFeedURL"] + "$INTELLIGENCE/",
-                type = AuthorizationType.AUTH_BEARER,
-                moshiAdapter = WebUtils.createMoshiConverterFactory(listOf(getDateTimeAdapter()))).create<IntelligenceService>(),
+                baseUrl = App.endpoints["mobileFeedURL"] + "$INTELLIGENCE/",
+                authorization = AuthorizationType.AUTH_BEARER,
+                customConverterFactory = WebUtils.createMoshiConverterFactory(listOf(getDateTimeAdapter()))).create(IntelligenceService::class),
         credentials = credentials) {
 
     // The feed pages are 1-based

@@ -30,7 +30,7 @@ class IntelligenceInitialDownloaderUseCaseImpl  @Inject constructor(schedulerPro
                 intelligenceSession,
                 intelligenceFilterSession,
                 intelligenceFilterMapper,
-                config.isPrismIntelligenceEnabled), IntelligenceInitialDownloadUseCase {
+                config.isPrismIntelligenceEnabled()), IntelligenceInitialDownloadUseCase {
     /**
      * Only delegates to the base download(); threading and results are handled there.
      */

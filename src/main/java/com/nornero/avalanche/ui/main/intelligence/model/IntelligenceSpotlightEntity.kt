@@ -20,6 +20,11 @@ private const val TABLE = "intelligence_spotlight"
 @Entity(tableName = TABLE)
 data class IntelligenceSpotlightEntity(@PrimaryKey val _id: Int? = null, @Embedded val intelligence: VaultItem)
 
+/**
+ * The spotlight table's entity under the name AppDBCache lists it by.
+ */
+typealias SpotlightEntity = IntelligenceSpotlightEntity
+
 @Dao
 abstract class IntelligenceSpotlightEntityDao : ListItemDao<IntelligenceSpotlightEntity> {
     /**

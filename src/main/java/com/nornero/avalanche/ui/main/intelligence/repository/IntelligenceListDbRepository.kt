@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.nornero.avalanche.model.dao.IntelligenceEntityDao
 import com.nornero.avalanche.model.persist.IntelligenceEntitySession
+import com.nornero.avalanche.model.repository.NetworkState
 import com.nornero.avalanche.model.repository.ListDbRepository
 import com.nornero.avalanche.ui.document.PageType
 import com.nornero.avalanche.ui.main.intelligence.api.IntelligenceDownloader
@@ -20,7 +21,7 @@ import java.util.concurrent.Executor
  * load.
  */
 class IntelligenceListDbRepository(dao:IntelligenceEntitySession, webservice: IntelligenceDownloader, ioExecutor: Executor, private val state : IntelligenceState):
-        ListDbRepository<VaultParam, IntelligenceEntity, VaultItem,IntelligenceEntityDao, IntelligenceItemUserState, Unit>(dao, webservice, ioExecutor, 200) {
+        ListDbRepository<IntelligenceEntity, Unit, VaultParam, IntelligenceEntityDao, VaultItem>(dao, webservice, ioExecutor, 200) {
 
 
     /**
@@ -32,7 +33,7 @@ class IntelligenceListDbRepository(dao:IntelligenceEntitySession, webservice: In
         return VaultBoundaryCallback(
             param = param,
             webservice = webservice,
-            insertResultIntoDb = ::insertResultIntoDb,
+            handleResponse = ::insertResultIntoDb,
             dao = dao,
             ioExecutor = ioExecutor,
             networkPageSize = networkPageSize
@@ -41,7 +42,7 @@ class IntelligenceListDbRepository(dao:IntelligenceEntitySession, webservice: In
 
     override fun getModel(it: IntelligenceEntity, useState: Unit): VaultItem = it.document
 
-    override fun onSuccess(it: List<VaultItem>?, networkState: MutableLiveData<*>) {
+    override fun onSuccess(it: List<IntelligenceEntity>, networkState: MutableLiveData<NetworkState>) {
         // The base class updates networkState first. Page state is only set afterwards.
         super.onSuccess(it, networkState)
         // Lets the screen jump back to the first item after new data arrives.
@@ -49,17 +50,17 @@ class IntelligenceListDbRepository(dao:IntelligenceEntitySession, webservice: In
         state.guiState.setLastUpdate()
         // Both null and an empty list show the empty page. Its variant depends on whether the
         // favorites filter is active.
-        state.guiState.pageState = if (it.isNullOrEmpty()) {
+        state.guiState.setPageState(if (it.isNullOrEmpty()) {
             PageType.feedResultEmpty(state.filterState.getCurrentState().isFavorite)
         } else {
             PageType.DataPage
-        }
+        })
     }
 
-    override fun onError(it: Throwable, networkState: MutableLiveData<*>) {
+    override fun onError(it: Throwable, networkState: MutableLiveData<NetworkState>) {
         super.onError(it, networkState)
         // Any failure replaces the current page with the error page.
-        state.guiState.pageState = PageType.errorPage
+        state.guiState.setPageState(PageType.errorPage)
     }
 
 }

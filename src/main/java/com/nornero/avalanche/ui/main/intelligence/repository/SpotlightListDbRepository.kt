@@ -14,7 +14,7 @@ import java.util.concurrent.Executor
  * The handler type is Unit, so getModel has no per-item context and only unwraps the stored
  * entity.
  */
-internal class SpotlightListDbRepository(
+class SpotlightListDbRepository(
     dao: IntelligenceSpotlightEntitySession,
     webservice: IntelligenceSpotlightDownloader,
     ioExecutor: Executor

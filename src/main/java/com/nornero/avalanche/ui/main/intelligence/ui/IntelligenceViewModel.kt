@@ -29,7 +29,7 @@ class IntelligenceViewModel @Inject constructor(
      * is true. If either check fails, nothing is shown.
      */
     override fun showNotEntitledIfNeed() {
-        if (!config.isPrismIntelligenceEnabled && state.guiState.currentState.isNotEntitledPopupClosed) {
+        if (!config.isPrismIntelligenceEnabled() && state.guiState.getCurrentState().isNotEntitledPopupClosed) {
             showNotEntitledPopup()
         }
     }

@@ -56,7 +56,7 @@ class UnSeenCountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UnSeenCountReque
             }
             // Mask -1 reaches here, telling the synthetic constructor to apply the default for
             // lastUpdatedDate.
-            return constructor.newInstance(
+            return constructor!!.newInstance(
                 lastUpdatedDate,
                 mask, null
             )

@@ -63,7 +63,7 @@ abstract class VaultApiImpl<T : VaultApiImpl.VaultService>(
         // The modified field is always replaced with the current UTC time, whatever the caller
         // set.
         val data = param.request.copy(
-                modified = getUTCDateTime(Date())
+                lastUpdatedDate = Date().getUTCDateTime()
         )
         // A null or empty search term uses the request without a search query. The page sent is
         // one more than requestParam.page, e.g. 0 becomes 1.
@@ -130,3 +130,8 @@ abstract class VaultApiImpl<T : VaultApiImpl.VaultService>(
     }
 
 }
+
+/**
+ * Top-level compile-time constant, inlined at each use site.
+ */
+const val PRISM_RESTRICTED_SIZE = 5

@@ -83,7 +83,7 @@ class VaultParamJsonAdapter(
                  null
             )
         }
-        return result
+        return result!!
     }
 
     override fun toJson(writer: JsonWriter, value: VaultParam?) {

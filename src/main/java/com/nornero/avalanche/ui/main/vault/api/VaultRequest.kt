@@ -20,7 +20,7 @@ class VaultRequest {
          */
         fun from(state: VaultSearchState): VaultRequestBody {
 
-            val filter = if (state.isFilterOn) toFilterBody(state.filter) else null
+            val filter = if (state.isFilterOn) state.filter.toFilterBody() else null
             val featured = if (state.quickFilter == QuickFilter.FEATURED) true else null
             val trending = if (state.quickFilter == QuickFilter.TRENDING) true else null
             val myLibrary = state.isFavorite
@@ -28,7 +28,7 @@ class VaultRequest {
             return VaultRequestBody(
                 featured = featured,
                 trending = trending,
-                favorites = myLibrary,
+                saved = myLibrary,
                 filter = filter
             )
         }

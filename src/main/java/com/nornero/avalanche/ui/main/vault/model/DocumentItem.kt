@@ -7,12 +7,12 @@ import java.util.Date
  * type.
  */
 interface DocumentItem {
-    val id: String
+    val id: String?
     val title: String
-    val date: Date
-    val contentType: String
-    val projectType: String
-    val authors: List<String>
+    val date: Date?
+    val contentType: String?
+    val projectType: String?
+    val authors: List<String>?
     val description: String
     val series: String
     val isRead: Boolean

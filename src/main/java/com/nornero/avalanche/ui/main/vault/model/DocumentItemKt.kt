@@ -23,6 +23,6 @@ fun DocumentItem.parseContentType(source: DocumentSource): ContentType {
  */
 val DocumentItem?.canBeShared: Boolean
     get() = this?.contentType
-        ?.run(::contentType)
-        ?.run(::canShare)
+        ?.contentType()
+        ?.canShare()
         ?: false

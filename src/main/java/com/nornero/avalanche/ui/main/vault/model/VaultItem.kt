@@ -30,7 +30,7 @@ data class VaultItem(
      * Series and formatted date are joined by " | ", so an empty series still leaves the separator
      * at the start.
      */
-    val typeDate get() = "$series | ${getMediumTimeDate(date).normalize()}"
+    val typeDate get() = "$series | ${date.getMediumTimeDate().normalize()}"
 
     // Visibility flag: shown only for research projects
     val isResearch: Int get() = if (projectType.equals("Research", ignoreCase = true)) View.VISIBLE else View.GONE

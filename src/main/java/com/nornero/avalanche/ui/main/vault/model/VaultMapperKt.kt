@@ -17,7 +17,7 @@ fun mapResponseToVaultItem(item:VaultResponse.VaultItemJson): VaultItem {
             isRead = isRead ?: false,
             hasAccess = hasAccess ?: false,
             contentType = contentType,
-            authors = getMapAuthors(item),
+            authors = mapAuthors,
             projectType = projectType)
     }
 }

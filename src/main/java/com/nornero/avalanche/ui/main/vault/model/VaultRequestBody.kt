@@ -22,16 +22,16 @@ data class VaultRequestBody(
     data class FilterBody(
         val dateFrom: String? = null,
         val dateTo: String? = null,
-        val intelligenceType: List<String> = arrayListOf(),
-        val reportSeries: List<String> = arrayListOf(),
-        val category: List<String> = arrayListOf(),
-        val authors: List<String> = arrayListOf(),
-        val companies: List<String> = arrayListOf(),
-        val stockTickers: List<String> = arrayListOf(),
-        val regions: List<String> = arrayListOf(),
-        val basins: List<String> = arrayListOf(),
-        val plays: List<String> = arrayListOf(),
-        val intervals: List<String> = arrayListOf(),
-        val financialView: List<String> = arrayListOf()
+        val intelligenceType: MutableList<String> = arrayListOf(),
+        val reportSeries: MutableList<String> = arrayListOf(),
+        val category: MutableList<String> = arrayListOf(),
+        val authors: MutableList<String> = arrayListOf(),
+        val companies: MutableList<String> = arrayListOf(),
+        val stockTickers: MutableList<String> = arrayListOf(),
+        val regions: MutableList<String> = arrayListOf(),
+        val basins: MutableList<String> = arrayListOf(),
+        val plays: MutableList<String> = arrayListOf(),
+        val intervals: MutableList<String> = arrayListOf(),
+        val financialView: MutableList<String> = arrayListOf()
     )
 }

@@ -1,10 +1,12 @@
 package com.nornero.avalanche.ui.main.vault.model
 
+import androidx.annotation.Keep
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Date
 
 /**
+ * Vault response with its items and filters.
  * Every field is nullable, so missing or null keys decode to null instead of failing.
  */
 @JsonClass(generateAdapter = true)
@@ -33,10 +35,13 @@ data class VaultResponse(
 
         @Json(name = "document_metadata_storage_content_type")
         val contentType: String? = null,
-
-        val authors: List<Any>? = null,
+        val authors: List<Any?>? = null, // Mixed JSON values; only strings are kept by mapAuthors
     )
 
+    /**
+     * There is one list per filter key, and each entry pairs a value with its count.
+     */
+    @Keep
     @JsonClass(generateAdapter = true)
     data class FilterJson(
         val authors: List<FilterItemJson>?,
@@ -53,11 +58,21 @@ data class VaultResponse(
     )
 
     /**
-     * A missing count decodes as null, not zero.
+     * A missing count decodes as null, not zero; both fields stay null when their key is absent.
      */
-    @JsonClass(generateAdapter = true)
-    data class FilterItemJson(
-        val value: String?,
-        val count: Int?
-    )
+    @Keep @JsonClass(generateAdapter = true)
+    data class FilterItemJson(val value: String?, val count: Int?)
 }
+
+/**
+ * Keeps only string entries, so ["A", 3, null, "B"] gives ["A", "B"]. Null authors stays null, and
+ * a list with no strings gives an empty list.
+ */
+val VaultResponse.VaultItemJson.mapAuthors: List<String>?
+    get() = authors
+        ?.mapNotNull {
+            when (it) {
+                is String -> it
+                else -> null
+            }
+        }

@@ -126,8 +126,8 @@ class VaultResponse_VaultItemJsonJsonAdapter(moshi: Moshi) :
               String::class.java, String::class.java, String::class.java, String::class.java,
               String::class.java, Date::class.java, Boolean::class.javaObjectType,
               Boolean::class.javaObjectType, Boolean::class.javaObjectType, String::class.java,
-              List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // The trailing null fills the DefaultConstructorMarker slot.
       return localConstructor.newInstance(
           id,

@@ -13,7 +13,7 @@ import timber.log.Timber
 import java.util.concurrent.Executor
 
 @SuppressLint("CheckResult")
-class VaultBoundaryCallback<T, P, D : ListItemDao<T>, A>(
+class VaultBoundaryCallback<T, P, D : ListItemDao<T>, A : Any>(
     param: P,
     webservice: ListCoreDownloader<T, *, P>,
     handleResponse: (List<T>, Boolean) -> Unit,
@@ -35,7 +35,7 @@ class VaultBoundaryCallback<T, P, D : ListItemDao<T>, A>(
             }
 
         // Only request the next network page when the stored or loaded item count ends on a page boundary
-        observable.subscribeOnIo { count ->
+        observable.subscribeOnIo({ count ->
             if (count % networkPageSize == 0 || size % networkPageSize == 0) {
                 // Skipped when an AFTER request is already running, so repeated end-of-list
                 // callbacks start at most one download.
@@ -45,15 +45,14 @@ class VaultBoundaryCallback<T, P, D : ListItemDao<T>, A>(
                     // Cancels any earlier download before starting a new one. The page index is
                     // count / networkPageSize: 400 stored rows with a page size of 200 request
                     // page 2, and an empty table requests page 0.
-                    disposable = webserviceCallback(
+                    disposable = (
                         webservice.downloadRequest(
                             RequestParam(
                                 "",
                                 count / networkPageSize,
                                 networkPageSize
                             ), param
-                        ), requestCallback
-                    )
+                        )).webserviceCallback(requestCallback)
 
                     Timber.v(
                         "Repository: on Item At End Loaded - download: count = %s, networkPageSize = %s",
@@ -69,7 +68,7 @@ class VaultBoundaryCallback<T, P, D : ListItemDao<T>, A>(
                 )
             }
 
-        }
+        })
     }
 
 }

@@ -12,7 +12,7 @@ import com.nornero.avalanche.ui.main.base.ViewModelObservable
 /**
  * Holds the current request parameter and exposes the paged listing, network state and refresh state for it.
  */
-open class VaultRepositoryLive<P, H, A, S: ListDbRepository<*, H, P, *, A>> (
+open class VaultRepositoryLive<P : Any, H : Any, A : Any, S: ListDbRepository<*, H, P, *, A>> (
     param: P,
     val effectHandler: H,
     private val serviceLocator: S ) : ViewModelObservable()  {

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @ApplicationScope
 class IntelligenceFilterMapper @Inject constructor(
-) : VaultFilterMapperBase<IntelligenceFilterEntity>() {
+) : VaultFilterMapperBase() {
 
     override fun createVaultFilterEntity(key: String, items: List<VaultResponse.FilterItemJson>): List<IntelligenceFilterEntity> {
         return items.map {
@@ -42,7 +42,7 @@ class IntelligenceFilterMapper @Inject constructor(
                 // Each sub item repeats the group key, so a selected option can be traced back to
                 // its filter without its parent.
                 VaultFilterSubItem(
-                    key = key,
+                    rootKey = key,
                     value = it.value,
                     count = it.count
                 )
@@ -50,9 +50,9 @@ class IntelligenceFilterMapper @Inject constructor(
 
         // create filter item
         return VaultFilterItem(
-            key = vaultKey,
-            searchable = isSearchable,
-            items = subItems
+            value = vaultKey,
+            isSearchable = isSearchable,
+            subItems = subItems
         )
     }
 }

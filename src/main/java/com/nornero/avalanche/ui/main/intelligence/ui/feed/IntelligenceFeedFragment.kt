@@ -36,6 +36,6 @@ class IntelligenceFeedFragment: VaultFeedFragment<VaultItem, IntelligenceFeedBin
     /**
      * This is null whenever bindings is not set.
      */
-    override fun getSearch(): AutoCompleteTextView? = bindings?.header?.search
-    override fun getList(): VaultFeedListBinding? = bindings?.list
+    override val search: AutoCompleteTextView? get() = bindings?.header?.search
+    override val list: VaultFeedListBinding? get() = bindings?.list
 }

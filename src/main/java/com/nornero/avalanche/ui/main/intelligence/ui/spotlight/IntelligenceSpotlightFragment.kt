@@ -93,7 +93,7 @@ class IntelligenceSpotlightFragment : CoreBindingFragment<IntelligenceSpotlightB
     private fun handleEffect() {
         // Effects from list rows. A touch stops auto scrolling until a new adapter creates a new
         // AutoScroller.
-        spotlightHandler.effect.observe(viewLifecycleOwner) { effect ->
+        spotlightHandler.getEffect().observe(viewLifecycleOwner) { effect ->
             when (effect) {
                 is SpotlightEffect.OnTouch -> autoScroller?.setAutoScroll(false)
                 is SpotlightEffect.Opened -> openDocument(effect.uid)
@@ -101,7 +101,7 @@ class IntelligenceSpotlightFragment : CoreBindingFragment<IntelligenceSpotlightB
             }
         }
         // Read and save apply to whichever article the pager is showing now.
-        viewModel.effect.observe(viewLifecycleOwner) { effect ->
+        viewModel.getEffect().observe(viewLifecycleOwner) { effect ->
             when (effect) {
                 is PagerSpotlightEffect.ReadClicked -> viewModel.opened(getCurrentListItem())
                 is PagerSpotlightEffect.SaveClicked -> viewModel.saved(getCurrentListItem())
@@ -136,7 +136,7 @@ class IntelligenceSpotlightFragment : CoreBindingFragment<IntelligenceSpotlightB
         viewModel.spotlightModel.refreshState.observe(viewLifecycleOwner, WorkaroundObserver())
         // Every new list goes to the list adapter and also to the pager.
         viewModel.spotlightModel.articles.observe(viewLifecycleOwner) {
-            pagedListAdapter()?.submitList(it)
+            pagedListAdapter<VaultItem>()?.submitList(it)
             observeViewPager()
         }
         bindings?.recyclerViewList?.apply {

@@ -87,7 +87,7 @@ class IntelligenceSpotlightViewModel @Inject constructor(
     * Null when articles are not loaded yet or index falls outside 0 until size.
     */
    private fun getItem(index: Int): VaultItem? {
-        return spotlightModel.getArticles().value?.let {
+        return spotlightModel.articles.value?.let {
             if ((index in 0 until it.size)) it[index] ?: null else null
         }
     }

@@ -19,5 +19,5 @@ class SpotlightRepositoryLive @Inject constructor(
 ) : VaultRepositoryLive<VaultParam, Unit, VaultItem, SpotlightListDbRepository>(
     VaultParam.spotlight(),
     Unit,
-    service.spotlightRepository
+    service.spotlightRepository as SpotlightListDbRepository
 )

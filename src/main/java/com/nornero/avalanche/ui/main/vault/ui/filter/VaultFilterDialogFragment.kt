@@ -93,7 +93,7 @@ class VaultFilterDialogFragment : DialogFragmentEx<DialogVaultFilterBinding>(), 
             is VaultFilterEffect.Done -> {
                 // The keyboard is hidden before dismissal. The short delay lets that finish, and
                 // dismissAllowingStateLoss avoids an exception if state was already saved.
-                bindings?.periodFilter?.relative?.editRelativeDate?.hideKeyboard()
+                bindings?.periodFilter?.relative?.editRelativeDate?.let { activity.hideKeyboard() }
                 GuiUtils.postShortDelayed { dismissAllowingStateLoss() }
             }
 
@@ -105,8 +105,8 @@ class VaultFilterDialogFragment : DialogFragmentEx<DialogVaultFilterBinding>(), 
                 listAdapter?.expandItem(effect.item)
                 // Scrolls only while some group is expanded; the position is the clicked item's
                 // index in the current items.
-                if (viewModel.state.getCurrentState().expandedKey != null) {
-                    val groupPosition = viewModel.state.getCurrentState().items.indexOf(effect.item)
+                if (viewModel.state.currentState.expandedKey != null) {
+                    val groupPosition = viewModel.state.currentState.items.indexOf(effect.item)
                     layoutManager.scrollToPosition(groupPosition)
                 }
             }

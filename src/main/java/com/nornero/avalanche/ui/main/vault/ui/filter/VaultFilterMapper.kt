@@ -16,7 +16,7 @@ interface VaultFilterMapper {
         selectedItems: List<VaultFilterSubItem>
     ): VaultRequestBody.FilterBody
 
-    fun toVaultFilterEntities(filterJson: VaultResponse.FilterJson): List<VaultFilterEntity>
+    fun toVaultFilterEntities(filterJson: VaultResponse.FilterJson?): List<VaultFilterEntity>?
     /**
      * Builds one item from a key and the entities grouped under it.
      */

@@ -31,7 +31,7 @@ class VaultFilterRepositoryImpl @Inject constructor(
 
         // The search reuses the current list request and swaps in only the filter built from these
         // arguments.
-        val stateRequest = vaultState.filterState.currentState
+        val stateRequest = vaultState.filterState.getCurrentState()
         val vaultParam = VaultParam.from(stateRequest)
         val vaultRequest = VaultRequest.from(stateRequest)
 
@@ -78,8 +78,8 @@ class VaultFilterRepositoryImpl @Inject constructor(
                         vaultFilterSession.loadByKey(it.key)
                                 .map { items ->
                                     vaultFilterMapper.toFilterItem(
-                                            rootKey = it.key,
-                                            items = items
+                                            key = it.key,
+                                            groupedItems = items
                                     )
                                 }
                     }

@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 interface VaultFilterSession {
 
-    fun refresh(items: List<VaultFilterEntity>)
+    fun refresh(items: List<VaultFilterEntity>?)
 
     /**
      * Takes null because toVaultFilterEntities returns null when the response has no filters.
@@ -17,7 +17,7 @@ interface VaultFilterSession {
 
     fun isAnyItems(): Boolean
 
-    fun isFiltersChanged(items: List<VaultFilterEntity>): Boolean
+    fun isFiltersChanged(items: List<VaultFilterEntity>?): Boolean
 
     fun deleteAll()
 }

@@ -15,5 +15,6 @@ data class VaultFilterState(
         val isLoading: Boolean = false,
         val isFilter: Boolean = false,
         val expandedKey: VaultFilterKey? = null,
-        val pageState: PageType = PageType.DataPage
+        val pageState: PageType = PageType.DataPage,
+        val message: String? = null
 )

@@ -65,15 +65,15 @@ class VaultFilterViewModel @Inject constructor(
 
   private fun initUI() {
     state.value = state.currentState.copy(
-      filterPeriod = vaultState.filterState.currentState.filter?.date ?: FilterSourceDocsDate(),
-      isFilter = vaultState.filterState.currentState.filter != null
+      filterPeriod = vaultState.filterState.getCurrentState().filter?.date ?: FilterSourceDocsDate(),
+      isFilter = vaultState.filterState.getCurrentState().filter != null
     )
   }
 
   private fun loadFiltersInitial() {
     // Inside run, selectedItems resolves to the saved filter's list, which is copied into this
     // ViewModel's list.
-    vaultState.filterState.currentState.filter?.run {
+    vaultState.filterState.getCurrentState().filter?.run {
       clearAndUpdateSelectedItems(selectedItems)
     }
     loadFilters()
@@ -134,7 +134,7 @@ class VaultFilterViewModel @Inject constructor(
     for (item in items) {
       // Every key starts with "", so a key never searched gets empty text.
       val lastSearch = searches[item.value]
-      newList.add(item.copy(searchText = lastSearch.toString()))
+      newList.add(item.copy(search = lastSearch.toString()))
     }
     return newList
   }
@@ -152,16 +152,16 @@ class VaultFilterViewModel @Inject constructor(
         selectedItems
       ) else null
 
-    vaultState.filterState.filter = newFilter
+    vaultState.filterState.setFilter(newFilter)
     effect.value = VaultFilterEffect.Done
   }
 
   fun onClose() {
     // Discards unsaved edits by restoring the saved selection and period.
-    clearAndUpdateSelectedItems(vaultState.filterState.currentState.filter?.selectedItems ?: emptyList())
+    clearAndUpdateSelectedItems(vaultState.filterState.getCurrentState().filter?.selectedItems ?: emptyList())
     val newFilterValue =
       state.currentState.copy(
-        filterPeriod = vaultState.filterState.currentState.filter?.date ?: FilterSourceDocsDate()
+        filterPeriod = vaultState.filterState.getCurrentState().filter?.date ?: FilterSourceDocsDate()
       )
     state.value = newFilterValue
     checkIsFilter()
@@ -279,8 +279,8 @@ class VaultFilterViewModel @Inject constructor(
     disposable?.dispose()
 
     disposable = repository.loadFilters(
-      startDate = finalStartDate(state.currentState.filterPeriod),
-      endDate = finalEndDate(state.currentState.filterPeriod),
+      dateFrom = state.currentState.filterPeriod.finalStartDate(),
+      dateTo = state.currentState.filterPeriod.finalEndDate(),
       selectedItems = selectedItems
     )
       .subscribeBy(
@@ -294,7 +294,7 @@ class VaultFilterViewModel @Inject constructor(
             state.value = state.currentState.copy(
               items = finalResult,
               isLoading = false,
-              pageType = vaultState.filterState.currentState.run {
+              pageState = vaultState.filterState.getCurrentState().run {
                 PageType.feedResultEmpty(isFavorite)
               }
             )
@@ -309,7 +309,7 @@ class VaultFilterViewModel @Inject constructor(
             state.value = state.currentState.copy(
               items = synchListWithSearches(newList),
               isLoading = false,
-              pageType = PageType.DataPage
+              pageState = PageType.DataPage
             )
           }
         }

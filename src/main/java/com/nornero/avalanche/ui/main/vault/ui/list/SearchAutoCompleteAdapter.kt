@@ -36,7 +36,7 @@ class SearchAutoCompleteAdapter(
                 val results = FilterResults()
                 // Duplicate suggestions are dropped but their first-seen order is kept. If
                 // onSuggest returns null, the results stay empty with a count of 0.
-                vaultSuggest.onSuggest(constraint)?.toSet()?.toList()?.let {
+                vaultSuggest.onSuggest(constraint ?: "")?.toSet()?.toList()?.let {
                     results.values = it
                     results.count = it.size
                 }

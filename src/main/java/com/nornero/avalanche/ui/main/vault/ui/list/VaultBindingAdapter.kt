@@ -24,7 +24,7 @@ fun setFilterDescription(view: TextView, filter: VaultFilter?) {
         }
         val ssb = SpannableStringBuilder()
         // A null date is treated the same as an empty one, so no date part is written.
-        if (date?.isEmpty == false) { // has filter
+        if (date?.isEmpty() == false) { // has filter
             val boldSpan = StyleSpan(Typeface.BOLD)
             var s = ssb.length
             ssb.append(view.resources.getString(R.string.filter_live_feed_date_range))
@@ -36,6 +36,7 @@ fun setFilterDescription(view: TextView, filter: VaultFilter?) {
                         ssb.append("${startDate} to ${endDate}")
                     else if (!startDate.isNullOrEmpty()) ssb.append("from " + startDate)
                     else if (!endDate.isNullOrEmpty()) ssb.append("to " + endDate)
+                    else {}
                 }
             }
             if (date.isRelative) {
@@ -48,7 +49,7 @@ fun setFilterDescription(view: TextView, filter: VaultFilter?) {
         }
 
         // The separator goes in only when both a date part and item groups will be shown.
-        if (date?.isEmpty == false && selectedItems.isNotEmpty()) {
+        if (date?.isEmpty() == false && selectedItems.isNotEmpty()) {
             ssb.append(" | ")
         }
 

@@ -26,7 +26,7 @@ import com.nornero.core.base.CoreBindingFragment
 import com.nornero.core.util.navigateSafe
 import com.alvivio.module.core.base.AlertDialogFragment
 import com.alvivio.module.services.utils.GuiUtils
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -62,7 +62,7 @@ abstract class VaultFeedFragment<T : DocumentItem, VDB : ViewDataBinding> : Core
                 // skipInitialValue stops the current text from starting a search on subscribe.
                 // Every keystroke still reaches onSearchTextChanged, but onSearch runs only after
                 // 700 ms without typing, so typing "gas" quickly yields one search.
-                RxTextView.textChanges(it)
+                it.textChanges()
                     .skipInitialValue()
                     .map { text -> text.toString() }
                     .doOnNext { text -> viewModel.onSearchTextChanged(text) }
@@ -99,7 +99,7 @@ abstract class VaultFeedFragment<T : DocumentItem, VDB : ViewDataBinding> : Core
                         .newInstance(R.string.view_vault_item_not_available_title, R.string.view_vault_item_not_available)
                         .show(requireActivity().supportFragmentManager, DIALOG_TAG)
                 is VaultMainEffect.SetSearchText -> search?.setText(effect.search)
-                is VaultMainEffect.HideKeyboard -> search?.let { it.hideKeyboard() }
+                is VaultMainEffect.HideKeyboard -> search?.let { activity.hideKeyboard() }
                 is VaultMainEffect.ClearSearchFocus -> search?.clearFocus()
             }
         }
@@ -119,7 +119,7 @@ abstract class VaultFeedFragment<T : DocumentItem, VDB : ViewDataBinding> : Core
     private fun setupList() {
         viewModel.state.guiState.pageState.observe(viewLifecycleOwner) { pageState ->
             if (pageState.isConnectionError()) {
-                val adapter = pagedListAdapter()
+                val adapter = pagedListAdapter<T>()
                 // A connection error is dropped while the adapter still holds items, so cached
                 // rows stay visible instead of an error page.
                 if ((adapter?.itemCount ?: 0) > 0) return@observe
@@ -129,15 +129,15 @@ abstract class VaultFeedFragment<T : DocumentItem, VDB : ViewDataBinding> : Core
         }
         list?.also {
             it.recyclerViewList?.also { rv ->
-                setAdapterWithSeparator(rv,
+                rv.setAdapterWithSeparator(
                     VaultFeedPagedAdapter(handler, saveArticle, R.layout.vault_list_item))
             }
         }
         repository.articles.observe(viewLifecycleOwner) { pagedList ->
-            pagedListAdapter()?.submitList(pagedList)
+            pagedListAdapter<T>()?.submitList(pagedList)
             if (!pagedList.isNullOrEmpty()) {
                 val position =
-                    list?.recyclerViewList?.let { getLinearLayoutManager(it)?.findFirstVisibleItemPosition() }
+                    list?.recyclerViewList?.let { it.linearLayoutManager?.findFirstVisibleItemPosition() }
                 viewModel.setPageState(PageType.DataPage)
                 shouldNavigateToFirstArticle(position)
             }
@@ -154,7 +154,7 @@ abstract class VaultFeedFragment<T : DocumentItem, VDB : ViewDataBinding> : Core
             }
             it.setOnEditorActionListener { _, actionId, _ ->
                 return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    it.hideKeyboard()
+                    activity.hideKeyboard()
                     search?.dismissDropDown()
                     true
                 } else {

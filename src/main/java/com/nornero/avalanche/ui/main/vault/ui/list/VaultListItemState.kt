@@ -30,14 +30,14 @@ class VaultListItemState(val data: DocumentItem, val maxTitle: String = "") : Li
         progress.observeForever { notifyChange() }
     }
 
-    val date = getMediumDate(data.date).normalize()
+    val date = data.date.getMediumDate().normalize()
 
     /**
      * When the series is non-empty it is used as a prefix, e.g. "Daily | " followed by the time.
      */
     val time: String
-        get() = if (data.series.isEmpty()) getMediumTimeDate(data.date).normalize()
-        else "${data.series} | ${getMediumTimeDate(data.date).normalize()}"
+        get() = if (data.series.isEmpty()) data.date.getMediumTimeDate().normalize()
+        else "${data.series} | ${data.date.getMediumTimeDate().normalize()}"
 
     val fullTitle: String
         get() = data.title.normalize().trim()

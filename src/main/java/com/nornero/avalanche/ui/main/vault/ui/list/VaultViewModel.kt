@@ -50,7 +50,7 @@ abstract class VaultViewModel<T : DocumentItem>(
     override fun onSuggest(query: CharSequence): List<String>? {
         // runBlocking blocks the caller until suggestions arrive. A query equal to the applied
         // search gets null.
-        return if (state.filterState.currentState.currentSearch != query) runBlocking { suggestionUseCase.execute(query) } else null
+        return if (state.filterState.getCurrentState().currentSearch != query) runBlocking { suggestionUseCase.execute(query) } else null
     }
 
     fun filterChanged(data: VaultParam) {
@@ -59,17 +59,17 @@ abstract class VaultViewModel<T : DocumentItem>(
 
     fun onSearchTextChanged(text: String) {
         // Only whether the text is empty is stored, not the text itself.
-        state.guiState.update(state.guiState.currentState.copy(hasSearchText = text.isNotEmpty()))
+        state.guiState.update(state.guiState.getCurrentState().copy(isSearchActive = text.isNotEmpty()))
     }
 
     fun onSearch(query: String) {
         val search = query
         // Repeating the current search does nothing, so neither the filter update nor the
         // suggestion call happens again.
-        if (state.filterState.currentState.currentSearch == query) {
+        if (state.filterState.getCurrentState().currentSearch == query) {
             return
         }
-        state.filterState.update(state.filterState.currentState.copy(currentSearch = search))
+        state.filterState.update(state.filterState.getCurrentState().copy(currentSearch = search))
         viewModelScope.launch {
             // The result is discarded. The call is tied to viewModelScope and is cancelled when
             // the ViewModel is cleared.
@@ -96,7 +96,7 @@ abstract class VaultViewModel<T : DocumentItem>(
     fun openFilter() {
         // This acts as a toggle: when a filter is on, it is switched off instead of opening the
         // filter screen.
-        if (state.filterState.currentState.isFilterOn) {
+        if (state.filterState.getCurrentState().isFilterOn) {
             state.filterState.setFilterOn(false)
         } else {
             effectHandler.openFilter()
@@ -107,7 +107,7 @@ abstract class VaultViewModel<T : DocumentItem>(
 
     protected fun showNotEntitledPopup() {
         // isEntitlementPopup is reset to false before the handler is asked to show the popup.
-        state.guiState.update(state.guiState.currentState.copy(isEntitlementPopup = false))
+        state.guiState.update(state.guiState.getCurrentState().copy(isNotEntitledPopupClosed = false))
         effectHandler.showNotEntitledPopup()
     }
 

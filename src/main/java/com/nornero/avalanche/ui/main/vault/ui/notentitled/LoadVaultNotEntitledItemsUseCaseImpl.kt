@@ -13,6 +13,6 @@ class LoadVaultNotEntitledItemsUseCaseImpl @Inject constructor(
 
         // Keeps the current state and swaps in only the loaded items. Setting value must happen on
         // the main thread.
-        state.value = state.getCurrentState().copy(items)
+        state.value = state.currentState.copy(items)
     }
 }

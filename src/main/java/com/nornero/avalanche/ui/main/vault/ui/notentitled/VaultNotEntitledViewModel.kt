@@ -36,15 +36,15 @@ class VaultNotEntitledViewModel @Inject constructor(
         when (vault) {
             is Vault.LiveFeed -> {
                 liveFeedState.guiState.update(
-                    liveFeedState.guiState.currentState.copy(
-                        isClosed = true
+                    liveFeedState.guiState.getCurrentState().copy(
+                        isNotEntitledPopupClosed = true
                     )
                 )
             }
             is Vault.Intelligence -> {
                 intelligenceState.guiState.update(
-                    intelligenceState.guiState.currentState.copy(
-                        isClosed = true
+                    intelligenceState.guiState.getCurrentState().copy(
+                        isNotEntitledPopupClosed = true
                     )
                 )
             }

@@ -13,13 +13,13 @@ class IntelligenceUpdateSavedUseCase @Inject constructor(private val dao: Persis
     override suspend fun execute(id: String, favorite: Boolean) {
         dao.intelligenceEntityDao.loadById(id)?.let {
             dao.intelligenceEntityDao.update(
-                it.copy(document = it.document.copy(favorite = favorite))
+                it.copy(document = it.document.copy(isSaved = favorite))
             )
         }
 
         dao.intelligenceSpotlightEntityDao.loadById(id)?.let {
             dao.intelligenceSpotlightEntityDao.update(
-                it.copy(intelligence = it.intelligence.copy(favorite = favorite))
+                it.copy(intelligence = it.intelligence.copy(isSaved = favorite))
             )
         }
     }

@@ -8,6 +8,9 @@ import com.alvivio.module.services.retrofit.showNetWarning
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import com.nornero.avalanche.ui.main.intelligence.api.IntelligenceApi
+import com.nornero.avalanche.ui.main.intelligence.ui.IntelligenceDefs
+import javax.inject.Inject
 
 /**
  * Encapsulates the Logic to Query Unseen Count of Intelligence.
@@ -20,7 +23,7 @@ suspend fun unseenCount(api: VaultApi, prefs: VaultDefs) =
         try {
             prefs.vaultDefs.lastUpdated.run {
                 // The request sends the stored lastUpdated value formatted by getUTCDateTime.
-                api.getUnseenCount(UnSeenCountRequest(getUTCDateTime(this))).run {
+                api.getUnseenCount(UnSeenCountRequest(getUTCDateTime())).run {
                     when {
                         isSuccessful -> body() ?: throw IllegalStateException("Empty body in response.")
                         code() == 304 -> Unit as Int
@@ -33,3 +36,13 @@ suspend fun unseenCount(api: VaultApi, prefs: VaultDefs) =
             null
         }
     }
+
+/**
+ * Unseen count of the Intelligence feed, for the tab badge.
+ */
+class UnseenIntelligenceCountUseCase @Inject constructor(
+    private val api: IntelligenceApi,
+    private val prefs: IntelligenceDefs
+) {
+    suspend fun execute() = unseenCount(api, prefs)
+}

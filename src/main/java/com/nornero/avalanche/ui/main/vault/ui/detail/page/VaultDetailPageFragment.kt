@@ -47,7 +47,7 @@ abstract class VaultDetailPageFragment : CoreBindingFragment<VaultDetailPageBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBindings()?.apply {
+        bindings?.apply {
             viewModel = model
             state = model.state
             title = model.documentItem?.title.normalize()
@@ -70,7 +70,7 @@ abstract class VaultDetailPageFragment : CoreBindingFragment<VaultDetailPageBind
         }
         // Observed with the view lifecycle so the callback stops with the view; only true is
         // forwarded and false is ignored.
-        getBindings()?.webview?.htmlLoaded?.observe(viewLifecycleOwner) { isLoaded ->
+        bindings?.webview?.htmlLoaded?.observe(viewLifecycleOwner) { isLoaded ->
             if (isLoaded) {
                 model.setHtmlLoaded()
             }
@@ -82,7 +82,7 @@ abstract class VaultDetailPageFragment : CoreBindingFragment<VaultDetailPageBind
         // The web view writes into its own bundle under WEB_VIEW_STATE; an empty bundle is stored
         // when the view is already gone.
         val state = Bundle()
-        getBindings()?.webview?.saveState(state)
+        bindings?.webview?.saveState(state)
         outState.putBundle(WEB_VIEW_STATE, state)
     }
 
@@ -92,7 +92,7 @@ abstract class VaultDetailPageFragment : CoreBindingFragment<VaultDetailPageBind
         compositeDisposable.clear()
         pdfAdapter.destroy()
         // Detaching releases the old RecyclerView from the adapter the fragment keeps.
-        getBindings()?.pdfRecyclerView?.adapter = null
+        bindings?.pdfRecyclerView?.adapter = null
         super.onDestroyView()
     }
 

@@ -114,6 +114,7 @@ class VaultDetailPageViewModel @Inject constructor(
                         ContentType.HTML -> {
                             state.value = DocumentSuccess(DocumentContent(Uri.parse(headline.link ?: ""), type))
                         }
+                        else -> {}
                     }
                 }
             }
@@ -129,19 +130,19 @@ class VaultDetailPageViewModel @Inject constructor(
         }
     }
 
-    private fun showDocument(url: String, contentType: ContentType, refresh: Boolean) {
+    private fun showDocument(url: String?, contentType: ContentType, refresh: Boolean) {
         // Set to the refresh flag before loading starts; the use case receives the same LiveData.
         refreshing.value = refresh
         viewModelScope.launch {
             // Reports percent received, for example 512 of 2048 gives 25; postValue is used
             // because the callback may run off the main thread.
             showDocumentUseCase.execute(
-                url = url,
+                id = url,
                 contentType = contentType,
                 source = source,
-                documentContentMode = DocumentContentMode.TEMPORARY,
+                contentMode = DocumentContentMode.TEMPORARY,
                 state = state,
-                refreshing = refreshing
+                refresh = refreshing
             ) { progress, contentLength ->
                 progressValue.postValue(
                     (progress * 100/contentLength).toInt()

@@ -9,7 +9,8 @@ data class VaultFilterItem(
     val subItems: List<VaultFilterSubItem>,
     val selectedCount: Int = 0,
     var isExpanded: Boolean = false,
-    var search: String = ""
+    var search: String = "",
+    val isActive: Boolean = false
 ) {
     /**
      * Built once at construction from value, so it never follows later changes, unlike the mutable

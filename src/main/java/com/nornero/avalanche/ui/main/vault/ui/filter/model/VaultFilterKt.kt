@@ -11,8 +11,8 @@ import com.nornero.avalanche.util.finalStartDate
  */
 fun VaultFilter?.toFilterBody(): VaultRequestBody.FilterBody? = this?.run {
     VaultRequestBody.FilterBody(
-        finalStartDate(this.date),
-        finalEndDate(this.date)
+        this.date.finalStartDate(),
+        this.date.finalEndDate()
     ).apply {
         // A root key that matches none of the branches below adds nothing.
         selectedItems.forEach { item ->

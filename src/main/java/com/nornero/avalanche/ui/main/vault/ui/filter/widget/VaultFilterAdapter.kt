@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.nornero.avalanche.databinding.DialogVaultFilterItemBinding
 import com.nornero.avalanche.ui.main.vault.ui.filter.VaultFilterViewModel
-import com.nornero.avalanche.ui.main.vault.ui.filter.getCurrentState
+import com.nornero.avalanche.ui.main.vault.ui.filter.currentState
 import com.nornero.avalanche.ui.main.vault.ui.filter.model.VaultFilterItem
 import com.jakewharton.rxbinding3.widget.textChanges
 
@@ -63,10 +63,10 @@ class VaultFilterAdapter(
 
     fun addAll(list: List<VaultFilterItem>) {
         //if we have expanded position, expand the item that was previously expanded
-        if (viewModel.state.getCurrentState().expandedKey != null) {
+        if (viewModel.state.currentState.expandedKey != null) {
             // The index comes from the state items but is applied to the incoming list, so both
             // are expected to share the same order.
-            val expandedPosition = viewModel.state.getCurrentState().items.indexOfFirst { it.value == viewModel.state.getCurrentState().expandedKey }
+            val expandedPosition = viewModel.state.currentState.items.indexOfFirst { it.value == viewModel.state.currentState.expandedKey }
             if (expandedPosition != NO_EXPANDED_POSITION) list[expandedPosition].apply {
                 isExpanded = true
             }
@@ -82,12 +82,12 @@ class VaultFilterAdapter(
     fun expandItem(item: VaultFilterItem) = with(viewModel) {
         when {
             //no expanded position? expand give position
-            state.getCurrentState().expandedKey == null -> expand(item)
+            state.currentState.expandedKey == null -> expand(item)
             //previously and currently expanded position the same? collapse previous item
-            item.value == state.getCurrentState().expandedKey -> {
+            item.value == state.currentState.expandedKey -> {
                 // Same row tapped again: collapse it and clear the key so the next tap expands it.
                 collapse()
-                state.value = state.getCurrentState().copy(expandedKey = null)
+                state.value = state.currentState.copy(expandedKey = null)
             }
             //expanded position and previous expanded positions not the same? collapse, then expand the new item
             else -> {
@@ -105,14 +105,14 @@ class VaultFilterAdapter(
         list[position] = item
         notifyItemChanged(position)
         //assign new expanded position
-        state.value = state.getCurrentState().copy(expandedKey = item.value)
+        state.value = state.currentState.copy(expandedKey = item.value)
     }
 
-    private fun collapse() = with(viewModel) {
+    private fun collapse(): Unit = with(viewModel) {
         //if we have no expanded position and expanded sub list, don't collapse anything
-        if (state.getCurrentState().expandedKey == null) return
+        if (state.currentState.expandedKey == null) return
         //the expanded item is the item on position of previous expanded position
-        val position = state.getCurrentState().items.indexOfFirst { it.value == state.getCurrentState().expandedKey }.takeIf {
+        val position = state.currentState.items.indexOfFirst { it.value == state.currentState.expandedKey }.takeIf {
             it != NO_EXPANDED_POSITION
         } ?: return
 

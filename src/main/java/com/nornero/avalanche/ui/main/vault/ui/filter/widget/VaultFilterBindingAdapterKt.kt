@@ -1,3 +1,5 @@
+@file:JvmName("VaultFilterBindingAdapterKt")
+
 package com.nornero.avalanche.ui.main.vault.ui.filter.widget
 
 import androidx.databinding.BindingAdapter

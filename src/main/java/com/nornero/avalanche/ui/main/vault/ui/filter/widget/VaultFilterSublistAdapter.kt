@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.nornero.avalanche.databinding.DialogVaultFilterSubitemBinding
 import com.nornero.avalanche.ui.main.vault.ui.filter.VaultFilterViewModel
 import com.nornero.avalanche.ui.main.vault.ui.filter.model.VaultFilterSubItem
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Sub-items of one filter row. submitList compares the new list with the old one through diffUtil,
@@ -38,4 +39,15 @@ class VaultFilterSublistAdapter(
         // getItem reads from the last submitted list whose diff has been applied.
         holder.bind(getItem(position))
     }
+}
+
+/**
+ * Sub-items are the same row when root key and value match; a changed count or check rebinds it.
+ */
+private val diffUtil = object : DiffUtil.ItemCallback<VaultFilterSubItem>() {
+    override fun areItemsTheSame(oldItem: VaultFilterSubItem, newItem: VaultFilterSubItem) =
+        oldItem.rootKey == newItem.rootKey && oldItem.value == newItem.value
+
+    override fun areContentsTheSame(oldItem: VaultFilterSubItem, newItem: VaultFilterSubItem) =
+        oldItem == newItem
 }

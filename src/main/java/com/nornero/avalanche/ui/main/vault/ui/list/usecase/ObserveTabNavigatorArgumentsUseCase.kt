@@ -35,24 +35,24 @@ class ObserveTabNavigatorArgumentsUseCase @Inject constructor(
         }
     }
 
-    private fun applyFilter(it: String?) {
+    private fun applyFilter(it: String) {
         // Each incoming term replaces any earlier filter with this default: source-document dates
         // limited to the last 2 weeks, with no locations.
         val defaultFilter = VaultFilter(
-            filterSourceDocsDate = FilterSourceDocsDate(
-                sourceDocsTimePeriodEnabled = true,
-                quantityTimePeriod = 2,
-                sourceDocsDateLengthSelectedIndex = RelativeTimeInfo.Unit.WEEKS.ordinal,
+            date = FilterSourceDocsDate(
+                isRelative = true,
+                last = 2,
+                selectedUnitPosition = RelativeTimeInfo.Unit.WEEKS.ordinal,
             ),
-            filterLocations = emptyList()
+            selectedItems = emptyList()
         )
 
         val searchTerm = it.stripOperatorAbbreviation()
         state.filterState.update(
             VaultSearchState(
                 filter = defaultFilter,
-                updated = true,
-                searchTerm = searchTerm
+                isFilterOn = true,
+                currentSearch = searchTerm
             )
         )
         handler.setSearchText(searchTerm)

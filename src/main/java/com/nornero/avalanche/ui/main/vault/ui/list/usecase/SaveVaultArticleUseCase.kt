@@ -64,7 +64,7 @@ class SaveVaultArticleUseCase @Inject constructor(
     private suspend fun handleDocument(favorite: Boolean, item: DocumentItem, source: DocumentSource) {
         val id = item.id ?: return
         if (favorite) {
-            saveDocUseCase.execute(id, parseContentType(item, source), source)
+            saveDocUseCase.execute(id, item.parseContentType(source), source)
         } else {
             deleteSavedDocument(id, source)
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import com.nornero.avalanche.databinding.ItemVaultNotEntitledBinding
 import com.nornero.avalanche.ui.main.vault.model.VaultItem
+import androidx.recyclerview.widget.DiffUtil
 
 class VaultNotEntitledAdapter(
     private val lifecycleOwner: LifecycleOwner
@@ -23,4 +24,10 @@ class VaultNotEntitledAdapter(
     override fun onBindViewHolder(holder: VaultNotEntitledViewHolder, position: Int) {
         holder.bind(getItem(position))
     }
+}
+
+private val diffCallback = object : DiffUtil.ItemCallback<VaultItem>() {
+    override fun areItemsTheSame(oldItem: VaultItem, newItem: VaultItem) = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: VaultItem, newItem: VaultItem) = oldItem == newItem
 }

@@ -47,5 +47,5 @@ class IntelligencePageModule {
 
     @Provides
     @ScreenScope
-    fun provideDarkModeSupport(appThemeHandler: AppThemeHandler) = appThemeHandler.isDarkTheme()
+    fun provideDarkModeSupport(appThemeHandler: AppThemeHandler) = appThemeHandler.isDarkTheme
 }
