@@ -21,10 +21,10 @@ class DatePickerDelegate(fragment: Fragment, private val accessor: Accessor) : V
   var maxDate: Long? = null
 
   override fun onClick(v: View) {
-    val dt = accessor.getDate()
+    val dt = accessor.date ?: Date()
     // The date read at click time is the base for the result, and only its year, month and day are
     // replaced.
-    onClickDate(dt) { _, year, monthOfYear, dayOfMonth -> accessor.setDate(getCalendarDate(dt, year, monthOfYear, dayOfMonth).time) }
+    onClickDate(dt) { _, year, monthOfYear, dayOfMonth -> accessor.date = getCalendarDate(dt, year, monthOfYear, dayOfMonth).time }
   }
 
   private fun onClickDate(date: Date, callBack: DatePickerDialog.OnDateSetListener) {
@@ -67,8 +67,7 @@ class DatePickerDelegate(fragment: Fragment, private val accessor: Accessor) : V
   }
 
   interface Accessor {
-    fun getDate(): Date
-    fun setDate(newValue: Date)
+    var date: Date?
   }
 
   companion object {

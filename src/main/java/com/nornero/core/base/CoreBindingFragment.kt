@@ -33,6 +33,7 @@ private const val FAST_SCROLL_LIMIT = 10
  */
 abstract class CoreBindingFragment<VDB : ViewDataBinding> : CoreFragment() {
 
+    @JvmField
     protected var bindings: VDB? = null
     protected var recyclerView: RecyclerView? = null
     private var backPressed: OnBackPressedCallback? = null
@@ -43,6 +44,10 @@ abstract class CoreBindingFragment<VDB : ViewDataBinding> : CoreFragment() {
     private var backPressTrough = false
 
     protected abstract fun getBindings(inflater: LayoutInflater): VDB
+    protected fun getBindings(): VDB? = bindings
+    protected fun setBindings(value: VDB?) {
+        bindings = value
+    }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         bindings = getBindings(inflater)
         // Tied to the view lifecycle so binding observers stop when the view is destroyed, not

@@ -72,7 +72,7 @@ abstract class FilterCreateFragmentBase<ARG : NavArgs, VM : FilterCreateViewMode
         // Unsaved changes ask for discard when the master is showing or in landscape. In portrait
         // with the detail open, back first leaves the detail without asking.
         if (model.changesMade() &&
-                (!isDetailShowed() || isLandscape(this))
+                (!isDetailShowed || isLandscape())
         ) {
             showCancelDialog()
             return true
@@ -91,7 +91,7 @@ abstract class FilterCreateFragmentBase<ARG : NavArgs, VM : FilterCreateViewMode
 
     private fun handleEmptyDetailInPortrait(): Boolean {
         // The return value tells Opened whether the pane was hidden instead of opened.
-        if (isPortrait(this) && model.selectedDetail.value == 0) {
+        if (isPortrait() && model.selectedDetail.value == 0) {
             model.detailAccessed = false
             hideDetail()
             return true

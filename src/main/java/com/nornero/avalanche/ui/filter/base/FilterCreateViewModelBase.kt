@@ -40,7 +40,7 @@ abstract class FilterCreateViewModelBase(val dao: PersistSession, val savedSearc
     abstract val saveButtonTitle: Int
     abstract val subTitle: Int
     abstract val subTitleVisible: Boolean
-    abstract val saveName: String
+    abstract val saveName: String?
     abstract var isNew: Boolean
     override var detailAccessed = false
     protected var originalName: String? = null
@@ -103,7 +103,7 @@ abstract class FilterCreateViewModelBase(val dao: PersistSession, val savedSearc
 
     fun filterData(attr: DataAttr) = datasets(attr).filterData
 
-    fun datasetSelected(attr: DataAttr, prop: String): MutableLiveData<FilterData> {
+    fun datasetSelected(attr: DataAttr, prop: String): MutableLiveData<FilterData?> {
         val map = filterData(attr)
         if (map[prop] == null) {
             map[prop] = MutableLiveData()
@@ -132,7 +132,7 @@ abstract class FilterCreateViewModelBase(val dao: PersistSession, val savedSearc
             .map { entry -> entry.key to entry.value.value!!.toSet()!! }
     }
 
-    fun datasetDateFilter(attr: DataAttr, exclude: String? = null): List<Pair<String, Pair<String, String>?>> {
+    fun datasetDateFilter(attr: DataAttr, exclude: String? = null): List<Pair<String, Pair<String?, String?>?>> {
         val map = filterData(attr)
         return map
             .filterValues { it.value?.toPeriod() != null }
@@ -144,13 +144,13 @@ abstract class FilterCreateViewModelBase(val dao: PersistSession, val savedSearc
      * A range is kept only when both its min and max convert to doubles. Half-filled ranges are
      * dropped.
      */
-    fun datasetRangeFilter(attr: DataAttr, exclude: String? = null): List<Pair<String, RangeData.Range?>> {
+    fun datasetRangeFilter(attr: DataAttr, exclude: String? = null): List<Pair<String, RangeData.Range>> {
         val map = filterData(attr)
         return map
             .filterValues { it.value?.toRange() != null }
             .filter { entry -> exclude == null || exclude != entry.key }
-            .map { entry -> entry.key to entry.value.value?.toRange() }
-            .filter { it.second?.minDouble() != null && it.second?.maxDouble() != null }
+            .mapNotNull { entry -> entry.value.value?.toRange()?.let { entry.key to it } }
+            .filter { it.second.minDouble() != null && it.second.maxDouble() != null }
     }
 
     /**
@@ -260,7 +260,7 @@ abstract class FilterCreateViewModelBase(val dao: PersistSession, val savedSearc
             // case-sensitive title match warns rather than blocks.
             val single = Single.fromCallable { dao.savedSearchSession.loadAll() }
             single.subscribeOnIo { searches ->
-                val saveSearch = searches.firstOrNull() { it.title == saveName }
+                val saveSearch = searches?.firstOrNull() { it.title == saveName }
                 mainEffect.value = if (saveSearch == null) FilterMainEffect.Save else FilterMainEffect.SaveWithWarning
             }
                 .addTo(compositeDisposable)

@@ -166,7 +166,7 @@ private fun FilterCreateViewModelBase.parseDateRelativeSelection(
         ?.let { RelativeTimeInfo.Type.valueOf(it) } ?: RelativeTimeInfo.Type.LAST
     val filterData = DateData(
         ActivityFilterSettings.Period(2,
-            relativeTime = RelativeTimeInfo(duration, units, type)))
+            relativeTimeInfo = RelativeTimeInfo(duration, units, type)))
     datasetSelected(entity.attr, prop.esFieldID).value = filterData
   }
 }

@@ -57,7 +57,7 @@ fun FilterCreateViewModelBase.saveSavedSearchInt(
             .build()
             .adapter(Map::class.java)
     // Without a stored filter, a fresh one is built so the current selections can still be saved.
-    val savedFilter = savedSearch.getFilter(adapter) ?: createSavedSearchFilter()
+    val savedFilter = savedSearch.getFilter(adapter)?.toMutableMap() ?: createSavedSearchFilter()
 
     savedFilter.applyFilter(datasets)
 
@@ -84,7 +84,7 @@ fun FilterCreateViewModelBase.saveSavedSearchInt(
                 SavedSearchJson.BulkData(
                     SavedSearchJson.SavedSearchData(
                         filters = savedFilter,
-                        version = 170
+                        versionNumber = 170
                     )
                 )
             state = savedState
@@ -146,17 +146,17 @@ fun FilterCreateViewModelBase.deleteSavedSearchInt(savedSearch: SavedSearch?) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun Map<String, Map<String, Any>>.applyFilter(datasetSelected: Map<String, FilterSelectedLiveData>) {
+private fun MutableMap<String, Map<String, Any?>>.applyFilter(datasetSelected: Map<String, FilterSelectedLiveData>) {
     datasetSelected.entries.forEach { ds ->
         val attr = DataAttr.valueOf(ds.key)
         // AOI selections go into the generic dataset rather than an entity dataset.
         if (attr == DataAttr.AOI_ATTR) {
             applyAois(ds, this)
         } else {
-            attr.entityFromAttr()
+            entityFromAttr(attr)
                 ?.let { entity ->
                     Timber.v("saveSavedSearch: %s", ds.key)
-                    val dataset = getDataset(entity)
+                    val dataset = getDataset(entity).toMutableMap()
 
                     val clauses = dataset.getClauses()
                     // A dataset without a clause list drops its selections but is still written
@@ -184,7 +184,7 @@ private fun Map<String, Map<String, Any>>.applyFilter(datasetSelected: Map<Strin
  */
 private fun applyAois(
     ds: Map.Entry<String, FilterSelectedLiveData>,
-    savedFilter: Map<String, Map<String, Any>>
+    savedFilter: MutableMap<String, Map<String, Any?>>
 ) {
     // supports multiple; we need to unify them
     val aois =
@@ -195,7 +195,7 @@ private fun applyAois(
             .flatten()
 
     val aoiIds = aois.map { it.uuid }
-    val genericDataset = savedFilter.getGenericDataset()
+    val genericDataset = savedFilter.getGenericDataset().toMutableMap()
     // Stale user-location shapes are removed even when no AOI is selected, which clears the area
     // filter.
     val clauses = genericDataset.getClauses()?.let { clauses ->
@@ -209,7 +209,7 @@ private fun applyAois(
     savedFilter.setGenericDataset(genericDataset)
 }
 
-private fun applyClause(clauses: MutableList<Map<String, Any>>, key: String, value: FilterData?) {
+private fun applyClause(clauses: MutableList<MutableMap<String, Any?>>, key: String, value: FilterData?) {
     // Old clauses for the field are removed first, so an empty value clears that field.
     clauses.filter { it.getField() == key }.let {
         clauses.removeAll(it)

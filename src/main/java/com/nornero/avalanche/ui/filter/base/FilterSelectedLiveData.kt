@@ -10,8 +10,8 @@ import java.util.HashMap
  * All maps start empty and entitySelected starts false; callers mutate the public fields directly.
  */
 class FilterSelectedLiveData {
-  val filterData = HashMap<String, MutableLiveData<FilterData>>()
+  val filterData = HashMap<String, MutableLiveData<FilterData?>>()
   var entitySelected = false
-  val filterOrigin = HashMap<String, String>()
-  val filterLocal = HashMap<String, String>()
+  val filterOrigin = HashMap<String, String?>()
+  val filterLocal = HashMap<String, String?>()
 }

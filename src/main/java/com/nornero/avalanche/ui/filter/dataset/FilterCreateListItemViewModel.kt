@@ -50,8 +50,7 @@ class FilterCreateListItemViewModel(
     }
 
     private fun selectItem(ch: Boolean) {
-        selectItem(
-            data.propData,
+        data.propData.selectItem(
             label,
             ch
         )

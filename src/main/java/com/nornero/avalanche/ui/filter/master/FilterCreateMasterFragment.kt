@@ -9,9 +9,8 @@ class FilterCreateMasterFragment @Inject constructor(
     factory: ViewModelProvider.Factory
 ) : FilterCreateMasterFragmentBase<FilterCreateViewModel>(FilterCreateViewModel::class, factory) {
 
-    private val navigationId = R.id.fragment_map_create_filter
     /**
      * Always returns the same fixed R.id.fragment_map_create_filter id.
      */
-    override fun getNavigationId() = navigationId
+    override val navigationId = R.id.fragment_map_create_filter
 }

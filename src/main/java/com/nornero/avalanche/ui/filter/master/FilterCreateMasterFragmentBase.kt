@@ -65,7 +65,7 @@ abstract class FilterCreateMasterFragmentBase<VM : FilterCreateViewModelBase>(cl
         // The effect can fire repeatedly, and each AssignSavedSearch replaces the whole list.
         baseViewModel.masterEffect.observe(viewLifecycleOwner) {
             when (it) {
-                is FilterMasterEffect.HideNameKeyboard -> hideKeyboard(bindings?.nameInc?.name)
+                is FilterMasterEffect.HideNameKeyboard -> bindings?.nameInc?.name?.hideKeyboard()
                 is FilterMasterEffect.AssignSavedSearch -> setupList()
             }
         }
@@ -100,7 +100,7 @@ abstract class FilterCreateMasterFragmentBase<VM : FilterCreateViewModelBase>(cl
         lList.add(getStepThree())
 
         lAdapter.list = lList
-        bindings?.recyclerViewList?.let { setListAdapter(it, lAdapter) }
+        bindings?.recyclerViewList?.setListAdapter(lAdapter)
 
         // For each entity type, see how many rows of data we have loaded. If more than 0, show the count
         // on the relevant view model.
@@ -111,7 +111,7 @@ abstract class FilterCreateMasterFragmentBase<VM : FilterCreateViewModelBase>(cl
             // zero count leaves countStr empty.
             val map = it.associate { ds -> ds.id to ds.count }
 
-            (compositeAdapter?.list)?.forEach { vm ->
+            (getCompositeAdapter()?.list)?.forEach { vm ->
                 if (vm is FilterCreateItemViewModel) {
                     val count = map[vm.attr.ordinal]
                     vm.countStr = if (count.isPositive()) " (" + count.formatUS() + ")" else ""
@@ -135,7 +135,7 @@ abstract class FilterCreateMasterFragmentBase<VM : FilterCreateViewModelBase>(cl
             Services.getStr(R.string.select_aoi), Services.getStr(R.string.optional))
 
     protected open fun getStepTwo() = FilterCreateHeaderViewModel(Services.getStr(R.string.step_2),
-            Services.getStr(R.string.data_to_include), visible = Entity.valuesAvailable().isEmpty())
+            Services.getStr(R.string.data_to_include), emptyHeader = Entity.valuesAvailable().isEmpty())
 
     protected open fun getStepThree() = FilterCreateHeaderViewModel(Services.getStr(R.string.step_3),
             Services.getStr(R.string.name_and_save), Services.getStr(R.string.optional))
@@ -150,7 +150,7 @@ abstract class FilterCreateMasterFragmentBase<VM : FilterCreateViewModelBase>(cl
         // filtered count.
         baseViewModel.datasetsUsed(dataset.attr).observe(viewLifecycleOwner) { filteredCount ->
             newItemViewModel.apply {
-                AOI = false
+                isAOI = false
                 checkVisible = showCheck()
                 // The row is shown checked exactly when its selection count is shown.
                 filterChecked = filteredCount.isVisible() == View.VISIBLE
@@ -171,10 +171,10 @@ abstract class FilterCreateMasterFragmentBase<VM : FilterCreateViewModelBase>(cl
 
         // The row is refreshed whenever the selected AOIs change. `selected` is read again from
         // the view model rather than taken from the emitted value.
-        datasetSelectedAOIs(baseViewModel).observe(viewLifecycleOwner) { selAois ->
+        baseViewModel.datasetSelectedAOIs().observe(viewLifecycleOwner) { selAois ->
             newItemViewModel.apply {
-                AOI = true
-                selected = selectedAOIs(baseViewModel)
+                isAOI = true
+                selected = baseViewModel.selectedAOIs()
                 selectedCount = selAois.sizeToString()
 
                 selectionVisible = selAois.isVisible()

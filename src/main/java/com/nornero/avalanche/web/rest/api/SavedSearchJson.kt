@@ -19,7 +19,7 @@ class SavedSearchJson(var uri: String? = null,
      * absent from the JSON.
      */
     @JsonClass(generateAdapter = true)
-    data class SavedSearchData(var filters: Map<String, Map<String, Any>>? = null,
+    data class SavedSearchData(var filters: Map<String, Map<String, Any?>>? = null,
                                var esQuery: Map<String, Any>? = null,
                                var versionNumber: Int? = null)
 

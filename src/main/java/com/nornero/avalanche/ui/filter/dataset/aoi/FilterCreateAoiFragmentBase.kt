@@ -41,14 +41,14 @@ abstract class FilterCreateAoiFragmentBase<VM : FilterCreateViewModelBase>(clz: 
   }
 
   private fun setupList() {
-    val adapter = MutableListLayoutAdapter<FilterCreateAoiListItemViewModel>(R.layout.filter_create_aoi_filter_item)
+    val adapter = MutableListLayoutAdapter(R.layout.filter_create_aoi_filter_item)
     bindings?.recyclerViewList?.setAdapterWithSeparator(adapter)
     aoiModel.aois?.observe(viewLifecycleOwner) {
       bindings?.emptyAoiLayout?.emptyView?.apply {
         visibility = if (it.isNullOrEmpty()) View.VISIBLE
         else View.GONE
       }
-      mutableListAdapter?.update(it)
+      getMutableListAdapter()?.update(it)
     }
   }
 

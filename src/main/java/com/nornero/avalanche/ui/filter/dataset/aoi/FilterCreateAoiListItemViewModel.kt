@@ -32,6 +32,6 @@ class FilterCreateAoiListItemViewModel(val uuid: String, val label: String, val 
   }
 
   private fun selectItem(ch: Boolean) {
-    selectItem(data.propData, label, uuid, ch)
+    data.propData.selectItem(label, uuid, ch)
   }
 }

@@ -30,7 +30,7 @@ abstract class FilterCreateBaseViewModel(private val filterDataDownloader: ESFil
 
     val search: MutableLiveData<String?> = MutableLiveData()
 
-    val propData: MutableLiveData<FilterData>
+    val propData: MutableLiveData<FilterData?>
         get() = baseViewModel.datasetSelected(dataset.attr, prop.esFieldID)
     protected val propDataValue: FilterData?
         get() = propData.value
@@ -57,7 +57,7 @@ abstract class FilterCreateBaseViewModel(private val filterDataDownloader: ESFil
      * Fetch the data from ES for this particular dataset / prop.
      */
     fun fetchData() {
-        val datasetAoiPropAggs = datasetAoiFilter(baseViewModel)
+        val datasetAoiPropAggs = baseViewModel.datasetAoiFilter()
         // Only the first AOI entry is used, and null is passed when there is none. The disposable
         // is kept on the downloader so onCleared can dispose it. A new fetch replaces the stored
         // reference, so only the latest one is disposed. dataFetched gets the first aggregation,

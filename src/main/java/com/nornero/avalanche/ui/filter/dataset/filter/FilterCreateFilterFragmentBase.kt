@@ -50,7 +50,7 @@ abstract class FilterCreateFilterFragmentBase<T : FilterCreateViewModelBase>(clz
         super.onResume()
         // Re-notifies every item so its bindings re-read values when the page is shown again, and
         // the title goes back to Close.
-        listAdapter?.list?.forEach {
+        getListAdapter()?.list?.forEach {
             if (it is FilterCreateItemViewModel) {
                 it.notifyChange()
             }
@@ -71,7 +71,7 @@ abstract class FilterCreateFilterFragmentBase<T : FilterCreateViewModelBase>(clz
         val adapter = ListLayoutAdapter(R.layout.filter_create_filter_item, list)
         // Without bindings the adapter is never attached.
         bindings?.recyclerViewList?.let {
-            setAdapterWithSeparator(it, adapter)
+            it.setAdapterWithSeparator(adapter)
         }
     }
 }

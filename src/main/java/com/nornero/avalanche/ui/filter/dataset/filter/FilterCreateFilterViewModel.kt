@@ -59,7 +59,7 @@ class FilterCreateFilterViewModel: ViewModelObservable() {
         } else {
             dataset.attr.titleGen
         }
-    val icon: Drawable get() = App.getDrawableCompat(drawable = dataset.drawable)
+    val icon: Drawable? get() = App.getDrawableCompat(dataset.drawable)
     val bkgColor: Int get() = dataset.compColor
     val prop: LiveData<ESMap.ESProp> = _props
 

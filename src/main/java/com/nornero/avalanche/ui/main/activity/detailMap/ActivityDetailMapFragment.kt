@@ -3,7 +3,7 @@ package com.nornero.avalanche.ui.main.activity.detailMap
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import com.nornero.core.base.navArguments
 
 import com.nornero.avalanche.model.Entity
 import com.nornero.avalanche.model.data.savedSearch.createSavedSearchFilterFull
@@ -20,7 +20,7 @@ import javax.inject.Inject
 class ActivityDetailMapFragment @Inject constructor(factory: ViewModelProvider.Factory) :
         MapFragmentDouble<ActivityMapViewModel>(ActivityMapViewModel::class, factory) {
 
-    private val args by navArgs<ActivityDetailMapFragmentArgs>()
+    private val args by navArguments(ActivityDetailMapFragmentArgs::class)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Datasets, filter and an optional card are set up before super.onCreate, and only when
@@ -31,7 +31,7 @@ class ActivityDetailMapFragment @Inject constructor(factory: ViewModelProvider.F
             val datasets = args.events.mapNotNull { Entity.getEntityFromUri(it) }.distinct()
             val first = datasets.firstOrNull().require()
             baseViewModel.initMapFragment(ActivityDetailMapListExHandler(first, Services.getStr(args.title)))
-            baseViewModel.setStaticDatasets(datasets)
+            baseViewModel.staticDatasets = datasets
             initFilter(first)
 
             if (hasSelection()) {
@@ -42,7 +42,7 @@ class ActivityDetailMapFragment @Inject constructor(factory: ViewModelProvider.F
         super.onCreate(savedInstanceState)
 
         // The exit listener is added only in portrait when a card was selected on entry.
-        if (hasSelection() && isPortrait) {
+        if (hasSelection() && isPortrait()) {
             // Leave the screen once the card detail is closed
             childFragmentManager.addOnBackStackChangedListener {
                 if (childFragmentManager.findFragmentByTag("card_detail_fragment") == null) {
@@ -56,7 +56,7 @@ class ActivityDetailMapFragment @Inject constructor(factory: ViewModelProvider.F
 
     private fun initFilter(first: Entity) {
         // Clauses use only the first dataset's mapping, but match ids from every event URI.
-        val filter = mapOf(first to first.getActivityClauses(args.events, first)).createSavedSearchFilterFull()
+        val filter = createSavedSearchFilterFull(mapOf(first to first.getActivityClauses(args.events, first)))
         exListModel().setFilter(filter, !hasSelection())
     }
 

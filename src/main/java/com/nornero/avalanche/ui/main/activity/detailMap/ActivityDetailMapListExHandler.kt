@@ -16,7 +16,7 @@ class ActivityDetailMapListExHandler(
      * Landscape shows the singular name inside activity_dataset; portrait shows the plural name on
      * its own.
      */
-    override fun getTitle() =
-            if (AppUtils.isLandscape) Services.getStr(R.string.activity_dataset, Services.getStr(dataset.simpleName).normalizeEmpty())
+    override val title: String
+        get() = if (AppUtils.isLandscape) Services.getStr(R.string.activity_dataset, Services.getStr(dataset.simpleName).normalizeEmpty())
             else Services.getStr(dataset.simplePluralName).normalizeEmpty()
 }

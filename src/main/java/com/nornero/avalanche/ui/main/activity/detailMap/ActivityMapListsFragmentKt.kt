@@ -10,7 +10,7 @@ import com.nornero.avalanche.model.mapping.ESDataMapping
  * The entity argument picks the id field; the receiver parses the URIs, and toSet drops repeated
  * ids.
  */
-fun Entity.getActivityClauses(uris: Array<String>, entity: Entity): MutableList<MutableMap<String, Any>> {
+fun Entity.getActivityClauses(uris: Array<String>, entity: Entity): MutableList<MutableMap<String, Any?>> {
     val mapping = ESDataMapping.getMapping(entity)
     return createTextSelectionClauses(mapping.uniqueId, uris.map { getIdFromUri(it) }.toSet())
 }

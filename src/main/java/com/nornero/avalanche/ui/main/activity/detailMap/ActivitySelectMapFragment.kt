@@ -2,7 +2,7 @@ package com.nornero.avalanche.ui.main.activity.detailMap
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import com.nornero.core.base.navArguments
 import com.nornero.avalanche.model.Entity
 import com.nornero.avalanche.model.data.activityType
 import com.nornero.avalanche.model.require
@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ActivitySelectMapFragment @Inject constructor(factory: ViewModelProvider.Factory) :
     MapFragmentDouble<ActivityMapViewModel>(ActivityMapViewModel::class, factory) {
 
-    private val args: ActivitySelectMapFragmentArgs by navArgs()
+    private val args: ActivitySelectMapFragmentArgs by navArguments(ActivitySelectMapFragmentArgs::class)
 
     private val model: ActivitySelectMapModel by viewModels(
         factoryProducer = { factory }
@@ -35,9 +35,9 @@ class ActivitySelectMapFragment @Inject constructor(factory: ViewModelProvider.F
                 args.activities.mapNotNull {
                     it.activityType.entity
                 }.distinct().run {
-                    require(Entity.valuesAvailable().find {
+                    Entity.valuesAvailable().find {
                         contains(it)
-                    })
+                    }.require()
                 }
             baseViewModel.initMapFragment(ActivitySelectMapListExHandler(entity))
         }

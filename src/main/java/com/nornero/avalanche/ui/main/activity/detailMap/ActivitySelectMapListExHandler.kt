@@ -19,7 +19,7 @@ class ActivitySelectMapListExHandler(
      */
     override val title: String
         get() = when {
-            AppUtils.isLandscape() -> Services.getStr(R.string.activity)
-            else -> normalizeEmpty(Services.getStr(dataset.simplePluralName))
+            AppUtils.isLandscape -> Services.getStr(R.string.activity)
+            else -> Services.getStr(dataset.simplePluralName).normalizeEmpty()
         }
 }

@@ -38,10 +38,10 @@ class ActivitySelectMapModel @Inject constructor(private val activityApi: Activi
         // Collects events per entity across all responses. It is read only once the download
         // completes.
         val map = ArrayMap<Entity, List<ActivityDetail>>()
-        baseViewModel.activityProgress = true
+        baseViewModel.setActivityProgress(true)
         // doFinally clears the progress flag on completion, error or disposal alike.
         val observable = Observable.fromIterable(activities.toList())
-            .doFinally { baseViewModel.activityProgress = false }
+            .doFinally { baseViewModel.setActivityProgress(false) }
             .flatMap(
                 { activityApi.getActivityById(it.notificationID).toObservable().subscribeOn(Schedulers.io()) },
                 MAX_CONCURRENT
@@ -63,9 +63,9 @@ class ActivitySelectMapModel @Inject constructor(private val activityApi: Activi
     private fun initFilter(events: ArrayMap<Entity, List<ActivityDetail>>) {
         val map = events.mapValues { entry ->
             val ids = entry.value.mapNotNull { it.entityId }.toTypedArray()
-            getActivityClauses(entry.key, ids, entry.key)
+            entry.key.getActivityClauses(ids, entry.key)
         }
-        val selectedFilter = map.createSavedSearchFilterFull()
+        val selectedFilter = createSavedSearchFilterFull(map)
         baseViewModel.exListModel.setFilter(selectedFilter, true)
         // Datasets are ordered by Entity declaration order.
         baseViewModel.staticDatasets = events.keys.distinct().sortedBy { it.ordinal }
@@ -105,7 +105,7 @@ class ActivitySelectMapModel @Inject constructor(private val activityApi: Activi
             .addTo(_compositeDisposable)
     }
 
-    private fun mapUniqueId(entityId: String?, map: Map<ActivityViewModel.PermitKey, String>): String? {
+    private fun mapUniqueId(entityId: String?, map: Map<ActivityViewModel.PermitKey, String?>): String? {
         return subtractsIDPair(entityId)?.run {
             map[ActivityViewModel.PermitKey(first, second)]
         }

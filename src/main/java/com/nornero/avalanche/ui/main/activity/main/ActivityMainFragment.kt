@@ -23,10 +23,9 @@ class ActivityMainFragment @Inject constructor(factory: ViewModelProvider.Factor
     ActivityDetailFragment::class
 ), MainActivity.BottomNavigationListener  {
 
-    override fun getMasterActionBar() = SubNavigation.ActionBarParam(hasBackBtn = false, title = Services.getStr(R.string.activity_feed))
-    override fun getDetailActionBar(): SubNavigation.ActionBarParam {
-        return SubNavigation.ActionBarParam(hasBackBtn = true, title = Services.getStr(R.string.activity_detail))
-    }
+    override val masterActionBar get() = SubNavigation.ActionBarParam(hasHome = false, title = Services.getStr(R.string.activity_feed))
+    override val detailActionBar: SubNavigation.ActionBarParam
+        get() = SubNavigation.ActionBarParam(hasHome = true, title = Services.getStr(R.string.activity_detail))
 
     override fun initBindings() {
         // Only the Opened effect switches to the detail pane. detailAccessed is set before
@@ -44,8 +43,8 @@ class ActivityMainFragment @Inject constructor(factory: ViewModelProvider.Factor
      * scrolls to top. Returns false when the master is not the feed.
      */
     override fun reselected(): Boolean {
-        return if (detailFragment is ActivityDetailFragment && handleBackPress()) true
-        else (masterFragment as? ActivityFeedFragment)?.smoothScrollToTopIfResumed() ?: false
+        return if (getDetailFragment() is ActivityDetailFragment && handleBackPress()) true
+        else (getMasterFragment() as? ActivityFeedFragment)?.smoothScrollToTopIfResumed() ?: false
     }
 
 }

@@ -54,7 +54,7 @@ class ActivityViewModel @Inject constructor(
 
     override var detailAccessed = false
 
-    private val defs: ActivityDefaults = prefs.activityDefs
+    private val defs: ActivityDefaults = prefs.getActivityDefs()
 
     private val _listState = MutableLiveData<ListStates>()
 
@@ -76,7 +76,7 @@ class ActivityViewModel @Inject constructor(
         repoResult = Transformations.map<ActivitiesParam, RepositoryListing<ActivityFeedItemViewModel>>(
                 _paramLiveData,
                 {
-                    serviceLocator.getActivityRepository().getItems(
+                    serviceLocator.activityRepository.getItems(
                             activityEffectHandler,
                             _paramLiveData.value!!,
                             200, 200, 10000)
@@ -128,7 +128,7 @@ class ActivityViewModel @Inject constructor(
     }
 
     private fun updateActivities(actDef : ActivityDefaults): Boolean {
-        prefs.activityDefs = actDef
+        prefs.setActivityDefs(actDef)
 
         val param = ActivitiesParam(actDef.filter, actDef.virtualScout.uri)
 
@@ -272,7 +272,7 @@ class ActivityViewModel @Inject constructor(
     fun onPageChange(model: ActivityFeedItemViewModel?) {
         if (model == null) return
 
-        model.active = true
+        model.setActive(true)
 
         val notificationID = model.data.notificationID
         activityEffectHandler.onActiveDetail(notificationID)
@@ -288,7 +288,7 @@ class ActivityViewModel @Inject constructor(
             activityApi.getActivityById(notificationID)
                     .doAfterTerminate { downloadFinished(notificationID) }
                     .map { ActivityItem.toActivityItem(it) }
-                    .subscribeOnDownload { onEventsDownloaded(it) }.addTo(compositeDisposable)
+                    .subscribeOnDownload(onSuccess = { onEventsDownloaded(it) }).addTo(compositeDisposable)
         } else {
             updateReadFlag(model.data)
         }
@@ -341,7 +341,7 @@ class ActivityViewModel @Inject constructor(
 
     data class PermitKey(val api10: String, val permitNumber: String)
 
-    private val _permitKeys = mutableMapOf<PermitKey, String>()
+    private val _permitKeys = mutableMapOf<PermitKey, String?>()
 
     private val _progress = MutableLiveData<Set<String>>()
     val progress: LiveData<Set<String>> = _progress
@@ -355,7 +355,7 @@ class ActivityViewModel @Inject constructor(
 
         ESDataSetDownloader.downloadPermitsUniqueIDs(activities)
                 .doAfterTerminate { downloadFinished(activity.notificationID) }
-                .subscribeOnDownload { _permitKeys.putAll(it) }.addTo(compositeDisposable)
+                .subscribeOnDownload(onSuccess = { _permitKeys.putAll(it) }).addTo(compositeDisposable)
     }
 
     // Permit events get their entity ID replaced by the downloaded unique permit ID.
@@ -380,8 +380,8 @@ class ActivityViewModel @Inject constructor(
                 }
             }
 
-    private fun mapUniqueId(entityId: String): String? {
-        val pair = subtractsIDPair(entityId) ?: return null
+    private fun mapUniqueId(entityId: String?): String? {
+        val pair = subtractsIDPair(entityId ?: return null) ?: return null
 
         return _permitKeys[PermitKey(pair.first, pair.second)]
     }

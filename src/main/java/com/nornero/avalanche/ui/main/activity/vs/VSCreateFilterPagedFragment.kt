@@ -30,7 +30,7 @@ class VSCreateFilterPagedFragment @Inject constructor(factory: ViewModelProvider
         /**
          * Any type other than "date" or "numeric", including unknown ones, gets the list fragment.
          */
-        override fun property(type: String): CoreFragment {
+        override fun property(type: String?): CoreFragment {
             if (type == "date") {
                 return dateFragment.get()
             }  else if (type == "numeric") {

@@ -17,8 +17,8 @@ class VSCreateMasterFragment @Inject constructor(factory: ViewModelProvider.Fact
         // Positions count up only for activity types that have an entity, so skipped types leave
         // no gaps. Starting at 3 with two entities gives 3 and 4.
         var currentPosition = position
-        for (activityType in ActivityType.entityActivities) {
-            activityType.getEntity()?.also { entity ->
+        for (activityType in ActivityType.getEntityActivities()) {
+            activityType.entity?.also { entity ->
                 add(createEntityModel(currentPosition++, entity))
             }
         }
@@ -27,7 +27,7 @@ class VSCreateMasterFragment @Inject constructor(factory: ViewModelProvider.Fact
     override fun getStepTwo(): FilterCreateHeaderViewModel {
         // Step two is disabled when no entity values are available, since there is nothing to
         // monitor.
-        return FilterCreateHeaderViewModel(Services.getStr(R.string.step_2), Services.getStr(R.string.monitor_data), disabled = Entity.valuesAvailable().isEmpty())
+        return FilterCreateHeaderViewModel(Services.getStr(R.string.step_2), Services.getStr(R.string.monitor_data), emptyHeader = Entity.valuesAvailable().isEmpty())
     }
 
     override fun getStepThree(): FilterCreateHeaderViewModel {

@@ -23,7 +23,7 @@ class VSCreatePagedFragment @Inject constructor(private val aoiFragment: Provide
     override fun getEntityList(): List<Entity> {
         // mapNotNull drops activity types with no entity, the same filter the master list uses, so
         // page and list positions line up.
-        return ActivityType.entityActivities.mapNotNull { it.getEntity() }
+        return ActivityType.getEntityActivities().mapNotNull { it.entity }
     }
 
 }

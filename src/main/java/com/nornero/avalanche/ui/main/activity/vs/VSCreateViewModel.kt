@@ -34,7 +34,7 @@ class VSCreateViewModel @Inject constructor(
 
   override val fragmentTitle get() = if (isNew) R.string.add_new_vs else R.string.edit_vs
   override val saveButtonTitle get() = R.string.save
-  override val saveName get() = filterName.value.getVSSavedSearchName()
+  override val saveName get() = getVSSavedSearchName(filterName.value)
 
   override val subTitle: Int get() = R.string.virtualscouts_allow
   override val subTitleVisible: Boolean get() = true
@@ -81,9 +81,9 @@ class VSCreateViewModel @Inject constructor(
     else {
       VirtualScoutDetail(
         title = filterName.value,
-        entitySelected = ActivityType.entityActivities.map {
+        watches = ActivityType.getEntityActivities().map {
           Pair(it.type, datasets(it.attr).entitySelected)
-        }.toMap()
+        }.toMap().toMutableMap()
       )
     }
 

@@ -200,7 +200,7 @@ data class ElasticSearchBody(val query: ESQuery,
 
         fun createFilter(aggs: Pair<String, ESAggs>?,
                          filters: List<Pair<String, Set<String>>>?,
-                         dates: List<Pair<String, Pair<String, String>>>?,
+                         dates: List<Pair<String, Pair<String?, String?>?>>?,
                          ranges: List<Pair<String, RangeData.Range>>,
                          aois: List<AoiGeojson>? = null,
                          search: String? = null,
@@ -281,7 +281,7 @@ internal fun getListFilters(
  * null.
  */
 internal fun getDateFilters(
-    dates: List<Pair<String, Pair<String, String>?>>?
+    dates: List<Pair<String, Pair<String?, String?>?>>?
 ): List<ElasticSearchBody.ESQuery.ESFilter.ESFilterItem> {
     val list = mutableListOf<ElasticSearchBody.ESQuery.ESFilter.ESFilterItem>()
     if (dates != null) {

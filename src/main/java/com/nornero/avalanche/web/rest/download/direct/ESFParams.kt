@@ -13,6 +13,6 @@ class ESFParams(val size: Int,
                 val aggs: Pair<String, ElasticSearchBody.ESAggs>?,
                 val aois: Set<String>? = null,
                 val filters: List<Pair<String, Set<String>>>?,
-                val dates: List<Pair<String, Pair<String, String>>>,
+                val dates: List<Pair<String, Pair<String?, String?>?>>,
                 val ranges: List<Pair<String, RangeData.Range>>,
                 val search: String? = null)

@@ -40,7 +40,7 @@ class ESFilterDataDownloader @Inject constructor() : RequestCore<ElasticSearchRe
     fun downloadFilterValues(entity: Entity,
                              aois: Set<String>? = null,
                              filters: List<Pair<String, Set<String>>>,
-                             dates: List<Pair<String, Pair<String, String>>>,
+                             dates: List<Pair<String, Pair<String?, String?>?>>,
                              ranges: List<Pair<String, RangeData.Range>>,
                              aggs: Pair<String, ElasticSearchBody.ESAggs>? = null,
                              search: String? = null,
@@ -57,7 +57,7 @@ class ESFilterDataDownloader @Inject constructor() : RequestCore<ElasticSearchRe
     fun downloadDatasetCount(entity: Entity,
                              aois: Set<String>?,
                              filters: List<Pair<String, Set<String>>>,
-                             dates: List<Pair<String, Pair<String, String>>>,
+                             dates: List<Pair<String, Pair<String?, String?>?>>,
                              ranges: List<Pair<String, RangeData.Range>>) =
             downloadFilterValues(entity, aois, filters, dates, ranges, null, null, 0)
                     .doOnSuccess {

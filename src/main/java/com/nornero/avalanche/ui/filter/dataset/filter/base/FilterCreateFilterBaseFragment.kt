@@ -50,13 +50,13 @@ abstract class FilterCreateFilterBaseFragment<VM : FilterCreateViewModelBase, VD
         // A fragment created without bundle() arguments throws at the !!.
         viewModel.dataset = Entity.valueOf(requireArguments().getString("ARG_PARAM_1")!!)
         // Lets the shared model reach this activity-scoped view model through the lambda.
-        viewModel.setGetModel { baseViewModel }
+        viewModel.getModel = { baseViewModel }
         prop = arguments?.getParcelable("ARG_PARAM_2")
     }
 
     override fun onResume() {
         super.onResume()
-        getModel()?.let {
+        model?.let {
             it.setCloseButtonOnProp(
                 it.dataset.attr,
                 it.prop.esFieldID
@@ -67,7 +67,7 @@ abstract class FilterCreateFilterBaseFragment<VM : FilterCreateViewModelBase, VD
 
     //region LISTENERS ------------------------------------------------------------------------------------------------
     protected fun observeCloseButtonTitle() {
-        getModel()?.propCloseButtonTitle?.observe(viewLifecycleOwner) {
+        model?.propCloseButtonTitle?.observe(viewLifecycleOwner) {
             // Only the resumed page pushes its title. Otherwise off-screen pages that the pager
             // keeps alive could overwrite the visible page's close button title.
             if (this.isResumed) baseViewModel.setCloseButtonTitle(it)
@@ -76,6 +76,6 @@ abstract class FilterCreateFilterBaseFragment<VM : FilterCreateViewModelBase, VD
     //endregion
 
     //region ABSTRACT ------------------------------------------------------------------------------------------------
-    protected abstract fun getModel(): FilterCreateBaseViewModel?
+    protected abstract val model: FilterCreateBaseViewModel?
     //endregion
 }

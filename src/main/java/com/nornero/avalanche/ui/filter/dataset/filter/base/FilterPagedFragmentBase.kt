@@ -32,9 +32,7 @@ private const val ANIMATION_TIMEOUT = 500L
 abstract class FilterPagedFragmentBase<T : FilterCreateViewModelBase>(clz: KClass<T>, factory: ViewModelProvider.Factory)
     : FilterCreateFilterBaseFragment<T, FilterCreateFilterPagerBinding>(clz, factory, false) {
 
-    private var model: FilterCreateBaseViewModel? = null
-
-    override fun getModel() = model
+    override var model: FilterCreateBaseViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,19 +46,19 @@ abstract class FilterPagedFragmentBase<T : FilterCreateViewModelBase>(clz: KClas
         super.onDestroy()
     }
 
-    override fun getBindings(inflater: LayoutInflater): FilterCreateFilterPagerBinding? {
+    override fun getBindings(inflater: LayoutInflater): FilterCreateFilterPagerBinding {
         val binding = FilterCreateFilterPagerBinding.inflate(inflater)
         setBindings(binding)
         binding.obj = viewModel
         val headerBinding = binding.header
         // Narrower than the minimum split width gives the stacked portrait header. Widths between
         // the minimum and compact split widths only set compact.
-        if (getScreenWidthDp(context) < getMinSplitWidth(context)) {
-            viewModel.portrait = true
+        if (context.getScreenWidthDp() < context.getMinSplitWidth()) {
+            viewModel.isPortrait = true
             headerBinding.layoutOrientation.orientation = LinearLayout.VERTICAL
             headerBinding.separator.visibility = View.GONE
-        } else if (getScreenWidthDp(context) < getCompactSplitWidth(context)) {
-            viewModel.compact = true
+        } else if (context.getScreenWidthDp() < context.getCompactSplitWidth()) {
+            viewModel.isCompact = true
         }
         setupList()
         return binding
@@ -126,7 +124,7 @@ abstract class FilterPagedFragmentBase<T : FilterCreateViewModelBase>(clz: KClas
                 // model. On page 1, clearing the property lets the observer return to page 0.
                 when (currentItem) {
                     0 -> {
-                        if (isPortrait(this@FilterPagedFragmentBase)) {
+                        if (this@FilterPagedFragmentBase.isPortrait()) {
                             activity?.onBackPressed()
                         } else {
                             baseViewModel.onNavigate(0)

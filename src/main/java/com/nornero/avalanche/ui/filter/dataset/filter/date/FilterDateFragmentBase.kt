@@ -12,11 +12,9 @@ import kotlin.reflect.KClass
 abstract class FilterDateFragmentBase<T : FilterCreateViewModelBase>(clz: KClass<T>, factory: ViewModelProvider.Factory)
     : FilterCreateFilterBaseFragment<T, FilterCreateFilterItemDateBinding>(clz, factory) {
 
-    private val model: FilterDateViewModel by viewModels(factoryProducer = { factory })
+    override val model: FilterDateViewModel by viewModels(factoryProducer = { factory })
 
-    override fun getModel() = model
-
-    override fun getBindings(inflater: LayoutInflater): FilterCreateFilterItemDateBinding? {
+    override fun getBindings(inflater: LayoutInflater): FilterCreateFilterItemDateBinding {
         // With no prop, the model is never initialised and nothing observes the selection.
         prop?.let { ep ->
             model.initModel(this, baseViewModel, viewModel.dataset, ep)

@@ -45,10 +45,9 @@ class FilterDateViewModel @Inject constructor(
     /**
      * A stats aggregation keyed by the field ID returns min and max, which dataFetched reads.
      */
-    override fun getAggs(): Pair<String, ESAggs> {
-        return prop.esFieldID to
+    override val aggs: Pair<String, ESAggs>
+        get() = prop.esFieldID to
                 ESAggs(stats = ESStats(prop.esFieldID))
-    }
 
     val filterPeriod = FilterPeriodHelper(this)
 
@@ -66,8 +65,8 @@ class FilterDateViewModel @Inject constructor(
     override fun dataFetched(aggs: ESAggregation?) {
         _minMax.value = aggs?.let {
             Pair(
-                formatCardProp(aggs.min_as_string, prop),
-                formatCardProp(aggs.max_as_string, prop)
+                aggs.min_as_string.formatCardProp(prop),
+                aggs.max_as_string.formatCardProp(prop)
             )
         }
     }
@@ -107,7 +106,7 @@ class FilterDateViewModel @Inject constructor(
         updateFilter()
     }
 
-    val info = object : FilterSelectionInfo {
+    val info = object : FilterSelectionInfo() {
         override fun clearSelection() {
             clearPeriodSelection()
         }

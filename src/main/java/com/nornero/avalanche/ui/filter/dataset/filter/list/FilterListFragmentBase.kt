@@ -65,7 +65,7 @@ abstract class FilterListFragmentBase<T : FilterCreateViewModelBase>(
         viewModel.prop?.observe(viewLifecycleOwner, Observer { prop ->
             prop?.let {
                 viewModel.getSelectedProp(prop)?.observe(viewLifecycleOwner, Observer { selected ->
-                    weakListModel.get()?.info?.setSelected(selected.selected())
+                    weakListModel.get()?.info?.selected = selected.selected()
                 })
             }
         })
@@ -80,7 +80,7 @@ abstract class FilterListFragmentBase<T : FilterCreateViewModelBase>(
         val adapter = MutableListLayoutAdapter(R.layout.filter_create_filter_item_list_item)
         bindings?.recyclerViewList?.setAdapterWithSeparator(adapter)
         model.detailList?.observe(viewLifecycleOwner, Observer {
-            mutableListAdapter?.update(it)
+            getMutableListAdapter()?.update(it)
         })
     }
 }

@@ -41,10 +41,9 @@ class FilterListViewModel @Inject constructor(
     /**
      * A terms aggregation returns at most 500 buckets, so further values are not listed.
      */
-    override fun getAggs(): Pair<String, ESAggs> {
-        return prop.esFieldID to
+    override val aggs: Pair<String, ESAggs>
+        get() = prop.esFieldID to
                 ESAggs(terms = ESTerms(prop.esFieldID, 500))
-    }
 
     fun clearListSelection() {
         // Visible rows are unchecked and the stored value is cleared before the filter is
@@ -54,7 +53,7 @@ class FilterListViewModel @Inject constructor(
         updateFilter()
     }
 
-    val info = object : FilterSelectionInfo {
+    val info = object : FilterSelectionInfo() {
         override fun clearSelection() {
             clearListSelection()
         }

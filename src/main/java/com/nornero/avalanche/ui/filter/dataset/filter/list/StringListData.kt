@@ -48,7 +48,7 @@ data class StringListData(private val prop: ESMap.ESProp,
             // "All" is shown only when sizeToComp is given and every option is selected; a null
             // sizeToComp always falls through to the joined labels.
             sizeToComp != null && size == sizeToComp -> Services.getStr(R.string.all)
-            else -> values.joinToString(separator = ", ", transform = { valueOut(prop, it) })
+            else -> values.joinToString(separator = ", ", transform = { prop.valueOut(it).toString() })
         }
     }
 

@@ -22,24 +22,23 @@ class FilterRangeViewModel @Inject constructor(filterDataDownloader: ESFilterDat
     override fun dataFetched(aggr: ElasticSearchResponse.ESAggregation?) {
         // A null aggregation resets minMax to null rather than keeping stale bounds.
         _minMax.value = aggr?.run {
-            Pair(formatCardProp(min, prop),  formatCardProp(max, prop))
+            Pair(min.formatCardProp(prop),  max.formatCardProp(prop))
         }
     }
 
     /**
      * Asks for a stats aggregation on the prop's field; its min and max arrive in dataFetched.
      */
-    override fun getAggs() = prop.esFieldID to ElasticSearchBody.ESAggs(stats = ElasticSearchBody.ESAggs.ESStats(prop.esFieldID))
+    override val aggs get() = prop.esFieldID to ElasticSearchBody.ESAggs(stats = ElasticSearchBody.ESAggs.ESStats(prop.esFieldID))
 
-    override fun getDataData(): FilterData {
+    override val dataData: FilterData
         // Reuses existing range data; otherwise starts with an empty range for this prop.
-        return (propDataValue as? RangeData) ?: RangeData(RangeData.Range(prop))
-    }
+        get() = (propDataValue as? RangeData) ?: RangeData(RangeData.Range(prop))
 
     val minMax: LiveData<Pair<String, String>?>
         get() = _minMax
 
-    fun units() = normalizeEmpty(prop.units).uppercase(Locale.getDefault())
+    fun units() = prop.units.normalizeEmpty().uppercase(Locale.getDefault())
 
     val info: FilterSelectionInfo = object : FilterSelectionInfo() {
         override fun clearSelection() {
@@ -56,7 +55,7 @@ class FilterRangeViewModel @Inject constructor(filterDataDownloader: ESFilterDat
     var from : String = ""
         get() {
             // Reads the range, not the backing field, so a clear done elsewhere shows up here.
-            return normalizeEmpty(propDataValue?.toRange()?.from)
+            return propDataValue?.toRange()?.from.normalizeEmpty()
         }
         set(value) {
             // The range is changed in place; updateGui reassigns propData so observers still get
@@ -70,7 +69,7 @@ class FilterRangeViewModel @Inject constructor(filterDataDownloader: ESFilterDat
     @Bindable
     var to : String = ""
         get() {
-            return normalizeEmpty(propDataValue?.toRange()?.to)
+            return propDataValue?.toRange()?.to.normalizeEmpty()
         }
         set(value) {
             propDataValue?.toRange()?.to = value

@@ -22,15 +22,15 @@ class RangeData(toRange: Range) : FilterData {
             // A "$" unit goes before the number and any other unit after it. With units "ft" and
             // only from set, the label is "<from> ft ≤ values".
             val units = "$" == prop.units
-            val prefix = if (units) normalizeEmpty(prop.units) else ""
-            val postfix = if (units) "" else " ${normalizeEmpty(prop.units)}"
+            val prefix = if (units) prop.units.normalizeEmpty() else ""
+            val postfix = if (units) "" else " ${prop.units.normalizeEmpty()}"
             return StringBuilder().apply {
                 if (from.isNotEmpty() || to.isNotEmpty()) {
                     if (from.isNotEmpty()) {
                         // Bound text that is not numeric is left out of the label but still counts
                         // as set. For example, from "abc" with an empty to gives "values".
                         minDouble()?.apply {
-                            append(prefix).append(formatAttributeNumberForView(this, prop.precision))
+                            append(prefix).append(this.formatAttributeNumberForView(prop.precision))
                                 .append(postfix).append(" \u2264 ")
                         }
                     }
@@ -38,7 +38,7 @@ class RangeData(toRange: Range) : FilterData {
                     if (to.isNotEmpty()) {
                         maxDouble()?.apply {
                             append(" \u2264 ").append(prefix)
-                                .append(formatAttributeNumberForView(this, prop.precision))
+                                .append(this.formatAttributeNumberForView(prop.precision))
                                 .append(postfix)
                         }
                     }

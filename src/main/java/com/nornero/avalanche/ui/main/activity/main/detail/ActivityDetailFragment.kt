@@ -146,8 +146,8 @@ class ActivityDetailFragment @Inject constructor(
     }
 
     private fun showWarning(type: String?) {
-        AppUtils.showSafeSnackBarWarning(Services.getStr(R.string.info_not_available, type))
-        Timber.e(Services.getStr(R.string.error_no_entity, type))
+        AppUtils.showSafeSnackBarWarning(Services.getStr(R.string.info_not_available, type ?: ""))
+        Timber.e(Services.getStr(R.string.error_no_entity, type ?: ""))
     }
 
     private fun createAdapter(pager: ViewPager2) {

@@ -22,7 +22,7 @@ data class ActivityDetailItemViewModel(
     val showCardEnabled: Boolean
         get() {
             // The card button is enabled only for activity types that are fully supported.
-            return isActivityFullySupported(data)
+            return data.isActivityFullySupported()
         }
 
     val showCardTitle: String

@@ -27,7 +27,7 @@ class ActivityDetailPageFragment @Inject constructor(factory: ViewModelProvider.
     internal val activityViewModel: ActivityViewModel by activityViewModels { factory }
     private val model: ActivityDetailPageViewModel by viewModels {
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Position falls back to 0 when no arguments are set. The shared model is passed
                 // weakly.
                 return ActivityDetailPageViewModel(

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 class ActivityDetailPageViewModel(index: Int, model: WeakReference<ActivityViewModel>) :
     ViewModelObservable() {
     val itemViewModel: ActivityFeedItemViewModel?
-    val details: MutableLiveData<MutableList<ActivityDetailItemViewModel>>?
+    val details: MutableLiveData<List<ActivityDetailItemViewModel>>?
     val progress: LiveData<Boolean>
 
     /**

@@ -51,7 +51,7 @@ open class FilterPeriodHelper(val callback: SelectionChanged? = null) : ViewMode
      * back as an empty string.
      */
     var last: String
-        get() = if (isPositive(period.relativeTimeInfo.duration)) formatNumber(period.relativeTimeInfo.duration) else ""
+        get() = if (period.relativeTimeInfo.duration.isPositive()) period.relativeTimeInfo.duration.formatNumber() else ""
         set(last) {
             period.relativeTimeInfo.duration = try {
                 if (last.isNullOrEmpty()) 0 else Integer.parseInt(last)
@@ -95,7 +95,7 @@ open class FilterPeriodHelper(val callback: SelectionChanged? = null) : ViewMode
                     period.absoluteTimeInfo.min = value
                     minDateText.set(value.getMediumDate())
                     // Picking a date while nothing is selected switches the filter to absolute.
-                    if (period.selection == Period.None) onAbsoluteDate()
+                    if (period.selection == ActivityFilterSettings.NO_SELECTION) onAbsoluteDate()
                     // Stops the max picker going before the chosen min. A null min removes the
                     // bound.
                     datePickerMax.minDate = value?.time
@@ -112,7 +112,7 @@ open class FilterPeriodHelper(val callback: SelectionChanged? = null) : ViewMode
                 set(value) {
                     period.absoluteTimeInfo.max = value
                     maxDateText.set(value.getMediumDate())
-                    if (period.selection == Period.None) onAbsoluteDate()
+                    if (period.selection == ActivityFilterSettings.NO_SELECTION) onAbsoluteDate()
                     datePickerMin.maxDate = getMinDatePickerMaxDate()
                     setSelectionDescription()
                 }
@@ -135,8 +135,8 @@ open class FilterPeriodHelper(val callback: SelectionChanged? = null) : ViewMode
      */
     fun initPeriod(period: Period) {
         this.period = period
-        absoluteDate.set(period.selection == Period.Absolute)
-        relativeDate.set(period.selection == Period.Relative)
+        absoluteDate.set(period.selection == ActivityFilterSettings.SELECTION_ABSOLUTE)
+        relativeDate.set(period.selection == ActivityFilterSettings.SELECTION_RELATIVE)
         maxDateText.set(period.absoluteTimeInfo.max.getMediumDate())
         minDateText.set(period.absoluteTimeInfo.min.getMediumDate())
     }
@@ -152,21 +152,21 @@ open class FilterPeriodHelper(val callback: SelectionChanged? = null) : ViewMode
     fun onRelativeDate() {
         relativeDate.set(true)
         absoluteDate.set(false)
-        period.selection = Period.Relative
+        period.selection = ActivityFilterSettings.SELECTION_RELATIVE
         setSelectionDescription()
     }
 
     fun onAbsoluteDate() {
         absoluteDate.set(true)
         relativeDate.set(false)
-        period.selection = Period.Absolute
+        period.selection = ActivityFilterSettings.SELECTION_ABSOLUTE
         setSelectionDescription()
     }
 
     fun apply(res: ActivityFilterSettings): Boolean {
         // A relative period with no duration is sent as None instead.
-        if (period.selection == Period.Relative && period.relativeTimeInfo.duration == null) {
-            period.selection = Period.None
+        if (period.selection == ActivityFilterSettings.SELECTION_RELATIVE && period.relativeTimeInfo.duration == null) {
+            period.selection = ActivityFilterSettings.NO_SELECTION
         }
         // Shares the same Period with res rather than a copy.
         res.period = period
@@ -176,7 +176,7 @@ open class FilterPeriodHelper(val callback: SelectionChanged? = null) : ViewMode
     private fun updateRelativeSelection() {
         // Typing a positive duration with nothing selected picks relative. Otherwise only the
         // description is refreshed.
-        if (period.selection == Period.None && isPositive(period.relativeTimeInfo.duration))
+        if (period.selection == ActivityFilterSettings.NO_SELECTION && period.relativeTimeInfo.duration.isPositive())
             onRelativeDate()
         else {
             setSelectionDescription()

@@ -72,7 +72,7 @@ class VirtualScoutSelectDialog @Inject constructor(
     private fun setupList() {
         bindings?.also { bnd ->
             listAdapter = MutableListLayoutAdapter(R.layout.activity_dial_vs_select_item)
-            bnd.recyclerViewList.addSeparator(context).adapter = listAdapter
+            bnd.recyclerViewList.addSeparator(requireContext()).adapter = listAdapter
 
             // Each emission rebuilds the whole list, and the default entry is always added, so an
             // empty list still shows one row.

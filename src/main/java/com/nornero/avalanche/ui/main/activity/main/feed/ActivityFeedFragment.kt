@@ -63,7 +63,7 @@ class ActivityFeedFragment @Inject constructor(
      */
     private val adapterList: List<ActivityFeedItemViewModel>
         get() {
-            val adapter = pagedListAdapter()
+            val adapter = pagedListAdapter<ActivityFeedItemViewModel>()
             return adapter?.currentList?.filterNotNull() ?: emptyList()
         }
 
@@ -114,7 +114,7 @@ class ActivityFeedFragment @Inject constructor(
         }
     }
 
-    private fun checkEmptyList(list: PagedList<ActivityFeedItemViewModel?>) {
+    private fun checkEmptyList(list: PagedList<ActivityFeedItemViewModel>) {
         // The list observer can fire without a view binding, so it returns early.
         getBindings() ?: return
         // An empty list is not marked EMPTY here; executeVSDependant decides the state.
@@ -123,8 +123,8 @@ class ActivityFeedFragment @Inject constructor(
 
     private fun setupList() {
         getBindings()?.recyclerViewList?.let {
-            setAdapterWithSeparator(
-                it, SinglePagedAdapter(
+            it.setAdapterWithSeparator(
+                SinglePagedAdapter(
                     R.layout.activity_feed_list_item,
                     DIFF_CALLBACK
                 )
@@ -139,26 +139,26 @@ class ActivityFeedFragment @Inject constructor(
             // This gets the outgoing adapter items, because the new list has not been submitted
             // yet.
             model.activityEffectHandler.activityUpdate(list, adapterList)
-            pagedListAdapter()?.submitList(list)
+            pagedListAdapter<ActivityFeedItemViewModel>()?.submitList(list)
             getBindings()?.header?.lastUpdate?.text =
-                if (isTablet(this)) lastUpdatedDateFormatter.format(prefs.activityDefs.lastUpdated)
-                else lastUpdatedDateFormatter.formatCompact(prefs.activityDefs.lastUpdated)
+                if (isTablet()) lastUpdatedDateFormatter.format(prefs.getActivityDefs().lastUpdated)
+                else lastUpdatedDateFormatter.formatCompact(prefs.getActivityDefs().lastUpdated)
             onFeedSelected()
             checkEmptyList(list)
         }
     }
 
-    private fun setup(list: PagedList<ActivityFeedItemViewModel?>) {
+    private fun setup(list: PagedList<ActivityFeedItemViewModel>) {
         shouldNavigateToFirstActivity(list)
         val selectedFeeds = selectedFeeds
         val activeFeedId = model.activityEffectHandler.activeDetail.value
         list.filterNotNull().forEach { a ->
             if (selectedFeeds.containsKey(a.data.notificationID)) a.selected = true
-            if (a.data.notificationID == activeFeedId) a.active = true
+            if (a.data.notificationID == activeFeedId) a.setActive(true)
         }
     }
 
-    private fun shouldNavigateToFirstActivity(it: PagedList<ActivityFeedItemViewModel?>) {
+    private fun shouldNavigateToFirstActivity(it: PagedList<ActivityFeedItemViewModel>) {
         // navigateToFirstActivity is nullable; only an explicit true triggers navigation.
         if (model.navigateToFirstActivity == true && it.isNotEmpty()) {
             val type = it[0]?.data?.activityType
@@ -194,7 +194,7 @@ class ActivityFeedFragment @Inject constructor(
         findNavController().navigateSafe(action)
     }
 
-    private fun onEditVS(vs: VirtualScout?) {
+    private fun onEditVS(vs: VirtualScout) {
         val action = ActivityMainFragmentDirections.actionNavigationActivityToCreateVs(vs)
         findNavController().navigateSafe(action)
     }
@@ -210,7 +210,7 @@ class ActivityFeedFragment @Inject constructor(
     /**
      * An empty selection never counts as having unread items.
      */
-    private fun hasUnread(feeds: Map<String?, ActivityFeedItemViewModel>) =
+    private fun hasUnread(feeds: Map<String, ActivityFeedItemViewModel>) =
         feeds.isNotEmpty() && feeds.values.any { !it.data.safeRead }
 
     private fun onMarkAllRead() {
@@ -232,7 +232,7 @@ class ActivityFeedFragment @Inject constructor(
 
     private fun onFeedSelected() {
         val binding = getBindings() ?: return
-        val feeds: Map<String?, ActivityFeedItemViewModel> = selectedFeeds
+        val feeds: Map<String, ActivityFeedItemViewModel> = selectedFeeds
         val behavior = BottomSheetBehavior.from(binding.bottomSheet.layout)
         // With no selection the sheet collapses, and its labels keep their last values.
         behavior.state = if (feeds.isEmpty()) BottomSheetBehavior.STATE_COLLAPSED
@@ -259,7 +259,7 @@ class ActivityFeedFragment @Inject constructor(
     /**
      * Keyed by notificationID, so items sharing an ID, null included, collapse to the last one.
      */
-    private val selectedFeeds: Map<String?, ActivityFeedItemViewModel>
+    private val selectedFeeds: Map<String, ActivityFeedItemViewModel>
         get() = adapterList.filter { it.selected }.associateBy { it.data.notificationID }
 
     companion object {

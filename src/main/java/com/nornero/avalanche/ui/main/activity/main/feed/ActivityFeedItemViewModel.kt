@@ -22,25 +22,24 @@ import com.nornero.avalanche.util.normalize
 data class ActivityFeedItemViewModel(
     val data: ActivityItem,
     val handler: ActivityEffectHandler
-) : ListItemViewModelBase(getActivityType(data).getAttr(), data.notificationID) {
+) : ListItemViewModelBase(getActivityType(data).attr, data.notificationID) {
 
     private var _active = false
 
     /**
      * Computed once at construction. It does not follow later changes.
      */
-    val date: String = getMediumTimeDate(data.date).normalize()
+    val date: String = data.date.getMediumTimeDate().normalize()
 
     fun getTime(): String {
-        return data.date?.let { date -> getTimeOrDate(date) }.normalize()
+        return data.date?.let { date -> date.getTimeOrDate() }.normalize()
     }
 
     /**
      * Selected rows show a check mark in place of the activity type icon.
      */
-    override fun getIcon(): Int {
-        return if (selected) R.drawable.ic_check_white_24dp else attrIcon()
-    }
+    override val icon: Int
+        get() = if (selected) R.drawable.ic_check_white_24dp else attrIcon()
 
     fun attrIcon(): Int {
         return dataAttr?.drawable ?: R.drawable.activity_generic
@@ -63,28 +62,26 @@ data class ActivityFeedItemViewModel(
     /**
      * The active highlight takes precedence over the base background, even for selected rows.
      */
-    override fun getBkgColor(): Int {
-        if (_active) {
-            return R.attr.colorActive
+    override val bkgColor: Int
+        get() {
+            if (_active) {
+                return R.attr.colorActive
+            }
+
+            return super.bkgColor
         }
 
-        return super.getBkgColor()
-    }
-
-    override fun getPadding(): Float {
-        return if (selected) App.res.getDimension(R.dimen.line_chart_small_padding) else 0f
-    }
+    override val padding: Float
+        get() = if (selected) App.res.getDimension(R.dimen.line_chart_small_padding) else 0f
 
     /**
      * Read items are muted. Unread ones use title colour and bold style.
      */
-    override fun getTextColor(): Int {
-        return if (safeRead()) R.attr.colorTextSecondary else R.attr.colorTextTitle
-    }
+    override val textColor: Int
+        get() = if (safeRead()) R.attr.colorTextSecondary else R.attr.colorTextTitle
 
-    override fun getTimeTextColor(): Int {
-        return if (safeRead()) R.attr.colorTextSecondary else R.attr.colorTertiary
-    }
+    override val timeTextColor: Int
+        get() = if (safeRead()) R.attr.colorTextSecondary else R.attr.colorTertiary
 
     fun getStyle(): Int {
         return if (safeRead()) NORMAL else BOLD

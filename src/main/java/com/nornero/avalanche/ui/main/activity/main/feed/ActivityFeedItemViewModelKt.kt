@@ -6,6 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.nornero.avalanche.R
+import com.nornero.avalanche.model.data.ActivityItem
 import com.nornero.avalanche.ui.main.activity.main.detail.ActivityDetailItemViewModel
 import com.nornero.avalanche.util.addSeparator
 import com.alvivio.module.ui.databinding.recyclerview.ListLayoutAdapter
@@ -37,3 +38,9 @@ fun RecyclerView.entries(array: List<ActivityDetailItemViewModel>?) {
 
     adapter = ListLayoutAdapter(R.layout.activity_detail_list_item, array)
 }
+
+/**
+ * The read flag with null counting as unread.
+ */
+val ActivityItem.safeRead: Boolean
+    get() = read == true
