@@ -1,44 +1,40 @@
 package com.nornero.avalanche.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.nornero.avalanche.BR;
-import com.nornero.avalanche.R;
 
 /**
- * Has no variables; it locates the two fragment containers side by side.
+ * The landscape variant (layout-land/fragment_split): both containers side by side in a LinearLayout.
  */
-public class FragmentSplitBindingLandImpl extends FragmentSplitBinding {
+public class FragmentSplitBindingLandImpl extends FragmentSplitBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.start_fragment, 1);
-        sViewsWithIds.put(R.id.end_fragment, 2);
+        // Slot 1 holds the start container and slot 2 the end container. Slot 0 is the root
+        // FrameLayout.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.nornero.avalanche.R.id.start_fragment, 1);
+        sViewsWithIds.put(com.nornero.avalanche.R.id.end_fragment, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
-    public FragmentSplitBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSplitBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-
-    private FragmentSplitBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSplitBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields. Arguments follow the base constructor order, end before start, so
+        // slot 2 comes first.
         super(bindingComponent, root, 0
-            , (androidx.fragment.app.FragmentContainerView) bindings[2]
-            , (androidx.fragment.app.FragmentContainerView) bindings[1]);
+            , (androidx.fragment.app.FragmentContainerView) bindings[2], (androidx.fragment.app.FragmentContainerView) bindings[1]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -48,6 +44,7 @@ public class FragmentSplitBindingLandImpl extends FragmentSplitBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+            // Bit 0x1 only marks that a first pass is due. executeBindings has nothing to apply.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -56,35 +53,34 @@ public class FragmentSplitBindingLandImpl extends FragmentSplitBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 
-    /**
-     * Any change of an observed variable rebinds the whole layout.
-     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        return true;
+        return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        // Only clears the flag so that hasPendingBindings reports false afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if (dirtyFlags == 0) {
-            return;
-        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }
