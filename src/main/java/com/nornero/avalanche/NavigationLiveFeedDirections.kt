@@ -21,15 +21,14 @@ class NavigationLiveFeedDirections private constructor() {
   private data class ActionNavigateToFilter(
     public val type: Vault,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_navigate_to_filter
+    public override fun getActionId(): Int = R.id.action_navigate_to_filter
 
     /**
      * Each read returns a fresh Bundle holding the value under the key "type". A Vault that is
      * neither kind makes this getter throw.
      */
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried first, so a Vault implementing both is stored as a Parcelable. The
         // check uses the declared class, not the instance.
@@ -48,11 +47,10 @@ class NavigationLiveFeedDirections private constructor() {
   private data class ActionNavigateToNotEntitled(
     public val type: Vault,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_navigate_to_not_entitled
+    public override fun getActionId(): Int = R.id.action_navigate_to_not_entitled
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Vault::class.java)) {
           result.putParcelable("type", this.type as Parcelable)

@@ -31,7 +31,7 @@ class LiveFeedFragment : CoreFragment(), MainActivity.BottomNavigationListener {
 
     private val viewModel by viewModels<LiveFeedViewModel> {
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return viewModelProvider.get() as T
             }

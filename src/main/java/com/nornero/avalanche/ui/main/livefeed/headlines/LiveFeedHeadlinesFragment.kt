@@ -35,7 +35,7 @@ class LiveFeedHeadlinesFragment : CoreFragment() {
     private val viewModel: LiveFeedHeadlinesViewModel by viewModels {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return viewModelProvider.get() as T
             }
         }
@@ -69,7 +69,7 @@ class LiveFeedHeadlinesFragment : CoreFragment() {
         super.onViewCreated(view, savedInstanceState)
         initList()
         // If getEffect() returns null, no effects are observed.
-        viewModel.getEffect()?.observe(viewLifecycleOwner, Observer { handleEffect(it) })
+        viewModel.effect.observe(viewLifecycleOwner, Observer { handleEffect(it) })
     }
 
     /**

@@ -109,7 +109,7 @@ class LiveFeedMapFragment : CoreFragment(), OnMapReadyCallback {
 
         // Markers and basins can only be drawn once a style is loaded; both update methods return
         // early while the style is null.
-        mapboxMap.setStyle(viewModel.getThemeStyle()) {
+        mapboxMap.setStyle(viewModel.themeStyle) {
             updateMapMarkers()
             updateMapBasins()
             mapboxMap.uiSettings.compassGravity = Gravity.TOP or Gravity.START
@@ -121,13 +121,13 @@ class LiveFeedMapFragment : CoreFragment(), OnMapReadyCallback {
     private fun initList() {
         smoothScroller = DataStreamLinearSmoothScroller(requireContext())
         binding?.quotesList?.apply {
-            adapter = StockListAdapter(fragment = this@LiveFeedMapFragment)
+            adapter = StockListAdapter(lifecycleOwner = this@LiveFeedMapFragment)
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
             // The layout manager was set just above, so checkNotNull does not throw here.
             addOnScrollListener(RepeatingScrollListener(
                     layoutManager = checkNotNull(layoutManager) as LinearLayoutManager,
-                    onScrolledToEnd = viewModel::onScrollQuotesList
+                    onScrolled = viewModel::onScrollQuotesList
             ))
         }
     }
@@ -147,7 +147,7 @@ class LiveFeedMapFragment : CoreFragment(), OnMapReadyCallback {
      */
     private fun updateMapMarkers() {
         val currentStyle = mapboxMap?.style ?: return
-        val groupedMarkerData = viewModel.groupedMarkerDataList
+        val groupedMarkerData = viewModel.getGroupedMarkerDataList()
         groupedMarkerData?.let {
             // Each added layer lands on top, so going in reverse draws the first MarkerType
             // topmost.

@@ -2,9 +2,9 @@ package com.nornero.avalanche.ui.main.livefeed.map
 
 interface LiveFeedMapRepository {
 
-    suspend fun loadMapMarkerDataItems(): MutableList<MapMarkerItem>
+    suspend fun loadMapMarkerDataItems(): List<MapMarkerItem>
 
-    suspend fun loadStockDataItems(): MutableList<StockDataItem>
+    suspend fun loadStockDataItems(): List<StockDataItem>
 
     suspend fun loadMapBasinDataItems(): List<MapBasinItem>
 

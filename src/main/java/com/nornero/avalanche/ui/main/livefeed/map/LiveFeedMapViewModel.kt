@@ -34,7 +34,7 @@ class LiveFeedMapViewModel @Inject constructor(
     }
 
     val themeStyle: String
-        get() = when (appThemeHandler.isDarkTheme()) {
+        get() = when (appThemeHandler.isDarkTheme) {
             true -> "mapbox://styles/mapbox/dark-v10"
             false -> "mapbox://styles/mapbox/light-v10"
         }
@@ -63,9 +63,9 @@ class LiveFeedMapViewModel @Inject constructor(
      * Groups markers by c and pairs each group with the changepercent of the stock whose name
      * equals c, or null if there is none.
      */
-    fun getGroupedMarkerDataList(): List<Pair<Double?, MutableMap.MutableEntry<String, MutableList<MapMarkerItem>>>>? {
+    fun getGroupedMarkerDataList(): List<Pair<Double?, MutableMap.MutableEntry<String?, MutableList<MapMarkerItem>>>>? {
         return state.currentState.markerDataList?.let { markerDataList ->
-            val markerDataMap = LinkedHashMap<String, MutableList<MapMarkerItem>>()
+            val markerDataMap = LinkedHashMap<String?, MutableList<MapMarkerItem>>()
             // LinkedHashMap keeps groups in the order their first marker appears.
             markerDataList.forEach { markerDataItem ->
                 markerDataMap.getOrPut(markerDataItem.c) { mutableListOf() }.add(markerDataItem)

@@ -42,7 +42,7 @@ data class StockDataItem(
             }
         }
 
-    @ColorInt
+    @get:ColorInt
     val textColor: Int
         get() {
             // Uses the same sign rule as icon, so the text color always matches the arrow.

@@ -7,7 +7,7 @@ import com.nornero.avalanche.ui.main.livefeed.headlines.HeadlineItem
 import com.nornero.avalanche.ui.main.livefeed.headlines.HeadlinesListLiveData
 import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesRepository
 import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesState
-import com.nornero.avalanche.ui.main.livefeed.headlines.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.headlines.currentState
 import javax.inject.Inject
 
 class LoadHeadlineItemsUseCaseImpl @Inject constructor(
@@ -33,14 +33,13 @@ class LoadHeadlineItemsUseCaseImpl @Inject constructor(
     }
 
     private fun onHeadlinesListChanged(items: List<HeadlineItem>) {
-        // An empty list shows the empty-feed page with no button (buttonText 0) and no top margin.
+        // An empty list shows the empty-feed page with no top margin.
         // The disclaimer is re-read from the repository on every change.
-        state.value = state.getCurrentState().copy(
-            items = items,
-            disclaimer = repository.currentDisclaimer,
-            pageType = if (items.isNotEmpty()) PageType.DataPage else PageType.feedEmptyPage.copy(
-                buttonText = 0,
-                topMargin = R.dimen.zero,
+        state.value = state.currentState.copy(
+            list = items,
+            disclaimer = repository.getCurrentDisclaimer(),
+            pageState = if (items.isNotEmpty()) PageType.DataPage else PageType.feedEmptyPage.copy(
+                marginId = R.dimen.zero,
             )
         )
     }

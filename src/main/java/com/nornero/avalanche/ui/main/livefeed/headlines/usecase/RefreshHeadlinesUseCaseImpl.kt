@@ -6,7 +6,7 @@ import com.nornero.avalanche.ui.document.PageType
 import com.nornero.avalanche.ui.main.livefeed.api.ResultWrapper
 import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesRepository
 import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesState
-import com.nornero.avalanche.ui.main.livefeed.headlines.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.headlines.currentState
 import javax.inject.Inject
 
 class RefreshHeadlinesUseCaseImpl @Inject constructor(
@@ -19,9 +19,9 @@ class RefreshHeadlinesUseCaseImpl @Inject constructor(
 
         // No suspension happens between this check and setting the flag. Since state.value must be
         // set on the main thread, two refreshes cannot both pass the check.
-        if (state.getCurrentState().isLoadingHeadlines) return
+        if (state.currentState.isLoadingHeadlines) return
 
-        state.value = state.getCurrentState()
+        state.value = state.currentState
             .copy(isLoadingHeadlines = true)
 
         when (repository.refresh()) {
@@ -31,22 +31,22 @@ class RefreshHeadlinesUseCaseImpl @Inject constructor(
                 loadHeadlineItemsUseCase.execute()
             }
             is ResultWrapper.NetworkError -> {
-                state.value = state.getCurrentState()
+                state.value = state.currentState
                     .copy(
-                        pageType = PageType.errorPage.copy(topMargin = R.dimen.zero),
+                        pageState = PageType.errorPage.copy(marginId = R.dimen.zero),
                     )
             }
             is ResultWrapper.GenericError -> {
                 // A generic error shows the empty-feed page without a button, not the error page.
-                state.value = state.getCurrentState()
+                state.value = state.currentState
                     .copy(
-                        pageType = PageType.feedEmptyPage.copy(buttonText = 0, topMargin = R.dimen.zero)
+                        pageState = PageType.feedEmptyPage.copy(marginId = R.dimen.zero)
                     )
             }
         }
 
         // Cleared after every handled result, so a failed refresh does not block the next one.
-        state.value = state.getCurrentState()
+        state.value = state.currentState
             .copy(isLoadingHeadlines = false)
     }
 }

@@ -3,7 +3,7 @@ package com.nornero.avalanche.ui.main.livefeed.map.usecase
 import androidx.lifecycle.MediatorLiveData
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapEffect
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
-import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.map.currentState
 import com.nornero.core.base.SingleLiveEvent
 import javax.inject.Inject
 
@@ -14,13 +14,13 @@ class HandleStockDataStreamUseCaseImpl @Inject constructor(
 
     override fun execute() {
         // Nothing is sent until stock data has loaded.
-        if (state.getCurrentState().stockDataList != null) {
+        if (state.currentState.stockDataList != null) {
             effect.value = LiveFeedMapEffect.RunQuotesDataStream
         }
     }
 
     override fun controlPosition(pos: Int) {
-        state.getCurrentState().stockDataList?.let { listData ->
+        state.currentState.stockDataList?.let { listData ->
             if (pos == 0) {
                 effect.value = LiveFeedMapEffect.RunQuotesDataStream
             } else if (pos >= (listData.lastIndex + 2)) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapEffect
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
-import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.map.currentState
 import com.nornero.core.base.SingleLiveEvent
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ class LoadBasinItemsUseCaseImpl @Inject constructor(
 ) : LoadBasinItemsUseCase {
 
     override suspend fun execute() {
-        var currentState = state.getCurrentState()
+        var currentState = state.currentState
         // The basin item is fetched only while none is held. Later calls only clear the loading
         // flag.
         if (currentState.mapBasinItem == null) {
@@ -26,7 +26,7 @@ class LoadBasinItemsUseCaseImpl @Inject constructor(
             effect.value = LiveFeedMapEffect.UpdateMapBasins
         }
         // Re-read so the basin item just stored is kept. The flag is cleared on both paths.
-        state.value = state.getCurrentState().copy(
+        state.value = state.currentState.copy(
             isLoadingBasinData = false
         )
     }

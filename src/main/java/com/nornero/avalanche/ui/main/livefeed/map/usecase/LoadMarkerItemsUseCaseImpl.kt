@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapEffect
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
-import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.map.currentState
 import com.nornero.core.base.SingleLiveEvent
 import javax.inject.Inject
 
@@ -15,11 +15,11 @@ class LoadMarkerItemsUseCaseImpl @Inject constructor(
 ) : LoadMarkerItemsUseCase {
 
     override suspend fun execute() {
-        var currentState = state.getCurrentState()
+        var currentState = state.currentState
         // Markers are fetched on every call and replace the whole list.
         val dataItems = repository.loadMapMarkerDataItems()
         currentState = currentState.copy(
-            mapMarkerItems = dataItems,
+            markerDataList = dataItems,
             isLoadingMarkerData = false
         )
         // State is set before the effect, so a handler reading state sees the new markers.

@@ -3,7 +3,7 @@ package com.nornero.avalanche.ui.main.livefeed.map.usecase
 import androidx.lifecycle.MediatorLiveData
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
-import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.map.currentState
 import javax.inject.Inject
 
 class LoadStockDataItemsUseCaseImpl @Inject constructor(
@@ -14,7 +14,7 @@ class LoadStockDataItemsUseCaseImpl @Inject constructor(
     override suspend fun execute() {
         // No effect is sent. The quotes stream starts through HandleStockDataStreamUseCase once
         // stockDataList is non-null.
-        state.value = state.getCurrentState().copy(
+        state.value = state.currentState.copy(
             stockDataList = repository.loadStockDataItems(),
             isLoadingStockData = false
         )

@@ -3,7 +3,7 @@ package com.nornero.avalanche.ui.main.livefeed.map.usecase
 import androidx.lifecycle.MediatorLiveData
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
-import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.map.currentState
 import javax.inject.Inject
 
 class RefreshBasinDataItemsUseCaseImpl @Inject constructor(
@@ -15,8 +15,8 @@ class RefreshBasinDataItemsUseCaseImpl @Inject constructor(
     override suspend fun execute() {
         // Skipping while the flag is set stops overlapping refreshes from both reaching the
         // repository.
-        if (state.getCurrentState().isLoadingBasinData) return
-        state.value = state.getCurrentState().copy(
+        if (state.currentState.isLoadingBasinData) return
+        state.value = state.currentState.copy(
             isLoadingBasinData = true
         )
 

@@ -3,7 +3,7 @@ package com.nornero.avalanche.ui.main.livefeed.map.usecase
 import androidx.lifecycle.MediatorLiveData
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
-import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.map.currentState
 import javax.inject.Inject
 
 /**
@@ -17,9 +17,9 @@ class RefreshMarkerDataItemsUseCaseImpl @Inject constructor(
 ) : RefreshMarkerDataItemsUseCase {
 
     override suspend fun execute() {
-        if (state.getCurrentState().isLoadingMarkerData) return
+        if (state.currentState.isLoadingMarkerData) return
         // Set the flag before the suspending calls so a second call made meanwhile returns early.
-        state.value = state.getCurrentState().copy(isLoadingMarkerData = true)
+        state.value = state.currentState.copy(isLoadingMarkerData = true)
 
         // Refresh the repository first so the following load reads fresh marker data.
         repository.refreshMapMarkerDataItems()

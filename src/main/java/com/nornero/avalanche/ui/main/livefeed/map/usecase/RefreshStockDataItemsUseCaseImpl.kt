@@ -3,7 +3,7 @@ package com.nornero.avalanche.ui.main.livefeed.map.usecase
 import androidx.lifecycle.MediatorLiveData
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState
-import com.nornero.avalanche.ui.main.livefeed.map.getCurrentState
+import com.nornero.avalanche.ui.main.livefeed.map.currentState
 import javax.inject.Inject
 
 /**
@@ -16,9 +16,9 @@ class RefreshStockDataItemsUseCaseImpl @Inject constructor(
 ) : RefreshStockDataItemsUseCase {
 
     override suspend fun execute() {
-        if (state.getCurrentState().isLoadingStockData) return
+        if (state.currentState.isLoadingStockData) return
         // Set the flag before suspending so a call made meanwhile returns early.
-        state.value = state.getCurrentState().copy(isLoadingStockData = true)
+        state.value = state.currentState.copy(isLoadingStockData = true)
 
         // The repository refresh must finish before the load reads the items.
         repository.refreshStockDataItems()
