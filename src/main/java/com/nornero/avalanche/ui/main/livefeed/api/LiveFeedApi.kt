@@ -29,7 +29,7 @@ class LiveFeedApi @Inject constructor(
 ) : VaultApiImpl<LiveFeedApi.LiveFeedService>(
     retrofitFactory.create("${App.endpoints["mobileFeedURL"]}$LIVE_FEED/",
         AuthorizationType.AUTH_BEARER,
-        converterFactory = WebUtils.createMoshiConverterFactory(listOf(dateTimeAdapter)))
+        customConverterFactory = WebUtils.createMoshiConverterFactory(listOf(dateTimeAdapter)))
         .create(LiveFeedService::class),
     credentials
 ) {

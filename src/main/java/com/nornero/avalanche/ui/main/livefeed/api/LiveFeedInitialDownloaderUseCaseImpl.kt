@@ -22,7 +22,7 @@ class LiveFeedInitialDownloaderUseCaseImpl @Inject constructor (
     liveFeedFilterSession: LiveFeedFilterSession,
     liveFeedFilterMapper: LiveFeedFilterMapper,
     config: Config
-) : VaultInitialDownloadUseCaseImpl<LiveFeedEntity>(schedulerProvider, liveFeedApi, liveFeedMapper, liveFeedSession, liveFeedFilterSession, liveFeedFilterMapper, config.isPrismLiveFeedEnabled), LiveFeedInitialDownloadUseCase {
+) : VaultInitialDownloadUseCaseImpl<LiveFeedEntity>(schedulerProvider, liveFeedApi, liveFeedMapper, liveFeedSession, liveFeedFilterSession, liveFeedFilterMapper, config.isPrismLiveFeedEnabled()), LiveFeedInitialDownloadUseCase {
 
     /**
      * Only forwards to the inherited download().

@@ -16,7 +16,7 @@ class HeadlinesMapperImpl @Inject constructor() : HeadlinesMapper {
         )
     }
 
-    private fun toHeadlineEntity(item: HeadlinesListResponse.HeadlineItemJson, group: String): HeadlineEntity {
+    private fun toHeadlineEntity(item: HeadlinesListResponse.HeadlineItemJson, group: String?): HeadlineEntity {
         return HeadlineEntity(title = item.title.orEmpty(), link = item.link, group = group)
     }
 

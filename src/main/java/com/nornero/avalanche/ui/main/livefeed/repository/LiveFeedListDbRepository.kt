@@ -6,6 +6,7 @@ import com.nornero.avalanche.model.dao.LiveFeedEntityDao
 import com.nornero.avalanche.model.persist.LiveFeedEntitySession
 import com.nornero.avalanche.model.persist.direct.ListItemDaoSession
 import com.nornero.avalanche.model.repository.ListDbRepository
+import com.nornero.avalanche.model.repository.NetworkState
 import com.nornero.avalanche.ui.document.PageType
 import com.nornero.avalanche.ui.main.livefeed.api.LiveFeedDownloader
 import com.nornero.avalanche.ui.main.livefeed.mapper.LiveFeedMapper
@@ -28,9 +29,9 @@ class LiveFeedListDbRepository(
     ioExecutor: Executor,
     private val state: LiveFeedState,
     private val mapper: LiveFeedMapper
-) : ListDbRepository<LiveFeedEntity, Unit, VaultItem, VaultParam, LiveFeedEntityDao>(
-    (dao as ListItemDaoSession),
-    (webservice as ListCoreDownloader),
+) : ListDbRepository<LiveFeedEntity, Unit, VaultParam, LiveFeedEntityDao, VaultItem>(
+    (dao as ListItemDaoSession<LiveFeedEntity, LiveFeedEntityDao>),
+    (webservice as ListCoreDownloader<LiveFeedEntity, *, VaultParam>),
     ioExecutor,
     200
 ) {
@@ -50,15 +51,15 @@ class LiveFeedListDbRepository(
     override fun getModel(it: LiveFeedEntity, handler: Unit) = mapper.toVaultItem(it)
 
     override fun onSuccess(
-        it: List<LiveFeedEntity>?,
-        networkState: MutableLiveData<*>
+        it: List<LiveFeedEntity>,
+        networkState: MutableLiveData<NetworkState>
     ) {
         // Base handling runs first; screen state is updated only afterwards.
         super.onSuccess(it, networkState)
 
         state.navigateToFirst = true
         state.guiState.setLastUpdate()
-        // A null or empty result shows the empty-feed page, whose variant depends on whether the
+        // An empty result shows the empty-feed page, whose variant depends on whether the
         // favorite filter is on.
         state.guiState.pageState =
             if (it.isNullOrEmpty())
@@ -68,7 +69,7 @@ class LiveFeedListDbRepository(
 
     override fun onError(
         it: Throwable,
-        networkState: MutableLiveData<*>
+        networkState: MutableLiveData<NetworkState>
     ) {
         super.onError(it, networkState)
 

@@ -14,7 +14,7 @@ class AttachmentDetailPageFragment : VaultDetailPageFragment() {
     override fun onAttach(context: Context) {
         // Injects before super.onAttach so injected fields are set before any base-class attach
         // logic runs.
-        App.getComponent()
+        App.component
             .attachmentPageComponent()
             .create(this).inject(this)
 

@@ -13,7 +13,7 @@ class LiveFeedDetailPageFragment : VaultDetailPageFragment() {
     override fun onAttach(context: Context) {
         // Injects before super.onAttach so injected fields are set before any base-class attach
         // logic runs.
-        App.getComponent()
+        App.component
             .liveFeedPageComponent()
             .create(this).inject(this)
 

@@ -10,7 +10,7 @@ class LiveFeedUpdateSavedUseCase @Inject constructor(private val dao: PersistSes
         // An unknown id does nothing; nothing is inserted, and only the favorite flag of the
         // stored document changes.
         dao.liveFeedEntityDao.loadById(id)?.let {
-            it.copy(document = it.document.copy(favorite = favorite)).also { dao.liveFeedEntityDao.update(it) }
+            it.copy(document = it.document.copy(isSaved = favorite)).also { dao.liveFeedEntityDao.update(it) }
         }
     }
 }

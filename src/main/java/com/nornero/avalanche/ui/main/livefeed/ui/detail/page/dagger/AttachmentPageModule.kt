@@ -69,6 +69,6 @@ class AttachmentPageModule {
     @Provides
     @ScreenScope
     fun provideDarkModeSupport(appThemeHandler: AppThemeHandler): Boolean =
-        appThemeHandler.isDarkTheme()
+        appThemeHandler.isDarkTheme
 
 }

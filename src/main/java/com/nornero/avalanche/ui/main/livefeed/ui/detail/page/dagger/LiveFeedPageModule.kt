@@ -56,6 +56,6 @@ class LiveFeedPageModule {
     @Provides
     @ScreenScope
     fun provideDarkModeSupport(appThemeHandler: AppThemeHandler): Boolean =
-        appThemeHandler.isDarkTheme()
+        appThemeHandler.isDarkTheme
 
 }

@@ -59,6 +59,6 @@ class PodcastPageModule {
     @Provides
     @ScreenScope
     fun provideDarkModeSupport(appThemeHandler: AppThemeHandler): Boolean =
-        appThemeHandler.isDarkTheme()
+        appThemeHandler.isDarkTheme
 
 }
