@@ -16,7 +16,7 @@ import com.nornero.avalanche.ui.attachment.data.AttachmentDao
 import com.nornero.avalanche.ui.attachment.data.AttachmentEntity
 import com.nornero.avalanche.ui.main.intelligence.model.IntelligenceEntity
 import com.nornero.avalanche.ui.main.intelligence.model.IntelligenceSpotlightEntityDao
-import com.nornero.avalanche.ui.main.intelligence.model.SpotlightEntity
+import com.nornero.avalanche.ui.main.intelligence.model.IntelligenceSpotlightEntity
 import com.nornero.avalanche.ui.main.intelligence.model.filter.IntelligenceFilterEntity
 import com.nornero.avalanche.ui.main.livefeed.headlines.model.HeadlineEntity
 import com.nornero.avalanche.ui.main.livefeed.map.model.MapBasinEntity
@@ -47,7 +47,7 @@ private const val DB_VERSION = 36
     ProfileOverview::class,
     ProfileDetail::class,
     ProfileSourceDoc::class,
-    SpotlightEntity::class,
+    IntelligenceSpotlightEntity::class,
     IntelligenceFilterEntity::class,
     StockDataEntity::class,
     LiveFeedFilterEntity::class,

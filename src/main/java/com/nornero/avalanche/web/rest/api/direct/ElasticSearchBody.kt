@@ -141,7 +141,7 @@ data class ElasticSearchBody(val query: ESQuery,
             filterQuery?.bool?.filter?.let { filters.addAll(it) }
 
             boundingFilter?.let {
-                val bBox = it.getSafeBounds()
+                val bBox = getSafeBounds(it)
 
                 // Layers with multipolygon geometry are filtered by a geo_shape polygon built from
                 // the bounds. All other layers use geo_bounding_box on the point location.
@@ -200,7 +200,7 @@ data class ElasticSearchBody(val query: ESQuery,
 
         fun createFilter(aggs: Pair<String, ESAggs>?,
                          filters: List<Pair<String, Set<String>>>?,
-                         dates: List<Pair<String, Pair<String, String>>>?,
+                         dates: List<Pair<String, Pair<String?, String?>?>>?,
                          ranges: List<Pair<String, RangeData.Range>>,
                          aois: List<AoiGeojson>? = null,
                          search: String? = null,
@@ -281,7 +281,7 @@ internal fun getListFilters(
  * null.
  */
 internal fun getDateFilters(
-    dates: List<Pair<String, Pair<String, String>?>>?
+    dates: List<Pair<String, Pair<String?, String?>?>>?
 ): List<ElasticSearchBody.ESQuery.ESFilter.ESFilterItem> {
     val list = mutableListOf<ElasticSearchBody.ESQuery.ESFilter.ESFilterItem>()
     if (dates != null) {
