@@ -46,7 +46,7 @@ abstract class MapFragmentBase<VM : MapViewModel>(
     factory: ViewModelProvider.Factory,
 ) : CoreBindingFragment<FragmentMapBinding>() {
 
-    protected val baseViewModel: VM by activityViewModels(this, viewModelClass) { factory }
+    protected val baseViewModel: VM by activityViewModels(viewModelClass) { factory }
 
     private var mapButtonsHelper: MapButtonsHelper? = null
 
@@ -102,7 +102,7 @@ abstract class MapFragmentBase<VM : MapViewModel>(
             // The overlay frame is hidden only when the splitter is fully expanded in portrait. In
             // landscape it always stays visible.
             bindings?.layout?.frame?.visibility =
-                if (it == SplitterLayout.State.FULLY_EXPANDED && !isLandscape) View.GONE else View.VISIBLE
+                if (it == SplitterLayout.State.FULLY_EXPANDED && !isLandscape()) View.GONE else View.VISIBLE
         }
 
         baseViewModel.mapEffectHandler.mapCompositionEffect.observe(viewLifecycleOwner) {
@@ -122,7 +122,7 @@ abstract class MapFragmentBase<VM : MapViewModel>(
     private fun setupQuickToggle(view: View) {
         MapQuickToggle.setupQuickToggle(
             baseViewModel,
-            view.findViewById<LinearLayout>(R.id.quick_toggle),
+            view.findViewById<LinearLayout>(R.id.quick_toggle)!!,
             layoutInflater
         )
     }
@@ -176,7 +176,7 @@ abstract class MapFragmentBase<VM : MapViewModel>(
         // A null search skips the marker toggles but is still applied, which stores a null filter.
         savedSearch?.let { switchOnFastToggle(it) }
         applyFilter(savedSearch)
-        if (baseViewModel.listModel.isOffsetOnly)
+        if (baseViewModel.listModel.isOffsetOnly())
             // Only in offset-only list mode is the filter's bounding area downloaded and zoomed
             // to.
             ESBoundingDownloader.downloadAndZoomToBounds(
@@ -222,7 +222,7 @@ abstract class MapFragmentBase<VM : MapViewModel>(
 
     private fun viewNearByTransaction(data: String) {
         // An id that yields no URI opens nothing.
-        getUriFromId(Entity.TRANSACTION, data)?.let {
+        Entity.TRANSACTION.getUriFromId(data)?.let {
             replaceFragment(
                 MapCardFragment::class,
                 MapCardFragment.getBundle(baseViewModel.configName, it, false),
@@ -302,8 +302,8 @@ abstract class MapFragmentBase<VM : MapViewModel>(
             } else if (intent.action == "FILTER_UPDATED") {
                 intent.getParcelableExtra<SavedSearch>("ARG_PARAM_1")?.also {
                     // only react when the updated filter is the one currently stored for this map
-                    if (uuid(it.uri) == uuid(
-                            App.prefs.getMapDefs(prefName)?.filter?.uri)
+                    if (it.uri.uuid() ==
+                            App.prefs.getMapDefs(prefName)?.filter?.uri.uuid()
                         ) {
                         // When ARG_PARAM_2 is true, a null filter is applied instead of the
                         // received search.

@@ -101,11 +101,11 @@ object MapQuickToggle {
         if (it.enabled) {
             toggleButtonDecor.setColorFilter(Services.getColorCompat(R.color.white))
             toggleButtonBg.setImageResource(R.drawable.circle)
-            toggleButtonBg.setColorFilter(getThemeColor(v, it.compColor))
+            toggleButtonBg.setColorFilter(v.getThemeColor(it.compColor))
         } else {
             toggleButtonDecor.setColorFilter(Services.getColorCompat(R.color.white))
             toggleButtonBg.setImageResource(R.drawable.circle)
-            toggleButtonBg.setColorFilter(getThemeColor(v, R.attr.colorDisabled))
+            toggleButtonBg.setColorFilter(v.getThemeColor(R.attr.colorDisabled))
         }
     }
 }

@@ -33,13 +33,13 @@ class FilterSelectFragment @Inject constructor(
     override fun getBindings(inflater: LayoutInflater): FilterSelectBinding {
         // Must run before mapDefaults() below, which reads baseViewModel.prefName; the lateinit
         // would throw otherwise.
-        baseViewModel = assignActivityViewModel(this, CLZ_NAME)
+        baseViewModel = assignActivityViewModel(CLZ_NAME)
 
         viewModel.savedSearch.value = mapDefaults()?.filter
-        setNavTitle(Services.getStr(R.string.filters_aois))
+        navTitle = Services.getStr(R.string.filters_aois)
 
         return FilterSelectBinding.inflate(inflater).also {
-            setBindings(it)
+            bindings = it
             it.obj = viewModel
             registerBackPressedCallback(viewLifecycleOwner) { closeWithPopBackStack() }
             viewModel.effect.observe(viewLifecycleOwner, ::handleEffects)
@@ -79,7 +79,7 @@ class FilterSelectFragment @Inject constructor(
         baseViewModel.mapEffectHandler.onApplyFilter(effect.search)
     }
 
-    private fun setupList() = getBindings()?.recyclerViewList?.let {
+    private fun setupList() = bindings?.recyclerViewList?.let {
         val adapter = CompositeListLayoutAdapter<Any>(CompositeItemBinder(
                 HeaderDataBinder(),
                 DscDataBinder(),
@@ -99,11 +99,11 @@ class FilterSelectFragment @Inject constructor(
             saveseaches.sortedByDescending { saveseach -> saveseach.uri }.filter { saveseach -> saveseach.state == SynchState.TEMPORARY }.take(3).forEach {
                 // An item starts selected only when its uri equals the stored default filter's
                 // uri.
-                adapter.list.add(FilterSelectionItemViewModel(defaultFilter == it.uri, it, viewModel))
+                (adapter.list as MutableList<Any>).add(FilterSelectionItemViewModel(defaultFilter == it.uri, it, viewModel))
             }
 
-            adapter.list.add(FilterSelectionHeaderViewModel(Services.getStr(R.string.saved_filters)))
-            adapter.list.add(
+            (adapter.list as MutableList<Any>).add(FilterSelectionHeaderViewModel(Services.getStr(R.string.saved_filters)))
+            (adapter.list as MutableList<Any>).add(
                     FilterSelectionDscViewModel(
                             Services.getStr(R.string.filters_you_create),
                             App.getDrawableCompat(R.drawable.ic_icon_saved_filters)
@@ -114,12 +114,12 @@ class FilterSelectFragment @Inject constructor(
             saveseaches.sortedBy { saveseach -> saveseach.title }.filter { saveseach ->
                 saveseach.state == SynchState.SYNCH || saveseach.state == SynchState.NEW || saveseach.state == SynchState.UPDATED || saveseach.state == SynchState.DEFAULT
             }.forEach {
-                adapter.list.add(FilterSelectionItemViewModel(defaultFilter == it.uri, it, viewModel))
+                (adapter.list as MutableList<Any>).add(FilterSelectionItemViewModel(defaultFilter == it.uri, it, viewModel))
             }
 
             adapter.notifyDataSetChanged()
         }
-        setListAdapter(it, adapter)
+        it.setListAdapter(adapter)
     }
 
     /**

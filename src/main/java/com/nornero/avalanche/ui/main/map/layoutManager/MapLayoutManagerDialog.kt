@@ -62,8 +62,8 @@ class MapLayoutManagerDialog @Inject constructor(factory: ViewModelProvider.Fact
             listAdapter?.let {
                 val sp = separatorPosition()
                 if (sp > maxAbove) {
-                    val temp = it.list.removeAt(sp)
-                    it.list.add(maxAbove, temp)
+                    val temp = (it.list as MutableList<Any>).removeAt(sp)
+                    (it.list as MutableList<Any>).add(maxAbove, temp)
                     it.notifyDataSetChanged()
                 }
             }
@@ -90,7 +90,7 @@ class MapLayoutManagerDialog @Inject constructor(factory: ViewModelProvider.Fact
 
                 // The backing list is updated on every step so it matches the on-screen order the
                 // adapter reports.
-                val data = it.list
+                val data = it.list as MutableList<Any>
                 val temp = data.removeAt(swipedPosition)
                 data.add(targetPosition, temp)
                 it.notifyItemMoved(swipedPosition, targetPosition)
@@ -162,7 +162,7 @@ class MapLayoutManagerDialog @Inject constructor(factory: ViewModelProvider.Fact
             }
             listAdapter?.setHasStableIds(true)
             val r = it.recyclerViewList
-            addSeparator(r, context).adapter = listAdapter
+            r.addSeparator(requireContext()).adapter = listAdapter
             touchHelper.attachToRecyclerView(it.recyclerViewList)
             viewModel.listAccess?.observe(viewLifecycleOwner) {
                 listAdapter?.list = it
@@ -189,7 +189,7 @@ class MapLayoutManagerDialog @Inject constructor(factory: ViewModelProvider.Fact
         const val minAbove = 1
 
         fun newInstance(name: String): MapLayoutManagerDialog {
-            return App.getComponent().mapLayoutManagerDialog().apply {
+            return App.component.mapLayoutManagerDialog().apply {
                 arguments = bundleOf("ARG_PARAM_1" to name)
             }
         }

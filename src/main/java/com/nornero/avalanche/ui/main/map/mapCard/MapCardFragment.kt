@@ -58,15 +58,15 @@ class MapCardFragment @Inject constructor(
         }
     }
 
-    override fun getBindings(inflater: LayoutInflater): MapCardBinding? {
+    override fun getBindings(inflater: LayoutInflater): MapCardBinding {
         // Assigned before effects are observed, because open and close effects use baseViewModel.
-        baseViewModel = assignActivityViewModel(this, ARG_CARD_CLZ)
+        baseViewModel = assignActivityViewModel(ARG_CARD_CLZ)
         handleEffects(cardViewModel)
-        setNavTitle(cardViewModel.entity?.simpleNameStr)
+        navTitle = cardViewModel.getEntity()?.simpleNameStr
         val bindings = MapCardBinding.inflate(inflater)
         // Must precede setupList and setupSourceDoc, which read bindings and would skip silently
         // if it were null.
-        setBindings(bindings)
+        this.bindings = bindings
         bindings.obj = cardViewModel
         setupList()
         setupSourceDoc()
@@ -88,7 +88,7 @@ class MapCardFragment @Inject constructor(
     private fun setupList() {
         propertyAdapter = CompositeListLayoutAdapter(CompositeItemBinder(MapCardPropertyDataBinder()))
         bindings?.run {
-            propertyList.addSeparator(context).adapter = propertyAdapter
+            propertyList.addSeparator(requireContext()).adapter = propertyAdapter
             cardViewModel.propertyList.observe(viewLifecycleOwner) {
                 propertyAdapter?.update(it.toMutableList())
                 adjustTitleLayout()
@@ -101,7 +101,7 @@ class MapCardFragment @Inject constructor(
         // Narrow layout when the card is at most 400dp wide and shows an OFS entity
         val smallRoot = if (rawRoot != null && ViewCompat.isLaidOut(rawRoot) && !rawRoot.isLayoutRequested) {
             val pixelsToDip = App.pixelsToDip(rawRoot.width)
-            pixelsToDip <= 400 && cardViewModel.isOfs
+            pixelsToDip <= 400 && cardViewModel.isOfs()
         } else null
 
         if (smallRoot != null) {
@@ -123,7 +123,7 @@ class MapCardFragment @Inject constructor(
                     // every property list update.
                     v.removeOnLayoutChangeListener(this)
                     val pixelsToDip = App.pixelsToDip(v.width)
-                    reviseTitleLayout(pixelsToDip <= 400 && cardViewModel.isOfs)
+                    reviseTitleLayout(pixelsToDip <= 400 && cardViewModel.isOfs())
                 }
             })
         }
@@ -138,7 +138,7 @@ class MapCardFragment @Inject constructor(
     private fun setupSourceDoc() {
         docAdapter = MutableListLayoutAdapter(R.layout.map_card_source_doc)
         bindings?.run {
-            sourceDocs.addSeparator(context).adapter = docAdapter
+            sourceDocs.addSeparator(requireContext()).adapter = docAdapter
             cardViewModel.sourceDocs.observe(viewLifecycleOwner) {
                 docAdapter?.update(it)
             }
@@ -146,8 +146,8 @@ class MapCardFragment @Inject constructor(
     }
 
     private fun handleEffects(cardModel: MapCardViewModelEmb) {
-        cardModel.cardEffect.observe(viewLifecycleOwner) { handleEffect(it) }
-        cardModel.sourceDocEffect.observe(viewLifecycleOwner) {
+        cardModel.getCardEffect().observe(viewLifecycleOwner) { handleEffect(it) }
+        cardModel.getSourceDocEffect().observe(viewLifecycleOwner) {
             when (it) {
                 is SourceDocEffect.Open -> openSourceDoc(it)
                 else -> {
@@ -163,7 +163,7 @@ class MapCardFragment @Inject constructor(
         val contentType = ContentType.from(metadata.contentType)
         // Supported types open in the pager along with every loaded source document; other types
         // go to viewAction.
-        if (contentType.isSupportedInDocument()) {
+        if (contentType.isSupportedInDocument) {
             val downloadUrl = metadata.downloadUrl
             startActivity(
                 DocumentPagerActivity.createIntent(
@@ -171,12 +171,12 @@ class MapCardFragment @Inject constructor(
                     downloadUrl,
                     DocumentSource.SOURCE,
                     getString(R.string.not_for_redistribution_MA),
-                    *(cardViewModel.sourceDocs.value ?: listOf()).map { it.sourceDoc }
+                    (cardViewModel.sourceDocs.value ?: listOf()).map { it.sourceDoc }
                         .vaultListFromSourceDoc().toTypedArray()
                 )
             )
         } else {
-            viewAction(this, metadata.contentType, metadata.downloadUrl)
+            viewAction(metadata.contentType, metadata.downloadUrl)
         }
     }
 
@@ -184,19 +184,19 @@ class MapCardFragment @Inject constructor(
         when (effect) {
             is CardDetailEffect.Open -> openDetail(effect.data)
             is CardDetailEffect.Close -> closeDetail()
-            is CardDetailEffect.Share -> shareText(this@MapCardFragment, effect.data)
+            is CardDetailEffect.Share -> shareText(effect.data)
         }
     }
 
     private fun openDetail(data: String?) {
         // Source-document entities open the nearby view even without data; other entities need
         // data to open a card.
-        val avalItem = cardViewModel.getData() ?: return
+        val avalItem = cardViewModel.data ?: return
         if (avalItem.type.hasSourceDoc) {
             baseViewModel.mapEffectHandler.mainMapViewNearBy(avalItem)
         } else if (data != null) {
             baseViewModel.mapEffectHandler.mainMapViewCard(data)
-            setNavTitle(cardViewModel.entity?.simpleNameStr)
+            navTitle = cardViewModel.getEntity()?.simpleNameStr
         }
     }
 

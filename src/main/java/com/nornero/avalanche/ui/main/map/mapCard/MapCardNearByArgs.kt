@@ -37,9 +37,8 @@ data class MapCardNearByArgs(
         fun create(dataset: DataSet): MapCardNearByArgs {
             val esMapping = ESDataMapping.getMapping(dataset.type)
 
-            val dateMonth = normalize(
-                (esMapping.getParsedValue("dateThresholdDimr", dataset.data) as? Date).formatMonth()
-            )
+            val dateMonth = (esMapping.getParsedValue("dateThresholdDimr", dataset.data) as? Date).formatMonth()
+                .normalize()
             // Both branches share this header, filled with the month of dateThresholdDimr (a null
             // or non-Date value reaches formatMonth as null).
             val compsListHeader = Services.getStr(R.string.post_threshold, dateMonth)
@@ -50,7 +49,7 @@ data class MapCardNearByArgs(
                 val announcedDate = esMapping.getFormattedValue("announcedDate", dataset.data)
 
                 val valueRangeInOrder =
-                    normalize(dataset.data["valueRangeInOrder"].normalizeRange())
+                    dataset.data["valueRangeInOrder"].normalizeRange().normalize()
 
                 val mRPlay = esMapping.getFormattedValue("mrPlay", dataset.data)
 
@@ -72,9 +71,9 @@ data class MapCardNearByArgs(
                 val announcedDate = esMapping.getFormattedValue("announcedDate", dataset.data)
 
                 val value =
-                    normalize(esMapping.getFormattedValue("value", dataset.data).normalizeUSD().normalizeMM())
+                    esMapping.getFormattedValue("value", dataset.data).normalizeUSD().normalizeMM().normalize()
 
-                val valuePerAcre = "${normalize(dataset.data["valueAcre"])}/Acre"
+                val valuePerAcre = "${dataset.data["valueAcre"].normalize()}/Acre"
 
                 val compsTitle =
                     getSummary("; ", buyerSellers, announcedDate, value, valuePerAcre)

@@ -47,9 +47,9 @@ class MapCardNearByFragment @Inject constructor() : SubNavigationBindingFragment
         // lateinit: openDetail would throw if an effect arrived before this assignment ran.
         baseViewModel = assignActivityViewModel(ARG_CARD_CLZ)
         return MapCardNearbyCompsBinding.inflate(inflater).also { binding ->
-            setBindings(binding)
+            bindings = binding
             binding.obj = viewModel
-            setNavTitle(Services.getStr(R.string.nearby_comps))
+            navTitle = Services.getStr(R.string.nearby_comps)
             registerBackPressedCallback(viewLifecycleOwner) { closeWithPopBackStack() }
             setupList()
 
@@ -64,13 +64,13 @@ class MapCardNearByFragment @Inject constructor() : SubNavigationBindingFragment
         }
     }
 
-    private fun openDetail(id: String) {
+    private fun openDetail(id: String?) {
         baseViewModel.mapEffectHandler.mainMapViewNearByTransaction(id)
     }
 
     private fun setupList() {
         val args = viewModel.args ?: return
-        getBindings()?.nearbyComps?.addSeparator(context)?.also { list ->
+        bindings?.nearbyComps?.addSeparator(requireContext())?.also { list ->
             list.adapter = ListLayoutAdapter(
                 R.layout.map_card_nearby_comps_list_item, args.nearbyComps.map {
                     // Every row shares this fragment's viewModel.

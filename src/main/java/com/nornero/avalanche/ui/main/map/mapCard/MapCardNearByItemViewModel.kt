@@ -13,13 +13,13 @@ data class MapCardNearByItemViewModel(
      * whole text and vals is empty.
      */
     val title
-        get() = normalize(nearbyComp.value).let {
+        get() = nearbyComp.value.normalize().let {
             val index = getIndex(it)
             if (index == -1) it else it.substring(0, index + 1)
         }
 
     val vals
-        get() = normalize(nearbyComp.value).let {
+        get() = nearbyComp.value.normalize().let {
             val index = getIndex(it)
             if (index == -1) "" else (it.substring(index + 1)).trim { c -> c <= ' ' }
         }

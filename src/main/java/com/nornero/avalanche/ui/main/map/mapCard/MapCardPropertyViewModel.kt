@@ -14,15 +14,15 @@ data class MapCardPropertyViewModel(
         val value: Any?
 ) : ViewModel() {
 
-    val name: String
-        get() = field.displayName
+    val name: String?
+        get() = this.field.displayName
 
     /**
      * Recomputed on every read; MapCardPropertyDataBinder checks its length to choose between the
      * plain and paged layouts.
      */
     val valueStr: String
-        get() = formatCardPropUnit(value, field)
+        get() = value.formatCardPropUnit(this.field)
 
     val isFastFilter: Boolean
         get() = false
