@@ -259,10 +259,10 @@ abstract class FilterCreateViewModelBase(val dao: PersistSession, val savedSearc
             // For new searches only, the stored searches are loaded via subscribeOnIo. An exact,
             // case-sensitive title match warns rather than blocks.
             val single = Single.fromCallable { dao.savedSearchSession.loadAll() }
-            single.subscribeOnIo { searches ->
-                val saveSearch = searches?.firstOrNull() { it.title == saveName }
+            single.subscribeOnIo(onSuccess = { searches ->
+                val saveSearch = searches.firstOrNull() { it.title == saveName }
                 mainEffect.value = if (saveSearch == null) FilterMainEffect.Save else FilterMainEffect.SaveWithWarning
-            }
+            })
                 .addTo(compositeDisposable)
 
         } else {

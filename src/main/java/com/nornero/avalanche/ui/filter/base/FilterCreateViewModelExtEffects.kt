@@ -92,7 +92,7 @@ fun FilterCreateViewModelBase.saveSavedSearchInt(
                 this@saveSavedSearchInt.filterName.value?.trim()
                     ?:
                     // new unsaved filter gets title based on current date+time
-                    "Temp - ${getLongTimeDate(Date())}"
+                    "Temp - ${Date().getLongTimeDate()}"
         }
 
     // if we have an associated virtual scout, add that to the save

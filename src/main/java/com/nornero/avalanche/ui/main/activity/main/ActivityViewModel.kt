@@ -249,7 +249,7 @@ class ActivityViewModel @Inject constructor(
     /**
      * Linear scan; -1 when the list is not loaded yet or the ID is absent.
      */
-    fun getAdapterIndex(uid: String): Int {
+    fun getAdapterIndex(uid: String?): Int {
         val adapter = activities.value ?: return -1
 
         adapter.forEachIndexed { index, it ->
