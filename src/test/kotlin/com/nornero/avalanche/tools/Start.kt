@@ -12,22 +12,26 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.system.exitProcess
+import com.nornero.avalanche.AppHarness
+import com.nornero.avalanche.AppTestRunner
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 /**
- * Starts the program under Robolectric, as Android would: the manifest's application is created,
- * then its launcher activity is started with the launcher intent. Prints the view tree of the
- * window on top and writes a PNG of it (native graphics).
+ * Starts the program under Robolectric, as Android would: the replacement servers start
+ * (AppTestRunner), the manifest's application is created, then its launcher activity is started with
+ * the launcher intent; it signs in through the Auth0 stand-in and the program answers the signed-in
+ * user. Prints the view tree of the window on top and writes a PNG of it (native graphics).
  * Not a test (the name doesn't end in Test). Run with `mvn -q test-compile exec:java`;
  * -Dstart.screenshot=path.png sets the PNG (default target/screen.png).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h731dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
@@ -43,6 +47,9 @@ class Start {
         var activity: Activity = controller.get()
         // follow the activities the launcher started, as far as they go
         while (true) {
+            // the sign-in answers from the servers: wait for the next screen or the app's dialog
+            val current = activity
+            runCatching { AppHarness.idleUntil { org.robolectric.Shadows.shadowOf(current).peekNextStartedActivity() != null || current.dialogShown() != null } }
             val next: Intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity ?: break
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(next.component!!.className) as Class<out Activity>
@@ -50,7 +57,8 @@ class Start {
             activity = Robolectric.buildActivity(cls, next).setup().get()
             ShadowLooper.idleMainLooper()
         }
-        val root = activity.window.decorView
+        // the window on top: the app's dialog, if it shows one
+        val root = activity.dialogShown()?.dialog?.window?.decorView ?: activity.window.decorView
         println("Activity ${activity.javaClass.name}, window ${root.width}x${root.height}px, title '${activity.title}'")
         dump(root, 0)
         val out = File(System.getProperty("start.screenshot", "target/screen.png"))
@@ -60,6 +68,9 @@ class Start {
         FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${out.absolutePath}")
     }
+
+    private fun Activity.dialogShown(): DialogFragment? =
+        (this as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.firstOrNull { it.dialog?.isShowing == true }
 
     private fun dump(v: View, depth: Int) {
         val id = if (v.id != View.NO_ID) try { "#" + v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" } else ""

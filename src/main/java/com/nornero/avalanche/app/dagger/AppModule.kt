@@ -231,14 +231,14 @@ class AppModule {
    */
   @ApplicationScope
   @Provides
-  internal fun provideActivitySession(dao: PersistSessionCache): ActivitySession = dao.getActivitySession()
+  internal fun provideActivitySession(dao: PersistSessionCache): ActivitySession = dao.activitySession
 
   /**
    * Etags come from the main database and are kept across migrations.
    */
   @ApplicationScope
   @Provides
-  internal fun provideEtagSession(dao: PersistSession): EtagSession = dao.getEtagSession()
+  internal fun provideEtagSession(dao: PersistSession): EtagSession = dao.etagSession
 
   /**
    * The locator gets the cache session, not the main one, so its stored data shares the cache's

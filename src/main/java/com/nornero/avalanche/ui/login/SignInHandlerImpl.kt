@@ -70,8 +70,8 @@ class SignInHandlerImpl @Inject constructor(
             // defaults only for wells or permits datasets.
             if (prefs.mapDefsNotSet()) {
                 createDatasetDefaults()
-                if (config.isWellsDataSet || config.isPermitsDataSet) {
-                    dao.createSavedSearchDefaults(moshi, awsS3ConfigPrefs)
+                if (config.isWellsDataSet() || config.isPermitsDataSet()) {
+                    createSavedSearchDefaults(dao, moshi, awsS3ConfigPrefs)
                 }
             }
         } catch (t:Throwable) {

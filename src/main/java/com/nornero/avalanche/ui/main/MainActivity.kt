@@ -278,7 +278,7 @@ class MainActivity : CoreActivity(), VaultNotEntitledDialogFragment.VaultNotEnti
             "114",
             "edd5fb760-d",
             if (Config.isDevOrDebug()) "prod".toUpperCase(Locale.ROOT) else "",
-            if (Config.isDevOrDebug()) prefs.user else "",
+            if (Config.isDevOrDebug()) prefs.user.orEmpty() else "",
             if (Config.isDevOrDebug()) "\nwidth = ${screenWidthDp}  height = ${screenHeightDp} " else "")
         // The focusable popup takes input focus, and with a background drawable set, a touch
         // outside it dismisses it.
@@ -319,7 +319,7 @@ class MainActivity : CoreActivity(), VaultNotEntitledDialogFragment.VaultNotEnti
     }
 
     private fun addOnSetupNavControllerListener() {
-        binding?.bottomNavigationView?.setOnSetupNavControllerListener { navController ->
+        binding?.bottomNavigationView?.onSetupNavControllerListener = { navController ->
             val rootStartDestinations = Tab.values().map { it.startDestinationId }.toSet()
             val appBarConfiguration = AppBarConfiguration.Builder(rootStartDestinations)
                 .setOpenableLayout(null)
@@ -336,7 +336,7 @@ class MainActivity : CoreActivity(), VaultNotEntitledDialogFragment.VaultNotEnti
 
         // A reselected fragment that doesn't implement BottomNavigationListener reports the
         // reselection as unhandled.
-        binding?.bottomNavigationView?.setOnItemReselectedListener { fragment ->
+        binding?.bottomNavigationView?.onItemReselectedListener = { fragment ->
             when {
                 fragment is BottomNavigationListener -> fragment.reselected()
                 else -> false
@@ -351,7 +351,8 @@ class MainActivity : CoreActivity(), VaultNotEntitledDialogFragment.VaultNotEnti
     private fun observeNavControllerChanged() {
         // Fires on tab switches; the up arrow and title are refreshed here because the destination
         // listener only reports changes within one controller.
-        binding?.bottomNavigationView?.selectedNavController?.observe(this) { (newNavController, arguments) ->
+        binding?.bottomNavigationView?.selectedNavController?.observe(this) { selected ->
+            val (newNavController, arguments) = selected ?: return@observe
             currentNavController = newNavController
             val destination = newNavController.currentDestination
             // A controller with no current destination leaves the toolbar and bottom bar as they
@@ -488,7 +489,7 @@ class MainActivity : CoreActivity(), VaultNotEntitledDialogFragment.VaultNotEnti
      * The view model's permission helper sees the result before the superclass does.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        mainViewModel.permissions.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        mainViewModel.permissions.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 

@@ -20,7 +20,7 @@ class AnalyticsFragment : CoreFragment() {
             savedInstanceState: Bundle?
     ): View? {
         val root = inflater.inflate(R.layout.fragment_analytics, container, false)
-        val textView: TextView = root.findViewById(R.id.text_activity)
+        val textView: TextView = root.findViewById(R.id.text_activity)!!
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // captured textView is never written after onDestroyView, even though the ViewModel
         // outlives the view.

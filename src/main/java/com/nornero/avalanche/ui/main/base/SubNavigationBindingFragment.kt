@@ -10,7 +10,7 @@ import com.nornero.avalanche.R
 import com.nornero.core.base.CoreBindingFragment
 import java.lang.ref.WeakReference
 
-abstract class SubNavigationBindingFragment<out VDB : ViewDataBinding> : CoreBindingFragment<VDB>() {
+abstract class SubNavigationBindingFragment<VDB : ViewDataBinding> : CoreBindingFragment<VDB>() {
 
     private val subNavigation = SubNavigation { WeakReference(this) }
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Reuses the shared map-list top page, bound to ActivityMapViewModel.
  */
-internal class ActivitySelectedMapListTopFragment @Inject constructor(
+class ActivitySelectedMapListTopFragment @Inject constructor(
     factory: ViewModelProvider.Factory
 ) : MapListTopFragment<ActivityMapViewModel>(
     ActivityMapViewModel::class, factory, true

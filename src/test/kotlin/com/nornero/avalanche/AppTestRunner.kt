@@ -1,0 +1,107 @@
+package com.nornero.avalanche
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.alvivio.module.services.cryptograhpy.intrenal.FakeAndroidKeyStore
+import com.alvivio.module.ui.login.dialog.AcceptPrivacyPolicyDialogFragment
+import java.lang.reflect.Method
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.internal.bytecode.Sandbox
+import replacement.ReplacementServers
+
+/**
+ * Runs a test from the program's start: inside Robolectric's sandbox, before the manifest's App is
+ * created, it starts the replacement servers (which point the app's base URLs at them) and the
+ * key store stand-in; then Robolectric creates App, whose onCreate runs every start step.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        sandbox.bootstrappedClass<Any>(AppHarness::class.java).getMethod("beforeApp").invoke(null)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+}
+
+/** What the app's job tests share: the test user's rights, sign-in, tabs and waiting. */
+object AppHarness {
+
+    @JvmStatic
+    fun beforeApp() {
+        ReplacementServers.start()
+        FakeAndroidKeyStore.install()
+    }
+
+    /**
+     * Makes the signed-in user one whose login answer grants these rights (names of the login
+     * response's authorizations, e.g. "tabUser", "wellsDataSet", "intelligenceResearch"). The
+     * replacement backend grants none by itself: only test code gives rights.
+     */
+    fun giveRights(vararg rights: String, id: String = "u-test") {
+        val grants = rights.joinToString(",") { "\"$it\":{\"result\":\"permit\",\"obligations\":[]}" }
+        ReplacementServers.backend.addUser(
+            """{"id":"$id","userName":"tester","firstName":"Terry","lastName":"Tester","email":"terry@example.com",
+               "company":"Example Analytics","title":"Analyst","companyID":["c-501"],
+               "account":{"salesForceId":"acct-501","name":"Example Analytics"},
+               "authorizations":{"shareUserInfo":{"result":"deny","obligations":[]}${if (rights.isEmpty()) "" else ",$grants"}}}"""
+        )
+    }
+
+    /** Starts the launcher activity (LoginActivity) as Android would, or with an intent of its own (deep links). */
+    fun launch(intent: Intent? = null): ActivityController<out FragmentActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        val start = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className) as Class<FragmentActivity>
+        return Robolectric.buildActivity(launcher, start).setup()
+    }
+
+    /**
+     * Signs in from the start through the Auth0 stand-in, accepting the privacy policy when the
+     * login asks for it, and opens the main screen that the login starts.
+     */
+    fun signIn(intent: Intent? = null): ActivityController<out FragmentActivity> {
+        val login = launch(intent).get()
+        idleUntil { acceptPrivacyPolicy(login); shadowOf(login).peekNextStartedActivity() != null }
+        val main = shadowOf(login).nextStartedActivity
+        check(main.component?.className == "com.nornero.avalanche.ui.main.MainActivity") { "login started $main" }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(main.component!!.className) as Class<FragmentActivity>, main).setup().also { idle() }
+    }
+
+    /** Presses the privacy policy dialog's accept, when the login shows it. */
+    fun acceptPrivacyPolicy(activity: FragmentActivity) {
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<AcceptPrivacyPolicyDialogFragment>().firstOrNull()
+        dialog?.dialog?.findViewById<TextView>(com.alvivio.module.services.R.id.accept_policy_text_view)?.performClick()
+    }
+
+    /** Selects a tab (Tab.bottomNavigationId) the way a tap on the bottom navigation does. */
+    fun Activity.selectTab(bottomNavigationId: Int) {
+        findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!.selectedItemId = bottomNavigationId
+        idle()
+    }
+
+    /** The dialog of this type that the activity shows, if any. */
+    inline fun <reified T : DialogFragment> Activity.shownDialog(): T? =
+        (this as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** Runs the main looper (where the app's callbacks land) until the condition holds, for up to 20 seconds. */
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in time" }
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
