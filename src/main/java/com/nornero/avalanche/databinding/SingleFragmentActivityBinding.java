@@ -25,12 +25,16 @@ public final class SingleFragmentActivityBinding implements ViewBinding {
   public final FrameLayout itemDetailContainer;
 
   @NonNull
+  public final View logoToolbar;
+
+  @NonNull
   public final Toolbar toolbar;
 
   private SingleFragmentActivityBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout itemDetailContainer, @NonNull Toolbar toolbar) {
+      @NonNull FrameLayout itemDetailContainer, @NonNull View logoToolbar, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.itemDetailContainer = itemDetailContainer;
+    this.logoToolbar = logoToolbar;
     this.toolbar = toolbar;
   }
 
@@ -65,13 +69,19 @@ public final class SingleFragmentActivityBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.logo_toolbar;
+      View logoToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (logoToolbar == null) {
+        break missingId;
+      }
+
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new SingleFragmentActivityBinding((LinearLayout) rootView, itemDetailContainer, toolbar);
+      return new SingleFragmentActivityBinding((LinearLayout) rootView, itemDetailContainer, logoToolbar, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

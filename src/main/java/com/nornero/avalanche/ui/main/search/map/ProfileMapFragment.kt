@@ -50,7 +50,7 @@ class ProfileMapFragment @Inject constructor(
 
     private fun initFilter() {
         // Without a dataset no filter is set.
-        val dataset = exListModel().dataset ?: return
+        val dataset = exListModel().getDataset() ?: return
 
         val clausesOrNull = moshi.adapter(SavedSearchTemplate::class.java)
                 .fromJson(awsS3ConfigPrefs.getOperatorSearchConfig())

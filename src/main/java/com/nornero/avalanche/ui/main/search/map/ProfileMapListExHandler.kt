@@ -28,8 +28,8 @@ class ProfileMapListExHandler(
      * Only rigs reserve bottom space: the rig chart height plus MapBoxConst.mapBounds. Every other
      * dataset returns null.
      */
-    override val paddingBottom: Int?
-        get() = when(dataset) {
+    override fun getPaddingBottom(): Int? =
+        when(dataset) {
             Entity.RIG -> App.getDimensionPixelSize(R.dimen.rig_chart_area_height) + MapBoxConst.mapBounds
             else -> null
         }

@@ -167,7 +167,7 @@ class ProfileViewModel @Inject constructor(
         item.sourceDoc.metadata?.let { metadata ->
             if (metadata.contentType == null || metadata.downloadUrl == null) return
             val contentType = ContentType.from(metadata.contentType)
-            if (contentType.isSupportedInDocument) {
+            if (contentType.isSupportedInDocument()) {
                 effect.value = ProfileEffect.ShowSourceDocument(contentType, metadata.downloadUrl)
             } else {
                 effect.value =

@@ -44,7 +44,7 @@ class AllSourceDocumentsViewModel @Inject constructor(
         // Items without a content type or download URL ignore the click.
         if (metadata?.contentType != null && metadata.downloadUrl != null) {
             val contentType = ContentType.from(metadata.contentType)
-            effect.value = if (contentType.isSupportedInDocument) {
+            effect.value = if (contentType.isSupportedInDocument()) {
                 // The viewer gets only the documents loaded so far, not the full result count.
                 val docs = state.value?.sourceDocuments?.items?.map { it.sourceDoc }.orEmpty()
                 val list = docs.vaultListFromSourceDoc()
