@@ -19,7 +19,7 @@ class ActivitySelectMapBoxFragment @Inject constructor(factory: ViewModelProvide
             bindings?.swipeRefresh?.post {
                 // Bindings are read again inside the posted block because the view may be gone by
                 // the time it runs.
-                bindings?.swipeRefresh?.isRefreshing = inProgress
+                bindings?.swipeRefresh?.setRefreshing(inProgress)
             }
         }
     }
