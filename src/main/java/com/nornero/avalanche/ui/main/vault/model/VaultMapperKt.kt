@@ -2,9 +2,9 @@
 
 package com.nornero.avalanche.ui.main.vault.model
 
-fun mapResponseToVaultItem(item:VaultResponse.VaultItemJson): VaultItem {
+fun VaultResponse.VaultItemJson.mapResponseToVaultItem(): VaultItem {
 
-    return item.run {
+    return run {
         // Null text and flags become "" and false; id, date, contentType and projectType stay
         // nullable.
         VaultItem(

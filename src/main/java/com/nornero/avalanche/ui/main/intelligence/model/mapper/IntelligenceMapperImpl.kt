@@ -13,7 +13,7 @@ class IntelligenceMapperImpl @Inject constructor() : IntelligenceMapper {
     /**
      * The whole document is parsed once by mapResponseToVaultItem and kept inside the entity.
      */
-    override fun toEntity(item: VaultResponse.VaultItemJson): IntelligenceEntity = IntelligenceEntity(document = mapResponseToVaultItem(item))
+    override fun toEntity(item: VaultResponse.VaultItemJson): IntelligenceEntity = IntelligenceEntity(document = item.mapResponseToVaultItem())
 
     /**
      * Returns the stored document itself, with no further mapping.
@@ -26,6 +26,6 @@ class IntelligenceMapperImpl @Inject constructor() : IntelligenceMapper {
      * Uses the same parsing as toEntity. Only the wrapper type differs.
      */
     override fun toSpotlightEntity(item: VaultResponse.VaultItemJson): IntelligenceSpotlightEntity {
-        return IntelligenceSpotlightEntity(intelligence = mapResponseToVaultItem(item))
+        return IntelligenceSpotlightEntity(intelligence = item.mapResponseToVaultItem())
     }
 }
