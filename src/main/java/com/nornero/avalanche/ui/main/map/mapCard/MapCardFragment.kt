@@ -163,7 +163,7 @@ class MapCardFragment @Inject constructor(
         val contentType = ContentType.from(metadata.contentType)
         // Supported types open in the pager along with every loaded source document; other types
         // go to viewAction.
-        if (contentType.isSupportedInDocument) {
+        if (contentType.isSupportedInDocument()) {
             val downloadUrl = metadata.downloadUrl
             startActivity(
                 DocumentPagerActivity.createIntent(

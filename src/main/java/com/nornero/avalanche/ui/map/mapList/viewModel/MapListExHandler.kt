@@ -9,5 +9,5 @@ interface MapListExHandler {
     /**
      * Null by default, so implementers opt in to bottom padding.
      */
-    fun getPaddingBottom(): Int? = null
+    val paddingBottom: Int? get() = null
 }

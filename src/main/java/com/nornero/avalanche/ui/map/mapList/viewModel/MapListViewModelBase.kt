@@ -74,10 +74,10 @@ abstract class MapListViewModelBase(
             showDownloadInfo = false
             getRepository(entity)?.getItems(
                 effectHandler,
-                ElasticSearchParam(require(entity), require(it)),
+                ElasticSearchParam(entity.require(), it.require()),
                 pageSize = 200,
-                initialLoadKeyHint = 100,
-                prefetchSelector = -1
+                initialLoadSizeHint = 100,
+                prefetchDistance = -1
             )
         }
         initialize()
@@ -101,7 +101,7 @@ abstract class MapListViewModelBase(
         }
     }
 
-    val datasetLiveData: LiveData<PagedList<MapListItemViewModel>?> = Transformations.switchMap(repoResult) {
+    val datasetLiveData: LiveData<PagedList<MapListItemViewModel>> = Transformations.switchMap(repoResult) {
         showDownloadInfo = true
         it?.pagedList
     }
@@ -146,7 +146,7 @@ abstract class MapListViewModelBase(
             _filterByLiveData.value = it.combinedFilter
             _entityLiveData.value = it.listDataset
             // Sorts are stored per dataset name.
-            _sortByLiveData.value = it.listSort[it.listDataset?.name()]
+            _sortByLiveData.value = it.listSort[it.listDataset?.name]
         }
         _allElasticSearch.addSource(_mapBounds,    onChanged())
         _allElasticSearch.addSource(_filterByLiveData, onChanged())
@@ -190,7 +190,7 @@ abstract class MapListViewModelBase(
                     ESDataMapping.getMapping(entity).infoList,
                     filter?.query,
                     _mapBounds.value,
-                    sortQueries = mapOf(
+                    sort = mapOf(
                         (sortBy.field ?: "") to sortBy.order
                     )
                 )
@@ -207,7 +207,7 @@ abstract class MapListViewModelBase(
     }
 
     protected open fun saveSortDefs(it: Entity, sort: ESMap.SortOption) {
-        prefs.setMapSort(name,it.name(),sort)
+        prefs.setMapSort(name,it.name,sort)
     }
 
     /**
@@ -285,7 +285,7 @@ abstract class MapListViewModelBase(
      */
     private fun clearAllDB() {
         clearDB?.dispose()
-        clearDB = clearDatasetsDB(dao)
+        clearDB = dao.clearDatasetsDB()
     }
 
     override fun onCleared() {

@@ -30,7 +30,7 @@ class MapListViewModelEmbEx(effectHandler: MapEffectHandler,
      */
     private fun getPrefName() = javaClass.simpleName
 
-    fun getDataset(): Entity? = handler?.dataset
+    val dataset: Entity? get() = handler?.dataset
 
     fun getProfileName(): String = handler?.profileName ?: ""
     fun getTitle(): String = handler?.title ?: ""
@@ -43,12 +43,12 @@ class MapListViewModelEmbEx(effectHandler: MapEffectHandler,
         }
     }
 
-    override fun getSortDefs(dataset: Entity): ESMap.SortOption {
-        return prefs.getMapDefs(getPrefName()).getSort(dataset)
+    override fun getSortDefs(dataset: Entity): ESMap.SortOption? {
+        return getSort(prefs.getMapDefs(getPrefName()), dataset)
     }
 
     override fun saveSortDefs(dataset: Entity, sort: ESMap.SortOption) {
-        prefs.setMapSort(getPrefName(), dataset.name(), sort)
+        prefs.setMapSort(getPrefName(), dataset.name, sort)
     }
 
     override fun updateList(item: ToggleItem, show: Boolean) {
@@ -71,7 +71,7 @@ class MapListViewModelEmbEx(effectHandler: MapEffectHandler,
         ssDisp?.dispose()
         // Order matters: the filter is applied and saved before the dataset is reselected, so the
         // reload sees the new filter.
-        ssDisp = savedSearchFromFilter(filter) { ss ->
+        ssDisp = (filter as Map<String, Map<String, Any>>).savedSearchFromFilter { ss ->
             applyFilter(ss)
             prefs.setExFilter(effectHandler.prefName, ss)
             selectDataSet(dataset)
