@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -28,13 +29,18 @@ public final class SingleFragmentActivityBinding implements ViewBinding {
   public final View logoToolbar;
 
   @NonNull
+  public final TextView titleTextView;
+
+  @NonNull
   public final Toolbar toolbar;
 
   private SingleFragmentActivityBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout itemDetailContainer, @NonNull View logoToolbar, @NonNull Toolbar toolbar) {
+      @NonNull FrameLayout itemDetailContainer, @NonNull View logoToolbar,
+      @NonNull TextView titleTextView, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.itemDetailContainer = itemDetailContainer;
     this.logoToolbar = logoToolbar;
+    this.titleTextView = titleTextView;
     this.toolbar = toolbar;
   }
 
@@ -75,13 +81,19 @@ public final class SingleFragmentActivityBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.title_text_view;
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
       id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new SingleFragmentActivityBinding((LinearLayout) rootView, itemDetailContainer, logoToolbar, toolbar);
+      return new SingleFragmentActivityBinding((LinearLayout) rootView, itemDetailContainer, logoToolbar, titleTextView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
