@@ -40,7 +40,7 @@ class LiveFeedFilterMapper @Inject constructor() : VaultFilterMapperBase() {
             groupedItems.map {
                 // Each sub-item takes the group key rather than the entity's own key.
                 VaultFilterSubItem(
-                    key = key,
+                    rootKey = key,
                     value = it.value,
                     count = it.count
                 )

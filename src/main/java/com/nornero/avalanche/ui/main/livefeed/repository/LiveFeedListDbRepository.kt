@@ -61,10 +61,10 @@ class LiveFeedListDbRepository(
         state.guiState.setLastUpdate()
         // An empty result shows the empty-feed page, whose variant depends on whether the
         // favorite filter is on.
-        state.guiState.pageState =
+        state.guiState.setPageState(
             if (it.isNullOrEmpty())
                 PageType.feedResultEmpty(state.filterState.getCurrentState().isFavorite)
-            else PageType.DataPage
+            else PageType.DataPage)
     }
 
     override fun onError(
@@ -75,6 +75,6 @@ class LiveFeedListDbRepository(
 
         // Only the page switches to the error page; navigateToFirst and the last-update time are
         // left as they were.
-        state.guiState.pageState = PageType.errorPage
+        state.guiState.setPageState(PageType.errorPage)
     }
 }

@@ -25,6 +25,6 @@ class LiveFeedViewModel @Inject constructor(
      * isNotEntitledPopupClosed flag is true. Otherwise nothing happens.
      */
     override fun showNotEntitledIfNeed() {
-        if (!config.isPrismLiveFeedEnabled() && state.guiState.currentState.isNotEntitledPopupClosed) showNotEntitledPopup()
+        if (!config.isPrismLiveFeedEnabled() && state.guiState.getCurrentState().isNotEntitledPopupClosed) showNotEntitledPopup()
     }
 }
