@@ -19,7 +19,7 @@ class LiveFeedMapperImpl @Inject constructor() : LiveFeedMapper {
 
     override fun toEntity(item: VaultResponse.VaultItemJson): LiveFeedEntity {
         // _id is left null here.
-        return LiveFeedEntity(document = mapResponseToVaultItem(item))
+        return LiveFeedEntity(document = item.mapResponseToVaultItem())
 
     }
 }
