@@ -73,6 +73,7 @@ interface MapFragmentModule {
     @FragmentKey(ActivitySelectedMapListTopFragment::class)
     @Binds
     @IntoMap
+    @Suppress("EXPOSED_PARAMETER_TYPE")
     fun activitySelectedMapListFragment(fragment: ActivitySelectedMapListTopFragment): Fragment
 
     @FragmentKey(ProfileExMapListTopFragment::class)
