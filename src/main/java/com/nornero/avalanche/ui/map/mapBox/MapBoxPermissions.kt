@@ -28,7 +28,7 @@ class MapBoxPermissions : PermissionsListener {
 
     internal fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray,
     ) {
         permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults)
