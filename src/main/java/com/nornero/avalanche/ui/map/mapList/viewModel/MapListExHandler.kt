@@ -9,5 +9,5 @@ interface MapListExHandler {
     /**
      * Null by default, so implementers opt in to bottom padding.
      */
-    val paddingBottom: Int? get() = null
+    fun getPaddingBottom(): Int? = null
 }

@@ -30,7 +30,7 @@ class MapListViewModelEmbEx(effectHandler: MapEffectHandler,
      */
     private fun getPrefName() = javaClass.simpleName
 
-    val dataset: Entity? get() = handler?.dataset
+    fun getDataset(): Entity? = handler?.dataset
 
     fun getProfileName(): String = handler?.profileName ?: ""
     fun getTitle(): String = handler?.title ?: ""
@@ -74,7 +74,7 @@ class MapListViewModelEmbEx(effectHandler: MapEffectHandler,
         ssDisp = (filter as Map<String, Map<String, Any>>).savedSearchFromFilter { ss ->
             applyFilter(ss)
             prefs.setExFilter(effectHandler.prefName, ss)
-            selectDataSet(dataset)
+            selectDataSet(getDataset())
             if (zoom) zoom(ss)
         }
     }
@@ -91,7 +91,7 @@ class MapListViewModelEmbEx(effectHandler: MapEffectHandler,
                 ss, ToggleItem.Type.MARKER_EX,
                 layersToggleData(),
                 effectHandler,
-                paddingBottom = handler?.paddingBottom
+                paddingBottom = handler?.getPaddingBottom()
         )
     }
     //endregion
