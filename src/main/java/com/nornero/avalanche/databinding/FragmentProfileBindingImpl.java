@@ -256,8 +256,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     int sourceDocumentsCount = 0;
     java.lang.String summaryResearchUrl = null;
     java.lang.String summaryLogoUrl = null;
-    java.lang.Integer liveFeedItemCount = null;
-    java.lang.Integer intelligenceItemCount = null;
+    java.lang.String liveFeedItemCount = null;
+    java.lang.String intelligenceItemCount = null;
     java.lang.Integer liveFeedTotalCount = null;
     java.lang.Integer intelligenceTotalCount = null;
     boolean mboundView0Refreshing = false;
@@ -366,11 +366,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     if ((dirtyFlags & 0x9L) != 0) {
 
             // read state.intelligenceProfileItem().getHasCount() ? count : 0
-            intelligenceTotalCount = stateIntelligenceProfileItemHasCount ? intelligenceItemCount.intValue() : 0;
+            intelligenceTotalCount = stateIntelligenceProfileItemHasCount ? java.lang.Integer.valueOf(intelligenceItemCount) : 0;
             // read state.loadingItems() ? true : state.loadingSummary()
             mboundView0Refreshing = stateLoadingItems ? true : stateLoadingSummary;
             // read state.liveFeedProfileItem().getHasCount() ? count : 0
-            liveFeedTotalCount = stateLiveFeedProfileItemHasCount ? liveFeedItemCount.intValue() : 0;
+            liveFeedTotalCount = stateLiveFeedProfileItemHasCount ? java.lang.Integer.valueOf(liveFeedItemCount) : 0;
     }
 
     if ((dirtyFlags & 0x9L) != 0) {

@@ -68,7 +68,7 @@ class ProfileMapFragment @Inject constructor(
 
         val customFilter = mapOf(Pair(dataset, clausesOrNull))
 
-        exListModel().setFilter(customFilter.createSavedSearchFilterFull(), true)
+        exListModel().setFilter(createSavedSearchFilterFull(customFilter), true)
     }
 
     override fun getBindings(inflater: LayoutInflater): FragmentMapBinding {

@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.nornero.avalanche.model.data.converter.DBConverters;
 import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -138,5 +139,9 @@ public final class PodcastDao_Impl implements PodcastDao {
         }
       }
     }, continuation);
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }
