@@ -2,7 +2,7 @@ package com.nornero.avalanche.web
 
 import android.app.Activity
 import android.app.Application
-import com.alvivio.module.app.AppInfo
+import com.alvivio.module.services.AppInfo
 import com.alvivio.module.services.DaggerCoreComponent
 import com.alvivio.module.services.Services
 import com.alvivio.module.services.TestCorePrefs
