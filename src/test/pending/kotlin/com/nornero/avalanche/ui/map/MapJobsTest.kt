@@ -1,0 +1,200 @@
+package com.nornero.avalanche.ui.map
+
+import android.Manifest
+import android.app.Application
+import android.view.View
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.nornero.avalanche.AppHarness
+import com.nornero.avalanche.AppHarness.idle
+import com.nornero.avalanche.AppHarness.idleUntil
+import com.nornero.avalanche.AppHarness.selectTab
+import com.nornero.avalanche.AppTestRunner
+import com.nornero.avalanche.R
+import com.nornero.avalanche.app.App
+import com.nornero.avalanche.model.Entity
+import com.nornero.avalanche.ui.main.map.MapFragment
+import com.nornero.avalanche.ui.main.map.MapMapBoxFragment
+import com.nornero.avalanche.ui.main.map.MapMapListFragment
+import com.nornero.avalanche.ui.main.map.MapMapViewModel
+import com.nornero.avalanche.ui.main.map.datasetSelect.MapDataSetSelectDialog
+import com.nornero.avalanche.ui.main.map.datasetSort.MapDatasetSortDialog
+import com.nornero.avalanche.ui.main.map.layoutManager.MapLayoutManagerDialog
+import com.nornero.avalanche.ui.main.map.mapCard.MapCardFragment
+import com.nornero.avalanche.ui.main.map.mapCard.MapCardNearByFragment
+import com.nornero.avalanche.ui.map.fragment.ToggleItem
+import com.nornero.avalanche.ui.map.mapList.viewModel.MapListItemViewModel
+import com.nornero.avalanche.ui.map.viewModel.MapDateFilterViewModel.MapFilterPeriod
+import com.mapbox.mapboxsdk.maps.MapboxMap
+import com.mapbox.mapboxsdk.style.layers.Property
+import com.mapbox.mapboxsdk.style.sources.ImageSource
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** The Map tab's jobs, each from the program's start with the replacement servers' data. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h731dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MapJobsTest {
+
+    private lateinit var main: FragmentActivity
+
+    private val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** Signs in a user with the map's data sets and opens the Map tab. */
+    private fun openMap(locationGranted: Boolean = false): MapFragment {
+        AppHarness.giveRights("tabUser", "rigsDataSet", "permitsDataSet", "wellsDataSet", "mrDealsDataSet", "mrTransactionsDataSet")
+        val app = shadowOf(App.context as Application)
+        if (locationGranted) app.grantPermissions(*location) else app.denyPermissions(*location)
+        main = AppHarness.signIn().get()
+        main.selectTab(R.id.navigation_map)
+        return find()
+    }
+
+    private fun fragments(fm: FragmentManager): Sequence<Fragment> =
+        fm.fragments.asSequence().flatMap { sequenceOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> findOrNull(): T? = fragments(main.supportFragmentManager).filterIsInstance<T>().firstOrNull()
+
+    private inline fun <reified T : Fragment> find(): T = checkNotNull(findOrNull<T>()) { "no ${T::class.simpleName}" }
+
+    private fun model() = ViewModelProvider(main)[MapMapViewModel::class.java]
+
+    private fun map(): MapboxMap {
+        var map: MapboxMap? = null
+        idleUntil { find<MapMapBoxFragment>().bindings?.map?.getMapAsync { map = it }; map?.style?.isFullyLoaded == true }
+        return map!!
+    }
+
+    private fun ImageSource.drawn(): Boolean {
+        val b = bitmap ?: return false
+        return (0 until b.width step 2).any { x -> (0 until b.height step 2).any { y -> b.getPixel(x, y) != 0 } }
+    }
+
+    private fun RecyclerView.awaitItems(): RecyclerView = apply { idleUntil { (adapter?.itemCount ?: 0) > 0 } }
+
+    private fun listRecycler() = find<MapMapListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun listItems(): List<MapListItemViewModel> =
+        (listRecycler().adapter as androidx.paging.PagedListAdapter<MapListItemViewModel, *>).currentList!!.filterNotNull()
+
+    private fun serverIds(index: String): Set<String> =
+        replacement.ReplacementServers.backend.data.items("es/$index.json").map { it.get("_id").asString }.toSet()
+
+    @Test
+    fun datasetMapDrawsTheServersRecordsAndListsThem() {
+        openMap()
+        val map = map()
+        // rigs are a default layer: the server's geo renderer draws them into the layer's image source
+        idleUntil { map.style!!.getSourceAs<ImageSource>("ToggleSourceName_MARKER_RIG")?.drawn() == true }
+        // the list page holds the rigs, the first data set, as the server finds them
+        val items = listItems()
+        assertTrue(items.all { it.data.entityType == Entity.RIG })
+        assertTrue(serverIds("rigs").containsAll(items.map { it.data.id }))
+    }
+
+    @Test
+    fun quickToggleLayoutManagerAndDateFilterChangeTheMap() {
+        openMap()
+        val map = map()
+        val toggles = main.findViewById<LinearLayout>(R.id.quick_toggle)!!
+        idleUntil { toggles.childCount > 0 }
+        // deals are off by default; their quick toggle shows their layer and lists them
+        val deal = (0 until toggles.childCount).map { toggles.getChildAt(it) }
+            .first { (it.tag as ToggleItem).let { t -> t.type == ToggleItem.Type.MARKER && t.entity == Entity.DEAL } }
+        deal.performClick(); idle()
+        assertEquals(Property.VISIBLE, map.style!!.getLayer("ToggleLayerName_MARKER_DEAL")!!.visibility.value)
+        assertTrue(App.prefs.getMapDefs("MapMapViewModel")!!.layersToggle!!.getValue("MARKER_DEAL").enabled)
+        idleUntil { listItems().all { it.data.entityType == Entity.DEAL } }
+        // the layout manager lists every layer with the quick-toggle divider; done rebuilds the toggles
+        (main.findViewById<View>(R.id.left_buttons)!! as LinearLayout).getChildAt(0).performClick()
+        val manager = find<MapLayoutManagerDialog>().also { idle() }
+        val rows = manager.requireDialog().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems()
+        assertEquals(model().layersToggle.items.size + 1, rows.adapter!!.itemCount)
+        manager.requireDialog().findViewById<View>(R.id.action_text)!!.performClick(); idle()
+        assertTrue(findOrNull<MapLayoutManagerDialog>() == null)
+        // the date filter: a week's period is stored and the list is filtered by it
+        main.findViewById<View>(R.id.filter_period)!!.performClick(); idle()
+        main.findViewById<View>(R.id.week)!!.performClick()
+        idleUntil { model().dateFilterViewModel.period == MapFilterPeriod.PERIOD_WEEK }
+        val filter = model().listModel.getFilter().value!!.filters
+        assertTrue(filter, filter.contains("relative-range") && filter.contains("weeks"))
+    }
+
+    @Test
+    fun datasetSelectAndSortDialogsChangeTheList() {
+        openMap()
+        listRecycler()
+        // the data set picker offers the entitled data sets; picking permits lists permits
+        find<MapMapListFragment>().requireView().findViewById<View>(R.id.map_list_dataset)!!.performClick(); idle()
+        val select = find<MapDataSetSelectDialog>()
+        val options = select.requireDialog().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems()
+        assertEquals(5, options.adapter!!.itemCount)
+        val permits = listOf(Entity.RIG, Entity.PERMIT, Entity.WELL, Entity.DEAL, Entity.TRANSACTION).sorted().indexOf(Entity.PERMIT)
+        options.findViewHolderForAdapterPosition(permits)!!.itemView.performClick()
+        idleUntil { listItems().all { it.data.entityType == Entity.PERMIT } }
+        // the sort dialog offers the permit mapping's sort options; the one picked is kept and applied
+        find<MapMapListFragment>().requireView().findViewById<View>(R.id.sort)!!.performClick(); idle()
+        val sort = find<MapDatasetSortDialog>()
+        val rows = sort.requireDialog().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems()
+        rows.findViewHolderForAdapterPosition(rows.adapter!!.itemCount - 1)!!.itemView.performClick()
+        idleUntil { App.prefs.getMapDefs("MapMapViewModel")!!.listSort[Entity.PERMIT.name] != null }
+        assertEquals(App.prefs.getMapDefs("MapMapViewModel")!!.listSort[Entity.PERMIT.name], model().listModel.getSortDefs(Entity.PERMIT))
+    }
+
+    @Test
+    fun mapCardShowsDetailsSourceDocumentsAndNearbyComparables() {
+        openMap()
+        listRecycler()
+        model().listModel.selectDataSet(Entity.DEAL)
+        idleUntil { listItems().any { it.data.entityUri.endsWith("D-3001") } }
+        // opening the deal's row shows its card with the server's details and source documents
+        val row = listRecycler().let { r -> r.findViewHolderForAdapterPosition(listItems().indexOfFirst { it.data.entityUri.endsWith("D-3001") })!!.itemView }
+        row.performClick(); idle()
+        val card = find<MapCardFragment>()
+        val properties = card.requireView().findViewById<RecyclerView>(R.id.property_list)!!.awaitItems()
+        assertTrue(properties.adapter!!.itemCount > 0)
+        card.requireView().findViewById<RecyclerView>(R.id.source_docs)!!.awaitItems()
+        // its nearby comparables open in their own list
+        idleUntil { card.cardViewModel.getShowCardEnabled() }
+        card.requireView().findViewById<View>(R.id.show_card)!!.performClick(); idle()
+        val nearby = find<MapCardNearByFragment>()
+        assertEquals(1, nearby.requireView().findViewById<RecyclerView>(R.id.nearby_comps)!!.awaitItems().adapter!!.itemCount)
+    }
+
+    @Test
+    fun myLocationIsRefusedThenShownOnceGranted() {
+        openMap(locationGranted = false)
+        val map = map()
+        val nearMe = main.findViewById<LinearLayout>(R.id.left_buttons)!!.getChildAt(1)
+        // refused: the user is told, and the map shows no location
+        nearMe.performClick(); idle()
+        answerLocationRequest(granted = false)
+        assertEquals(App.context.getString(R.string.user_location_permission_not_granted), ShadowToast.getTextOfLatestToast())
+        assertTrue(!map.locationComponent.isLocationComponentActivated)
+        // granted: the map turns its location component on
+        nearMe.performClick(); idle()
+        shadowOf(App.context as Application).grantPermissions(*location)
+        answerLocationRequest(granted = true)
+        idleUntil { map.locationComponent.isLocationComponentActivated }
+        assertTrue(map.locationComponent.isLocationComponentEnabled)
+    }
+
+    private fun answerLocationRequest(granted: Boolean) {
+        val request = shadowOf(main).lastRequestedPermission!!
+        val result = if (granted) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        idle()
+    }
+}
