@@ -1,0 +1,26 @@
+package com.alvivio.module.ui.utils;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SimulationHandler_Factory implements Factory<SimulationHandler> {
+  @Override
+  public SimulationHandler get() {
+    return newInstance();
+  }
+
+  public static SimulationHandler_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SimulationHandler newInstance() {
+    return new SimulationHandler();
+  }
+
+  private static final class InstanceHolder {
+    private static final SimulationHandler_Factory INSTANCE = new SimulationHandler_Factory();
+  }
+}

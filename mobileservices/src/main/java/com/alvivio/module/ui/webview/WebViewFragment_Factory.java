@@ -1,0 +1,31 @@
+package com.alvivio.module.ui.webview;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WebViewFragment_Factory implements Factory<WebViewFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public WebViewFragment_Factory(Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public WebViewFragment get() {
+    return newInstance(factoryProvider.get());
+  }
+
+  public static WebViewFragment_Factory create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new WebViewFragment_Factory(factoryProvider);
+  }
+
+  public static WebViewFragment newInstance(ViewModelProvider.Factory factory) {
+    return new WebViewFragment(factory);
+  }
+}

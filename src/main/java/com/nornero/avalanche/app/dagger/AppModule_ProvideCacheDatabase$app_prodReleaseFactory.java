@@ -1,0 +1,37 @@
+package com.nornero.avalanche.app.dagger;
+
+import com.nornero.avalanche.app.App;
+import com.nornero.avalanche.model.dao.AppDBCache;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppModule_ProvideCacheDatabase$app_prodReleaseFactory implements Factory<AppDBCache> {
+  private final AppModule module;
+
+  private final Provider<App> appProvider;
+
+  public AppModule_ProvideCacheDatabase$app_prodReleaseFactory(AppModule module,
+      Provider<App> appProvider) {
+    this.module = module;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public AppDBCache get() {
+    return provideCacheDatabase$app_prodRelease(module, appProvider.get());
+  }
+
+  public static AppModule_ProvideCacheDatabase$app_prodReleaseFactory create(AppModule module,
+      Provider<App> appProvider) {
+    return new AppModule_ProvideCacheDatabase$app_prodReleaseFactory(module, appProvider);
+  }
+
+  public static AppDBCache provideCacheDatabase$app_prodRelease(AppModule instance, App app) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCacheDatabase$app_prodRelease(app));
+  }
+}

@@ -1,0 +1,38 @@
+package com.nornero.avalanche.app.dagger;
+
+import com.nornero.avalanche.app.App;
+import com.nornero.avalanche.model.persist.DatasetListSession;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppModule_ProvideProfileDashboardSession$app_prodReleaseFactory implements Factory<DatasetListSession> {
+  private final AppModule module;
+
+  private final Provider<App> appProvider;
+
+  public AppModule_ProvideProfileDashboardSession$app_prodReleaseFactory(AppModule module,
+      Provider<App> appProvider) {
+    this.module = module;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public DatasetListSession get() {
+    return provideProfileDashboardSession$app_prodRelease(module, appProvider.get());
+  }
+
+  public static AppModule_ProvideProfileDashboardSession$app_prodReleaseFactory create(
+      AppModule module, Provider<App> appProvider) {
+    return new AppModule_ProvideProfileDashboardSession$app_prodReleaseFactory(module, appProvider);
+  }
+
+  public static DatasetListSession provideProfileDashboardSession$app_prodRelease(
+      AppModule instance, App app) {
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileDashboardSession$app_prodRelease(app));
+  }
+}

@@ -1,0 +1,38 @@
+package com.nornero.avalanche.ui.attachment.di;
+
+import com.nornero.avalanche.ui.attachment.data.AttachmentDao;
+import com.nornero.avalanche.ui.attachment.domain.AttachmentRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AttachmentModule_ProvideRepositoryFactory implements Factory<AttachmentRepository> {
+  private final AttachmentModule module;
+
+  private final Provider<AttachmentDao> daoProvider;
+
+  public AttachmentModule_ProvideRepositoryFactory(AttachmentModule module,
+      Provider<AttachmentDao> daoProvider) {
+    this.module = module;
+    this.daoProvider = daoProvider;
+  }
+
+  @Override
+  public AttachmentRepository get() {
+    return provideRepository(module, daoProvider.get());
+  }
+
+  public static AttachmentModule_ProvideRepositoryFactory create(AttachmentModule module,
+      Provider<AttachmentDao> daoProvider) {
+    return new AttachmentModule_ProvideRepositoryFactory(module, daoProvider);
+  }
+
+  public static AttachmentRepository provideRepository(AttachmentModule instance,
+      AttachmentDao dao) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(dao));
+  }
+}

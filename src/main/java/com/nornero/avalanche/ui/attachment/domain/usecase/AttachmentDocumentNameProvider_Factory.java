@@ -1,0 +1,29 @@
+package com.nornero.avalanche.ui.attachment.domain.usecase;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AttachmentDocumentNameProvider_Factory implements Factory<AttachmentDocumentNameProvider> {
+  private final Provider<String> filenameProvider;
+
+  public AttachmentDocumentNameProvider_Factory(Provider<String> filenameProvider) {
+    this.filenameProvider = filenameProvider;
+  }
+
+  @Override
+  public AttachmentDocumentNameProvider get() {
+    return newInstance(filenameProvider.get());
+  }
+
+  public static AttachmentDocumentNameProvider_Factory create(Provider<String> filenameProvider) {
+    return new AttachmentDocumentNameProvider_Factory(filenameProvider);
+  }
+
+  public static AttachmentDocumentNameProvider newInstance(String filename) {
+    return new AttachmentDocumentNameProvider(filename);
+  }
+}

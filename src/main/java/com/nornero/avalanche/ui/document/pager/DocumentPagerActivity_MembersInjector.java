@@ -1,0 +1,35 @@
+package com.nornero.avalanche.ui.document.pager;
+
+import com.alvivio.module.core.app.dagger.DaggerFragmentFactory;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DocumentPagerActivity_MembersInjector implements MembersInjector<DocumentPagerActivity> {
+  private final Provider<DaggerFragmentFactory> fragmentFactoryProvider;
+
+  public DocumentPagerActivity_MembersInjector(
+      Provider<DaggerFragmentFactory> fragmentFactoryProvider) {
+    this.fragmentFactoryProvider = fragmentFactoryProvider;
+  }
+
+  public static MembersInjector<DocumentPagerActivity> create(
+      Provider<DaggerFragmentFactory> fragmentFactoryProvider) {
+    return new DocumentPagerActivity_MembersInjector(fragmentFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DocumentPagerActivity instance) {
+    injectFragmentFactory(instance, fragmentFactoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.nornero.avalanche.ui.document.pager.DocumentPagerActivity.fragmentFactory")
+  public static void injectFragmentFactory(DocumentPagerActivity instance,
+      DaggerFragmentFactory fragmentFactory) {
+    instance.fragmentFactory = fragmentFactory;
+  }
+}

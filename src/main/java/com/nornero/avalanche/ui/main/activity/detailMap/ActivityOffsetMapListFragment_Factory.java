@@ -1,0 +1,32 @@
+package com.nornero.avalanche.ui.main.activity.detailMap;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ActivityOffsetMapListFragment_Factory implements Factory<ActivityOffsetMapListFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public ActivityOffsetMapListFragment_Factory(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public ActivityOffsetMapListFragment get() {
+    return newInstance(factoryProvider.get());
+  }
+
+  public static ActivityOffsetMapListFragment_Factory create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new ActivityOffsetMapListFragment_Factory(factoryProvider);
+  }
+
+  public static ActivityOffsetMapListFragment newInstance(ViewModelProvider.Factory factory) {
+    return new ActivityOffsetMapListFragment(factory);
+  }
+}

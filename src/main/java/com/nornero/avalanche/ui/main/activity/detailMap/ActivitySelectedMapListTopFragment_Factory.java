@@ -1,0 +1,32 @@
+package com.nornero.avalanche.ui.main.activity.detailMap;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ActivitySelectedMapListTopFragment_Factory implements Factory<ActivitySelectedMapListTopFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public ActivitySelectedMapListTopFragment_Factory(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public ActivitySelectedMapListTopFragment get() {
+    return newInstance(factoryProvider.get());
+  }
+
+  public static ActivitySelectedMapListTopFragment_Factory create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new ActivitySelectedMapListTopFragment_Factory(factoryProvider);
+  }
+
+  public static ActivitySelectedMapListTopFragment newInstance(ViewModelProvider.Factory factory) {
+    return new ActivitySelectedMapListTopFragment(factory);
+  }
+}

@@ -1,0 +1,26 @@
+package com.nornero.avalanche.ui.main.intelligence.model.mapper;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class IntelligenceFilterMapper_Factory implements Factory<IntelligenceFilterMapper> {
+  @Override
+  public IntelligenceFilterMapper get() {
+    return newInstance();
+  }
+
+  public static IntelligenceFilterMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static IntelligenceFilterMapper newInstance() {
+    return new IntelligenceFilterMapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final IntelligenceFilterMapper_Factory INSTANCE = new IntelligenceFilterMapper_Factory();
+  }
+}

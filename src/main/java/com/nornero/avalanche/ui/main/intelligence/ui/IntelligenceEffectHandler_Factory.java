@@ -1,0 +1,26 @@
+package com.nornero.avalanche.ui.main.intelligence.ui;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class IntelligenceEffectHandler_Factory implements Factory<IntelligenceEffectHandler> {
+  @Override
+  public IntelligenceEffectHandler get() {
+    return newInstance();
+  }
+
+  public static IntelligenceEffectHandler_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static IntelligenceEffectHandler newInstance() {
+    return new IntelligenceEffectHandler();
+  }
+
+  private static final class InstanceHolder {
+    private static final IntelligenceEffectHandler_Factory INSTANCE = new IntelligenceEffectHandler_Factory();
+  }
+}

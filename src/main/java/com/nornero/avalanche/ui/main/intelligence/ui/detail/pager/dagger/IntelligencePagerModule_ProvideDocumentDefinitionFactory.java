@@ -1,0 +1,39 @@
+package com.nornero.avalanche.ui.main.intelligence.ui.detail.pager.dagger;
+
+import com.nornero.avalanche.ui.document.usecase.DocumentDefinitionProvider;
+import com.nornero.avalanche.ui.main.vault.ui.detail.usecase.IntelligenceDocumentDefinitionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class IntelligencePagerModule_ProvideDocumentDefinitionFactory implements Factory<DocumentDefinitionProvider> {
+  private final IntelligencePagerModule module;
+
+  private final Provider<IntelligenceDocumentDefinitionProvider> docDefProvider;
+
+  public IntelligencePagerModule_ProvideDocumentDefinitionFactory(IntelligencePagerModule module,
+      Provider<IntelligenceDocumentDefinitionProvider> docDefProvider) {
+    this.module = module;
+    this.docDefProvider = docDefProvider;
+  }
+
+  @Override
+  public DocumentDefinitionProvider get() {
+    return provideDocumentDefinition(module, docDefProvider.get());
+  }
+
+  public static IntelligencePagerModule_ProvideDocumentDefinitionFactory create(
+      IntelligencePagerModule module,
+      Provider<IntelligenceDocumentDefinitionProvider> docDefProvider) {
+    return new IntelligencePagerModule_ProvideDocumentDefinitionFactory(module, docDefProvider);
+  }
+
+  public static DocumentDefinitionProvider provideDocumentDefinition(
+      IntelligencePagerModule instance, IntelligenceDocumentDefinitionProvider docDef) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentDefinition(docDef));
+  }
+}

@@ -1,0 +1,38 @@
+package com.nornero.avalanche.ui.main.intelligence.ui.detail.pager.dagger;
+
+import com.nornero.avalanche.ui.document.DocumentMapper;
+import com.nornero.avalanche.ui.document.DocumentMapperImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class IntelligencePagerModule_ProvideDocumentMapperFactory implements Factory<DocumentMapper> {
+  private final IntelligencePagerModule module;
+
+  private final Provider<DocumentMapperImpl> mapperProvider;
+
+  public IntelligencePagerModule_ProvideDocumentMapperFactory(IntelligencePagerModule module,
+      Provider<DocumentMapperImpl> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public DocumentMapper get() {
+    return provideDocumentMapper(module, mapperProvider.get());
+  }
+
+  public static IntelligencePagerModule_ProvideDocumentMapperFactory create(
+      IntelligencePagerModule module, Provider<DocumentMapperImpl> mapperProvider) {
+    return new IntelligencePagerModule_ProvideDocumentMapperFactory(module, mapperProvider);
+  }
+
+  public static DocumentMapper provideDocumentMapper(IntelligencePagerModule instance,
+      DocumentMapperImpl mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentMapper(mapper));
+  }
+}

@@ -1,0 +1,39 @@
+package com.nornero.avalanche.ui.main.intelligence.ui.detail.pager.dagger;
+
+import com.nornero.avalanche.ui.document.usecase.DocumentDefinitionProvider;
+import com.nornero.avalanche.ui.main.vault.ui.detail.usecase.IntelligenceDocumentDefinitionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SpotlightPagerModule_ProvideDocumentDefinitionFactory implements Factory<DocumentDefinitionProvider> {
+  private final SpotlightPagerModule module;
+
+  private final Provider<IntelligenceDocumentDefinitionProvider> docDefProvider;
+
+  public SpotlightPagerModule_ProvideDocumentDefinitionFactory(SpotlightPagerModule module,
+      Provider<IntelligenceDocumentDefinitionProvider> docDefProvider) {
+    this.module = module;
+    this.docDefProvider = docDefProvider;
+  }
+
+  @Override
+  public DocumentDefinitionProvider get() {
+    return provideDocumentDefinition(module, docDefProvider.get());
+  }
+
+  public static SpotlightPagerModule_ProvideDocumentDefinitionFactory create(
+      SpotlightPagerModule module,
+      Provider<IntelligenceDocumentDefinitionProvider> docDefProvider) {
+    return new SpotlightPagerModule_ProvideDocumentDefinitionFactory(module, docDefProvider);
+  }
+
+  public static DocumentDefinitionProvider provideDocumentDefinition(SpotlightPagerModule instance,
+      IntelligenceDocumentDefinitionProvider docDef) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentDefinition(docDef));
+  }
+}

@@ -1,0 +1,38 @@
+package com.nornero.avalanche.ui.main.intelligence.ui.detail.pager.dagger;
+
+import com.nornero.avalanche.ui.document.usecase.DocumentNameProvider;
+import com.nornero.avalanche.ui.main.vault.ui.detail.usecase.IntelligenceDocumentNameProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SpotlightPagerModule_ProvideDocumentNameProviderFactory implements Factory<DocumentNameProvider> {
+  private final SpotlightPagerModule module;
+
+  private final Provider<IntelligenceDocumentNameProvider> docDefProvider;
+
+  public SpotlightPagerModule_ProvideDocumentNameProviderFactory(SpotlightPagerModule module,
+      Provider<IntelligenceDocumentNameProvider> docDefProvider) {
+    this.module = module;
+    this.docDefProvider = docDefProvider;
+  }
+
+  @Override
+  public DocumentNameProvider get() {
+    return provideDocumentNameProvider(module, docDefProvider.get());
+  }
+
+  public static SpotlightPagerModule_ProvideDocumentNameProviderFactory create(
+      SpotlightPagerModule module, Provider<IntelligenceDocumentNameProvider> docDefProvider) {
+    return new SpotlightPagerModule_ProvideDocumentNameProviderFactory(module, docDefProvider);
+  }
+
+  public static DocumentNameProvider provideDocumentNameProvider(SpotlightPagerModule instance,
+      IntelligenceDocumentNameProvider docDef) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentNameProvider(docDef));
+  }
+}

@@ -1,0 +1,29 @@
+package com.nornero.avalanche.ui.main.livefeed.headlines.ui.detail.page.dagger;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HeadlinesPageModule_ProvideDarkModeSupportFactory implements Factory<Boolean> {
+  private final HeadlinesPageModule module;
+
+  public HeadlinesPageModule_ProvideDarkModeSupportFactory(HeadlinesPageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Boolean get() {
+    return provideDarkModeSupport(module);
+  }
+
+  public static HeadlinesPageModule_ProvideDarkModeSupportFactory create(
+      HeadlinesPageModule module) {
+    return new HeadlinesPageModule_ProvideDarkModeSupportFactory(module);
+  }
+
+  public static boolean provideDarkModeSupport(HeadlinesPageModule instance) {
+    return instance.provideDarkModeSupport();
+  }
+}

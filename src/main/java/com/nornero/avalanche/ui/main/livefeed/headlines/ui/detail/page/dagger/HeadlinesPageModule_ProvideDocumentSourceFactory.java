@@ -1,0 +1,31 @@
+package com.nornero.avalanche.ui.main.livefeed.headlines.ui.detail.page.dagger;
+
+import com.nornero.avalanche.ui.document.DocumentSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HeadlinesPageModule_ProvideDocumentSourceFactory implements Factory<DocumentSource> {
+  private final HeadlinesPageModule module;
+
+  public HeadlinesPageModule_ProvideDocumentSourceFactory(HeadlinesPageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DocumentSource get() {
+    return provideDocumentSource(module);
+  }
+
+  public static HeadlinesPageModule_ProvideDocumentSourceFactory create(
+      HeadlinesPageModule module) {
+    return new HeadlinesPageModule_ProvideDocumentSourceFactory(module);
+  }
+
+  public static DocumentSource provideDocumentSource(HeadlinesPageModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentSource());
+  }
+}

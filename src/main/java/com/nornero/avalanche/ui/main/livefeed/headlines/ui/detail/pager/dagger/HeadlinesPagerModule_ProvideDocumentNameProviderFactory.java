@@ -1,0 +1,38 @@
+package com.nornero.avalanche.ui.main.livefeed.headlines.ui.detail.pager.dagger;
+
+import com.nornero.avalanche.ui.document.usecase.DocumentNameProvider;
+import com.nornero.avalanche.ui.main.vault.ui.detail.usecase.IntelligenceDocumentNameProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HeadlinesPagerModule_ProvideDocumentNameProviderFactory implements Factory<DocumentNameProvider> {
+  private final HeadlinesPagerModule module;
+
+  private final Provider<IntelligenceDocumentNameProvider> docDefProvider;
+
+  public HeadlinesPagerModule_ProvideDocumentNameProviderFactory(HeadlinesPagerModule module,
+      Provider<IntelligenceDocumentNameProvider> docDefProvider) {
+    this.module = module;
+    this.docDefProvider = docDefProvider;
+  }
+
+  @Override
+  public DocumentNameProvider get() {
+    return provideDocumentNameProvider(module, docDefProvider.get());
+  }
+
+  public static HeadlinesPagerModule_ProvideDocumentNameProviderFactory create(
+      HeadlinesPagerModule module, Provider<IntelligenceDocumentNameProvider> docDefProvider) {
+    return new HeadlinesPagerModule_ProvideDocumentNameProviderFactory(module, docDefProvider);
+  }
+
+  public static DocumentNameProvider provideDocumentNameProvider(HeadlinesPagerModule instance,
+      IntelligenceDocumentNameProvider docDef) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentNameProvider(docDef));
+  }
+}

@@ -1,0 +1,30 @@
+package com.nornero.avalanche.ui.main.livefeed.headlines.ui.detail.pager.dagger;
+
+import com.nornero.core.base.CoreFragment;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HeadlinesPagerModule_ProvideFragmentFactory implements Factory<CoreFragment> {
+  private final HeadlinesPagerModule module;
+
+  public HeadlinesPagerModule_ProvideFragmentFactory(HeadlinesPagerModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CoreFragment get() {
+    return provideFragment(module);
+  }
+
+  public static HeadlinesPagerModule_ProvideFragmentFactory create(HeadlinesPagerModule module) {
+    return new HeadlinesPagerModule_ProvideFragmentFactory(module);
+  }
+
+  public static CoreFragment provideFragment(HeadlinesPagerModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFragment());
+  }
+}

@@ -1,0 +1,31 @@
+package com.nornero.avalanche.ui.main.livefeed.session;
+
+import com.nornero.avalanche.model.dao.LiveFeedFilterDao;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveFeedFilterSession_Factory implements Factory<LiveFeedFilterSession> {
+  private final Provider<LiveFeedFilterDao> liveFeedFilterDaoProvider;
+
+  public LiveFeedFilterSession_Factory(Provider<LiveFeedFilterDao> liveFeedFilterDaoProvider) {
+    this.liveFeedFilterDaoProvider = liveFeedFilterDaoProvider;
+  }
+
+  @Override
+  public LiveFeedFilterSession get() {
+    return newInstance(liveFeedFilterDaoProvider.get());
+  }
+
+  public static LiveFeedFilterSession_Factory create(
+      Provider<LiveFeedFilterDao> liveFeedFilterDaoProvider) {
+    return new LiveFeedFilterSession_Factory(liveFeedFilterDaoProvider);
+  }
+
+  public static LiveFeedFilterSession newInstance(LiveFeedFilterDao liveFeedFilterDao) {
+    return new LiveFeedFilterSession(liveFeedFilterDao);
+  }
+}

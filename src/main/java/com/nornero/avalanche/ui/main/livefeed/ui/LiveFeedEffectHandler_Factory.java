@@ -1,0 +1,26 @@
+package com.nornero.avalanche.ui.main.livefeed.ui;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveFeedEffectHandler_Factory implements Factory<LiveFeedEffectHandler> {
+  @Override
+  public LiveFeedEffectHandler get() {
+    return newInstance();
+  }
+
+  public static LiveFeedEffectHandler_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LiveFeedEffectHandler newInstance() {
+    return new LiveFeedEffectHandler();
+  }
+
+  private static final class InstanceHolder {
+    private static final LiveFeedEffectHandler_Factory INSTANCE = new LiveFeedEffectHandler_Factory();
+  }
+}

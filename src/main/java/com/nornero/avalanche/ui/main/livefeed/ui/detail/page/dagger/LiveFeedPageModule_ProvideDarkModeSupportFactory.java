@@ -1,0 +1,36 @@
+package com.nornero.avalanche.ui.main.livefeed.ui.detail.page.dagger;
+
+import com.alvivio.module.core.app.theme.AppThemeHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveFeedPageModule_ProvideDarkModeSupportFactory implements Factory<Boolean> {
+  private final LiveFeedPageModule module;
+
+  private final Provider<AppThemeHandler> appThemeHandlerProvider;
+
+  public LiveFeedPageModule_ProvideDarkModeSupportFactory(LiveFeedPageModule module,
+      Provider<AppThemeHandler> appThemeHandlerProvider) {
+    this.module = module;
+    this.appThemeHandlerProvider = appThemeHandlerProvider;
+  }
+
+  @Override
+  public Boolean get() {
+    return provideDarkModeSupport(module, appThemeHandlerProvider.get());
+  }
+
+  public static LiveFeedPageModule_ProvideDarkModeSupportFactory create(LiveFeedPageModule module,
+      Provider<AppThemeHandler> appThemeHandlerProvider) {
+    return new LiveFeedPageModule_ProvideDarkModeSupportFactory(module, appThemeHandlerProvider);
+  }
+
+  public static boolean provideDarkModeSupport(LiveFeedPageModule instance,
+      AppThemeHandler appThemeHandler) {
+    return instance.provideDarkModeSupport(appThemeHandler);
+  }
+}

@@ -1,0 +1,37 @@
+package com.nornero.avalanche.ui.main.livefeed.ui.detail.pager.dagger;
+
+import com.nornero.avalanche.ui.main.intelligence.api.IntelligenceApi;
+import com.nornero.avalanche.ui.main.vault.api.VaultApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveFeedPagerModule_ProvideAPIFactory implements Factory<VaultApi> {
+  private final LiveFeedPagerModule module;
+
+  private final Provider<IntelligenceApi> apiProvider;
+
+  public LiveFeedPagerModule_ProvideAPIFactory(LiveFeedPagerModule module,
+      Provider<IntelligenceApi> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public VaultApi get() {
+    return provideAPI(module, apiProvider.get());
+  }
+
+  public static LiveFeedPagerModule_ProvideAPIFactory create(LiveFeedPagerModule module,
+      Provider<IntelligenceApi> apiProvider) {
+    return new LiveFeedPagerModule_ProvideAPIFactory(module, apiProvider);
+  }
+
+  public static VaultApi provideAPI(LiveFeedPagerModule instance, IntelligenceApi api) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAPI(api));
+  }
+}

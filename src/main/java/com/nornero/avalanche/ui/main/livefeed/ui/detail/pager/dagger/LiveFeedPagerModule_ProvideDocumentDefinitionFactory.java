@@ -1,0 +1,38 @@
+package com.nornero.avalanche.ui.main.livefeed.ui.detail.pager.dagger;
+
+import com.nornero.avalanche.ui.document.usecase.DocumentDefinitionProvider;
+import com.nornero.avalanche.ui.main.vault.ui.detail.usecase.IntelligenceDocumentDefinitionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveFeedPagerModule_ProvideDocumentDefinitionFactory implements Factory<DocumentDefinitionProvider> {
+  private final LiveFeedPagerModule module;
+
+  private final Provider<IntelligenceDocumentDefinitionProvider> docDefProvider;
+
+  public LiveFeedPagerModule_ProvideDocumentDefinitionFactory(LiveFeedPagerModule module,
+      Provider<IntelligenceDocumentDefinitionProvider> docDefProvider) {
+    this.module = module;
+    this.docDefProvider = docDefProvider;
+  }
+
+  @Override
+  public DocumentDefinitionProvider get() {
+    return provideDocumentDefinition(module, docDefProvider.get());
+  }
+
+  public static LiveFeedPagerModule_ProvideDocumentDefinitionFactory create(
+      LiveFeedPagerModule module, Provider<IntelligenceDocumentDefinitionProvider> docDefProvider) {
+    return new LiveFeedPagerModule_ProvideDocumentDefinitionFactory(module, docDefProvider);
+  }
+
+  public static DocumentDefinitionProvider provideDocumentDefinition(LiveFeedPagerModule instance,
+      IntelligenceDocumentDefinitionProvider docDef) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentDefinition(docDef));
+  }
+}

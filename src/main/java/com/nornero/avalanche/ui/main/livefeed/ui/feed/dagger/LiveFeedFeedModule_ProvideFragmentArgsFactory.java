@@ -1,0 +1,38 @@
+package com.nornero.avalanche.ui.main.livefeed.ui.feed.dagger;
+
+import com.nornero.avalanche.ui.main.TabNavigator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.reactivex.Observable;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveFeedFeedModule_ProvideFragmentArgsFactory implements Factory<Observable<String>> {
+  private final LiveFeedFeedModule module;
+
+  private final Provider<TabNavigator> tabNavigatorProvider;
+
+  public LiveFeedFeedModule_ProvideFragmentArgsFactory(LiveFeedFeedModule module,
+      Provider<TabNavigator> tabNavigatorProvider) {
+    this.module = module;
+    this.tabNavigatorProvider = tabNavigatorProvider;
+  }
+
+  @Override
+  public Observable<String> get() {
+    return provideFragmentArgs(module, tabNavigatorProvider.get());
+  }
+
+  public static LiveFeedFeedModule_ProvideFragmentArgsFactory create(LiveFeedFeedModule module,
+      Provider<TabNavigator> tabNavigatorProvider) {
+    return new LiveFeedFeedModule_ProvideFragmentArgsFactory(module, tabNavigatorProvider);
+  }
+
+  public static Observable<String> provideFragmentArgs(LiveFeedFeedModule instance,
+      TabNavigator tabNavigator) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFragmentArgs(tabNavigator));
+  }
+}

@@ -1,0 +1,30 @@
+package com.nornero.avalanche.ui.main.livefeed.ui.feed.dagger;
+
+import com.nornero.avalanche.ui.main.vault.model.Vault;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveFeedFeedModule_ProvideVaultFactory implements Factory<Vault> {
+  private final LiveFeedFeedModule module;
+
+  public LiveFeedFeedModule_ProvideVaultFactory(LiveFeedFeedModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Vault get() {
+    return provideVault(module);
+  }
+
+  public static LiveFeedFeedModule_ProvideVaultFactory create(LiveFeedFeedModule module) {
+    return new LiveFeedFeedModule_ProvideVaultFactory(module);
+  }
+
+  public static Vault provideVault(LiveFeedFeedModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideVault());
+  }
+}

@@ -1,0 +1,31 @@
+package com.nornero.avalanche.ui.main.livefeed.ui.feed.usecase;
+
+import com.nornero.avalanche.model.persist.PersistSessionCache;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveFeedUpdateSavedUseCase_Factory implements Factory<LiveFeedUpdateSavedUseCase> {
+  private final Provider<PersistSessionCache> daoProvider;
+
+  public LiveFeedUpdateSavedUseCase_Factory(Provider<PersistSessionCache> daoProvider) {
+    this.daoProvider = daoProvider;
+  }
+
+  @Override
+  public LiveFeedUpdateSavedUseCase get() {
+    return newInstance(daoProvider.get());
+  }
+
+  public static LiveFeedUpdateSavedUseCase_Factory create(
+      Provider<PersistSessionCache> daoProvider) {
+    return new LiveFeedUpdateSavedUseCase_Factory(daoProvider);
+  }
+
+  public static LiveFeedUpdateSavedUseCase newInstance(PersistSessionCache dao) {
+    return new LiveFeedUpdateSavedUseCase(dao);
+  }
+}

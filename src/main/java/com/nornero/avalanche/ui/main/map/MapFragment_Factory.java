@@ -1,0 +1,30 @@
+package com.nornero.avalanche.ui.main.map;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapFragment_Factory implements Factory<MapFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public MapFragment_Factory(Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public MapFragment get() {
+    return newInstance(factoryProvider.get());
+  }
+
+  public static MapFragment_Factory create(Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new MapFragment_Factory(factoryProvider);
+  }
+
+  public static MapFragment newInstance(ViewModelProvider.Factory factory) {
+    return new MapFragment(factory);
+  }
+}

@@ -1,0 +1,30 @@
+package com.nornero.avalanche.ui.main.map.mapCard;
+
+import com.nornero.avalanche.model.persist.PersistSession;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MapCardViewModelEmb_Factory implements Factory<MapCardViewModelEmb> {
+  private final Provider<PersistSession> daoProvider;
+
+  public MapCardViewModelEmb_Factory(Provider<PersistSession> daoProvider) {
+    this.daoProvider = daoProvider;
+  }
+
+  @Override
+  public MapCardViewModelEmb get() {
+    return newInstance(daoProvider.get());
+  }
+
+  public static MapCardViewModelEmb_Factory create(Provider<PersistSession> daoProvider) {
+    return new MapCardViewModelEmb_Factory(daoProvider);
+  }
+
+  public static MapCardViewModelEmb newInstance(PersistSession dao) {
+    return new MapCardViewModelEmb(dao);
+  }
+}

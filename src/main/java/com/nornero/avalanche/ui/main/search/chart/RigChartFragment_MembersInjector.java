@@ -1,0 +1,33 @@
+package com.nornero.avalanche.ui.main.search.chart;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RigChartFragment_MembersInjector implements MembersInjector<RigChartFragment> {
+  private final Provider<RigChartViewModel> viewModelProvider;
+
+  public RigChartFragment_MembersInjector(Provider<RigChartViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<RigChartFragment> create(
+      Provider<RigChartViewModel> viewModelProvider) {
+    return new RigChartFragment_MembersInjector(viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(RigChartFragment instance) {
+    injectViewModelProvider(instance, viewModelProvider);
+  }
+
+  @InjectedFieldSignature("com.nornero.avalanche.ui.main.search.chart.RigChartFragment.viewModelProvider")
+  public static void injectViewModelProvider(RigChartFragment instance,
+      Provider<RigChartViewModel> viewModelProvider) {
+    instance.viewModelProvider = viewModelProvider;
+  }
+}

@@ -1,0 +1,31 @@
+package com.nornero.avalanche.ui.main.search.map;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ProfileExMapListTopFragment_Factory implements Factory<ProfileExMapListTopFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public ProfileExMapListTopFragment_Factory(Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public ProfileExMapListTopFragment get() {
+    return newInstance(factoryProvider.get());
+  }
+
+  public static ProfileExMapListTopFragment_Factory create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new ProfileExMapListTopFragment_Factory(factoryProvider);
+  }
+
+  public static ProfileExMapListTopFragment newInstance(ViewModelProvider.Factory factory) {
+    return new ProfileExMapListTopFragment(factory);
+  }
+}

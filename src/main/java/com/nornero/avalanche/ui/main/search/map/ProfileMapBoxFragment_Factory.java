@@ -1,0 +1,31 @@
+package com.nornero.avalanche.ui.main.search.map;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ProfileMapBoxFragment_Factory implements Factory<ProfileMapBoxFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public ProfileMapBoxFragment_Factory(Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public ProfileMapBoxFragment get() {
+    return newInstance(factoryProvider.get());
+  }
+
+  public static ProfileMapBoxFragment_Factory create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new ProfileMapBoxFragment_Factory(factoryProvider);
+  }
+
+  public static ProfileMapBoxFragment newInstance(ViewModelProvider.Factory factory) {
+    return new ProfileMapBoxFragment(factory);
+  }
+}

@@ -1,0 +1,42 @@
+package com.nornero.avalanche.ui.main.search.map;
+
+import com.nornero.avalanche.model.persist.DatasetListSession;
+import com.nornero.avalanche.ui.map.mapList.viewModel.MapListArgs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ProfileMapViewModel_Factory implements Factory<ProfileMapViewModel> {
+  private final Provider<MapListArgs> listArgsProvider;
+
+  private final Provider<DatasetListSession> daoDatasetDefProvider;
+
+  private final Provider<DatasetListSession> daoDatasetProvider;
+
+  public ProfileMapViewModel_Factory(Provider<MapListArgs> listArgsProvider,
+      Provider<DatasetListSession> daoDatasetDefProvider,
+      Provider<DatasetListSession> daoDatasetProvider) {
+    this.listArgsProvider = listArgsProvider;
+    this.daoDatasetDefProvider = daoDatasetDefProvider;
+    this.daoDatasetProvider = daoDatasetProvider;
+  }
+
+  @Override
+  public ProfileMapViewModel get() {
+    return newInstance(listArgsProvider.get(), daoDatasetDefProvider.get(), daoDatasetProvider.get());
+  }
+
+  public static ProfileMapViewModel_Factory create(Provider<MapListArgs> listArgsProvider,
+      Provider<DatasetListSession> daoDatasetDefProvider,
+      Provider<DatasetListSession> daoDatasetProvider) {
+    return new ProfileMapViewModel_Factory(listArgsProvider, daoDatasetDefProvider, daoDatasetProvider);
+  }
+
+  public static ProfileMapViewModel newInstance(MapListArgs listArgs,
+      DatasetListSession daoDatasetDef, DatasetListSession daoDataset) {
+    return new ProfileMapViewModel(listArgs, daoDatasetDef, daoDataset);
+  }
+}

@@ -1,0 +1,38 @@
+package com.nornero.avalanche.ui.main.search.podcast.detail.pager.dagger;
+
+import com.nornero.avalanche.ui.document.DocumentMapper;
+import com.nornero.avalanche.ui.document.DocumentMapperImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PodcastPagerModule_ProvideDocumentMapperFactory implements Factory<DocumentMapper> {
+  private final PodcastPagerModule module;
+
+  private final Provider<DocumentMapperImpl> mapperProvider;
+
+  public PodcastPagerModule_ProvideDocumentMapperFactory(PodcastPagerModule module,
+      Provider<DocumentMapperImpl> mapperProvider) {
+    this.module = module;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public DocumentMapper get() {
+    return provideDocumentMapper(module, mapperProvider.get());
+  }
+
+  public static PodcastPagerModule_ProvideDocumentMapperFactory create(PodcastPagerModule module,
+      Provider<DocumentMapperImpl> mapperProvider) {
+    return new PodcastPagerModule_ProvideDocumentMapperFactory(module, mapperProvider);
+  }
+
+  public static DocumentMapper provideDocumentMapper(PodcastPagerModule instance,
+      DocumentMapperImpl mapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDocumentMapper(mapper));
+  }
+}

@@ -1,0 +1,45 @@
+package com.nornero.avalanche.ui.main.search.podcast.di;
+
+import androidx.lifecycle.MediatorLiveData;
+import com.nornero.avalanche.ui.main.search.podcast.model.PodcastState;
+import com.nornero.avalanche.ui.main.search.podcast.repository.PodcastRepository;
+import com.nornero.avalanche.ui.main.search.podcast.usecase.LoadPodcastUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PodcastModule_ProvidePodcastLoadUseCaseFactory implements Factory<LoadPodcastUseCase> {
+  private final PodcastModule module;
+
+  private final Provider<MediatorLiveData<PodcastState>> stateProvider;
+
+  private final Provider<PodcastRepository> repositoryProvider;
+
+  public PodcastModule_ProvidePodcastLoadUseCaseFactory(PodcastModule module,
+      Provider<MediatorLiveData<PodcastState>> stateProvider,
+      Provider<PodcastRepository> repositoryProvider) {
+    this.module = module;
+    this.stateProvider = stateProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public LoadPodcastUseCase get() {
+    return providePodcastLoadUseCase(module, stateProvider.get(), repositoryProvider.get());
+  }
+
+  public static PodcastModule_ProvidePodcastLoadUseCaseFactory create(PodcastModule module,
+      Provider<MediatorLiveData<PodcastState>> stateProvider,
+      Provider<PodcastRepository> repositoryProvider) {
+    return new PodcastModule_ProvidePodcastLoadUseCaseFactory(module, stateProvider, repositoryProvider);
+  }
+
+  public static LoadPodcastUseCase providePodcastLoadUseCase(PodcastModule instance,
+      MediatorLiveData<PodcastState> state, PodcastRepository repository) {
+    return Preconditions.checkNotNullFromProvides(instance.providePodcastLoadUseCase(state, repository));
+  }
+}

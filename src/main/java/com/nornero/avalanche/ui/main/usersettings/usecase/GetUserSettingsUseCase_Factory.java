@@ -1,0 +1,36 @@
+package com.nornero.avalanche.ui.main.usersettings.usecase;
+
+import com.nornero.avalanche.app.config.Prefs;
+import com.nornero.avalanche.ui.main.usersettings.api.UserSettingsApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GetUserSettingsUseCase_Factory implements Factory<GetUserSettingsUseCase> {
+  private final Provider<UserSettingsApi> apiProvider;
+
+  private final Provider<Prefs> prefsProvider;
+
+  public GetUserSettingsUseCase_Factory(Provider<UserSettingsApi> apiProvider,
+      Provider<Prefs> prefsProvider) {
+    this.apiProvider = apiProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public GetUserSettingsUseCase get() {
+    return newInstance(apiProvider.get(), prefsProvider.get());
+  }
+
+  public static GetUserSettingsUseCase_Factory create(Provider<UserSettingsApi> apiProvider,
+      Provider<Prefs> prefsProvider) {
+    return new GetUserSettingsUseCase_Factory(apiProvider, prefsProvider);
+  }
+
+  public static GetUserSettingsUseCase newInstance(UserSettingsApi api, Prefs prefs) {
+    return new GetUserSettingsUseCase(api, prefs);
+  }
+}

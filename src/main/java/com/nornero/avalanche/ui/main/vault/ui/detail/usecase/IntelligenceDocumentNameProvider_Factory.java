@@ -1,0 +1,26 @@
+package com.nornero.avalanche.ui.main.vault.ui.detail.usecase;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class IntelligenceDocumentNameProvider_Factory implements Factory<IntelligenceDocumentNameProvider> {
+  @Override
+  public IntelligenceDocumentNameProvider get() {
+    return newInstance();
+  }
+
+  public static IntelligenceDocumentNameProvider_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static IntelligenceDocumentNameProvider newInstance() {
+    return new IntelligenceDocumentNameProvider();
+  }
+
+  private static final class InstanceHolder {
+    private static final IntelligenceDocumentNameProvider_Factory INSTANCE = new IntelligenceDocumentNameProvider_Factory();
+  }
+}
