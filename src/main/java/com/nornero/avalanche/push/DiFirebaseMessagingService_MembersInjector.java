@@ -4,9 +4,16 @@ import android.app.NotificationManager;
 import com.nornero.avalanche.app.config.Prefs;
 import com.nornero.avalanche.push.usecase.UploadPushTokenUseCase;
 import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -6,10 +6,17 @@ import com.nornero.avalanche.ui.main.intelligence.api.IntelligenceDownloader;
 import com.nornero.avalanche.ui.main.intelligence.api.IntelligenceSpotlightDownloader;
 import com.nornero.avalanche.ui.main.livefeed.api.LiveFeedDownloader;
 import com.nornero.avalanche.web.rest.download.ActivityFeedDownloader;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

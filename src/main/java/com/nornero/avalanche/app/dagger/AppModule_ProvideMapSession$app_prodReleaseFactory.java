@@ -2,10 +2,17 @@ package com.nornero.avalanche.app.dagger;
 
 import com.nornero.avalanche.app.App;
 import com.nornero.avalanche.model.persist.DatasetListSession;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

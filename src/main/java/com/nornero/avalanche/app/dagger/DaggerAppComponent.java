@@ -800,6 +800,7 @@ import com.squareup.moshi.Moshi;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -810,8 +811,14 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -823,7 +830,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final DaggerAppComponent appComponent = this;
 
-  private Provider<App> arg0Provider;
+  private Provider<App> appProvider;
 
   private Provider<Migration[]> provideDatabaseMigrations$app_prodReleaseProvider;
 
@@ -1183,11 +1190,11 @@ public final class DaggerAppComponent implements AppComponent {
       PushNotificationModule pushNotificationModuleParam,
       UserSettingsModule userSettingsModuleParam, UserProfileModule userProfileModuleParam,
       PlayerModule playerModuleParam, PodcastModule podcastModuleParam,
-      AttachmentModule attachmentModuleParam, CoreComponent coreComponentParam, App arg0Param) {
+      AttachmentModule attachmentModuleParam, CoreComponent coreComponentParam, App appParam) {
     this.coreComponent = coreComponentParam;
     this.searchModule = searchModuleParam;
-    initialize(appModuleParam, mainModuleParam, newsModuleParam, searchModuleParam, rigChartModuleParam, lineChartModuleParam, pushNotificationModuleParam, userSettingsModuleParam, userProfileModuleParam, playerModuleParam, podcastModuleParam, attachmentModuleParam, coreComponentParam, arg0Param);
-    initialize2(appModuleParam, mainModuleParam, newsModuleParam, searchModuleParam, rigChartModuleParam, lineChartModuleParam, pushNotificationModuleParam, userSettingsModuleParam, userProfileModuleParam, playerModuleParam, podcastModuleParam, attachmentModuleParam, coreComponentParam, arg0Param);
+    initialize(appModuleParam, mainModuleParam, newsModuleParam, searchModuleParam, rigChartModuleParam, lineChartModuleParam, pushNotificationModuleParam, userSettingsModuleParam, userProfileModuleParam, playerModuleParam, podcastModuleParam, attachmentModuleParam, coreComponentParam, appParam);
+    initialize2(appModuleParam, mainModuleParam, newsModuleParam, searchModuleParam, rigChartModuleParam, lineChartModuleParam, pushNotificationModuleParam, userSettingsModuleParam, userProfileModuleParam, playerModuleParam, podcastModuleParam, attachmentModuleParam, coreComponentParam, appParam);
 
   }
 
@@ -1237,10 +1244,10 @@ public final class DaggerAppComponent implements AppComponent {
       final UserSettingsModule userSettingsModuleParam,
       final UserProfileModule userProfileModuleParam, final PlayerModule playerModuleParam,
       final PodcastModule podcastModuleParam, final AttachmentModule attachmentModuleParam,
-      final CoreComponent coreComponentParam, final App arg0Param) {
-    this.arg0Provider = InstanceFactory.create(arg0Param);
+      final CoreComponent coreComponentParam, final App appParam) {
+    this.appProvider = InstanceFactory.create(appParam);
     this.provideDatabaseMigrations$app_prodReleaseProvider = AppModule_ProvideDatabaseMigrations$app_prodReleaseFactory.create(appModuleParam);
-    this.provideDatabase$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideDatabase$app_prodReleaseFactory.create(appModuleParam, arg0Provider, provideDatabaseMigrations$app_prodReleaseProvider));
+    this.provideDatabase$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideDatabase$app_prodReleaseFactory.create(appModuleParam, appProvider, provideDatabaseMigrations$app_prodReleaseProvider));
     this.providePersistSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvidePersistSession$app_prodReleaseFactory.create(appModuleParam, provideDatabase$app_prodReleaseProvider));
     this.loginActivitySubcomponentFactoryProvider = new Provider<AppModule_ActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory>() {
       @Override
@@ -1298,7 +1305,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new DiFirebaseMessagingServiceSubcomponentFactory(appComponent);
       }
     };
-    this.provideContext$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideContext$app_prodReleaseFactory.create(appModuleParam, arg0Provider));
+    this.provideContext$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideContext$app_prodReleaseFactory.create(appModuleParam, appProvider));
     this.moshiProvider = new com_alvivio_module_services_CoreComponent_moshi(coreComponentParam);
     this.providePrefs$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvidePrefs$app_prodReleaseFactory.create(appModuleParam, provideContext$app_prodReleaseProvider, moshiProvider));
     this.provideConfig$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideConfig$app_prodReleaseFactory.create(appModuleParam, providePrefs$app_prodReleaseProvider));
@@ -1332,7 +1339,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.providePodcastStateProvider = DoubleCheck.provider(PodcastModule_ProvidePodcastStateFactory.create(podcastModuleParam));
     this.credentialsRepositoryProvider = new com_alvivio_module_services_CoreComponent_credentialsRepository(coreComponentParam);
     this.podcastApiProvider = DoubleCheck.provider(PodcastApi_Factory.create(retrofitFactoryProvider, credentialsRepositoryProvider));
-    this.provideCacheDatabase$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideCacheDatabase$app_prodReleaseFactory.create(appModuleParam, arg0Provider));
+    this.provideCacheDatabase$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideCacheDatabase$app_prodReleaseFactory.create(appModuleParam, appProvider));
     this.providePodcastDaoProvider = DoubleCheck.provider(PodcastModule_ProvidePodcastDaoFactory.create(podcastModuleParam, provideCacheDatabase$app_prodReleaseProvider));
     this.providePodcastMapperProvider = DoubleCheck.provider(PodcastModule_ProvidePodcastMapperFactory.create(podcastModuleParam));
     this.providePodcastEffectProvider = DoubleCheck.provider(PodcastModule_ProvidePodcastEffectFactory.create(podcastModuleParam));
@@ -1378,12 +1385,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.privacyPolicyApiProvider = new com_alvivio_module_services_CoreComponent_privacyPolicyApi(coreComponentParam);
     this.privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(privacyPolicyApiProvider, provideCorePrefs$app_prodReleaseProvider);
     this.filterCreateMasterViewModelProvider = FilterCreateMasterViewModel_Factory.create(providePersistSession$app_prodReleaseProvider);
-    this.provideProfileDashboardSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideProfileDashboardSession$app_prodReleaseFactory.create(appModuleParam, arg0Provider));
-    this.provideProfileSearchMainSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideProfileSearchMainSession$app_prodReleaseFactory.create(appModuleParam, arg0Provider));
-    this.provideProfileSearchOffsetSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideProfileSearchOffsetSession$app_prodReleaseFactory.create(appModuleParam, arg0Provider));
-    this.provideActivityMainSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideActivityMainSession$app_prodReleaseFactory.create(appModuleParam, arg0Provider));
-    this.provideActivityOffsetSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideActivityOffsetSession$app_prodReleaseFactory.create(appModuleParam, arg0Provider));
-    this.provideMapSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideMapSession$app_prodReleaseFactory.create(appModuleParam, arg0Provider));
+    this.provideProfileDashboardSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideProfileDashboardSession$app_prodReleaseFactory.create(appModuleParam, appProvider));
+    this.provideProfileSearchMainSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideProfileSearchMainSession$app_prodReleaseFactory.create(appModuleParam, appProvider));
+    this.provideProfileSearchOffsetSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideProfileSearchOffsetSession$app_prodReleaseFactory.create(appModuleParam, appProvider));
+    this.provideActivityMainSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideActivityMainSession$app_prodReleaseFactory.create(appModuleParam, appProvider));
+    this.provideActivityOffsetSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideActivityOffsetSession$app_prodReleaseFactory.create(appModuleParam, appProvider));
+    this.provideMapSession$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideMapSession$app_prodReleaseFactory.create(appModuleParam, appProvider));
     this.datasetSessionEnumeratorProvider = DoubleCheck.provider(DatasetSessionEnumerator_Factory.create(provideProfileDashboardSession$app_prodReleaseProvider, provideProfileSearchMainSession$app_prodReleaseProvider, provideProfileSearchOffsetSession$app_prodReleaseProvider, provideActivityMainSession$app_prodReleaseProvider, provideActivityOffsetSession$app_prodReleaseProvider, provideMapSession$app_prodReleaseProvider));
     this.authApiProvider = new com_alvivio_module_services_CoreComponent_authApi(coreComponentParam);
   }
@@ -1396,7 +1403,7 @@ public final class DaggerAppComponent implements AppComponent {
       final UserSettingsModule userSettingsModuleParam,
       final UserProfileModule userProfileModuleParam, final PlayerModule playerModuleParam,
       final PodcastModule podcastModuleParam, final AttachmentModule attachmentModuleParam,
-      final CoreComponent coreComponentParam, final App arg0Param) {
+      final CoreComponent coreComponentParam, final App appParam) {
     this.remoteLoggerProvider = new com_alvivio_module_services_CoreComponent_remoteLogger(coreComponentParam);
     this.liveFeedDefsProvider = DoubleCheck.provider(LiveFeedDefs_Factory.create(providePrefs$app_prodReleaseProvider));
     this.liveFeedStateProvider = DoubleCheck.provider(LiveFeedState_Factory.create(liveFeedDefsProvider, provideLastUpdatedDateFormatterProvider));
@@ -1613,28 +1620,28 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(LayersToggle arg0) {
-    injectLayersToggle(arg0);
+  public void inject(LayersToggle target) {
+    injectLayersToggle(target);
   }
 
   @Override
-  public void inject(LineChartDialog arg0) {
-    injectLineChartDialog(arg0);
+  public void inject(LineChartDialog target) {
+    injectLineChartDialog(target);
   }
 
   @Override
-  public void inject(LiveFeedFragment arg0) {
-    injectLiveFeedFragment(arg0);
+  public void inject(LiveFeedFragment target) {
+    injectLiveFeedFragment(target);
   }
 
   @Override
-  public void inject(RigChartFragment arg0) {
-    injectRigChartFragment(arg0);
+  public void inject(RigChartFragment target) {
+    injectRigChartFragment(target);
   }
 
   @Override
-  public void inject(SearchFragment arg0) {
-    injectSearchFragment(arg0);
+  public void inject(SearchFragment target) {
+    injectSearchFragment(target);
   }
 
   @Override
@@ -1702,10 +1709,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private static final class Factory implements AppComponent.Factory {
     @Override
-    public AppComponent create(App arg0, CoreComponent arg1) {
-      Preconditions.checkNotNull(arg0);
-      Preconditions.checkNotNull(arg1);
-      return new DaggerAppComponent(new AppModule(), new MainModule(), new NewsModule(), new SearchModule(), new RigChartModule(), new LineChartModule(), new PushNotificationModule(), new UserSettingsModule(), new UserProfileModule(), new PlayerModule(), new PodcastModule(), new AttachmentModule(), arg1, arg0);
+    public AppComponent create(App app, CoreComponent coreComponent) {
+      Preconditions.checkNotNull(app);
+      Preconditions.checkNotNull(coreComponent);
+      return new DaggerAppComponent(new AppModule(), new MainModule(), new NewsModule(), new SearchModule(), new RigChartModule(), new LineChartModule(), new PushNotificationModule(), new UserSettingsModule(), new UserProfileModule(), new PlayerModule(), new PodcastModule(), new AttachmentModule(), coreComponent, app);
     }
   }
 
@@ -1837,9 +1844,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public AllSourceDocumentsComponent create(AllSourceDocumentsDialogFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new AllSourceDocumentsComponentImpl(appComponent, new AllSourceDocumentsModule(), arg0);
+    public AllSourceDocumentsComponent create(AllSourceDocumentsDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AllSourceDocumentsComponentImpl(appComponent, new AllSourceDocumentsModule(), fragment);
     }
   }
 
@@ -1851,9 +1858,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public AttachmentPageComponent create(AttachmentDetailPageFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new AttachmentPageComponentImpl(appComponent, new AttachmentPageModule(), arg0);
+    public AttachmentPageComponent create(AttachmentDetailPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AttachmentPageComponentImpl(appComponent, new AttachmentPageModule(), fragment);
     }
   }
 
@@ -1865,9 +1872,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public AttachmentPagerComponent create(DocumentPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new AttachmentPagerComponentImpl(appComponent, new AttachmentPagerModule(), arg0);
+    public AttachmentPagerComponent create(DocumentPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AttachmentPagerComponentImpl(appComponent, new AttachmentPagerModule(), fragment);
     }
   }
 
@@ -1879,9 +1886,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public AwsDocumentComponent create(AwsDocumentFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new AwsDocumentComponentImpl(appComponent, new AwsDocumentModule(), arg0);
+    public AwsDocumentComponent create(AwsDocumentFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AwsDocumentComponentImpl(appComponent, new AwsDocumentModule(), fragment);
     }
   }
 
@@ -1893,9 +1900,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public DocumentComponent create(DocumentFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new DocumentComponentImpl(appComponent, new DocumentModule(), arg0);
+    public DocumentComponent create(DocumentFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DocumentComponentImpl(appComponent, new DocumentModule(), fragment);
     }
   }
 
@@ -1907,9 +1914,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public DocumentPagerComponent create(DocumentPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new DocumentPagerComponentImpl(appComponent, new DocumentPagerModule(), arg0);
+    public DocumentPagerComponent create(DocumentPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DocumentPagerComponentImpl(appComponent, new DocumentPagerModule(), fragment);
     }
   }
 
@@ -1921,9 +1928,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public FilterAllSourceDocumentsComponent create(FilterAllSourceDocumentsDialogFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new FilterAllSourceDocumentsComponentImpl(appComponent, new FilterAllSourceDocumentsModule(), arg0);
+    public FilterAllSourceDocumentsComponent create(
+        FilterAllSourceDocumentsDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FilterAllSourceDocumentsComponentImpl(appComponent, new FilterAllSourceDocumentsModule(), fragment);
     }
   }
 
@@ -1935,9 +1943,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public HeadlinesPageComponent create(HeadlinesDetailPageFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new HeadlinesPageComponentImpl(appComponent, new HeadlinesPageModule(), arg0);
+    public HeadlinesPageComponent create(HeadlinesDetailPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HeadlinesPageComponentImpl(appComponent, new HeadlinesPageModule(), fragment);
     }
   }
 
@@ -1949,9 +1957,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public HeadlinesPagerComponent create(DocumentPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new HeadlinesPagerComponentImpl(appComponent, new HeadlinesPagerModule(), arg0);
+    public HeadlinesPagerComponent create(DocumentPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HeadlinesPagerComponentImpl(appComponent, new HeadlinesPagerModule(), fragment);
     }
   }
 
@@ -1963,9 +1971,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public IntelligenceFeedComponent create(IntelligenceFeedFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new IntelligenceFeedComponentImpl(appComponent, new IntelligenceFeedModule(), arg0);
+    public IntelligenceFeedComponent create(IntelligenceFeedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new IntelligenceFeedComponentImpl(appComponent, new IntelligenceFeedModule(), fragment);
     }
   }
 
@@ -1977,9 +1985,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public IntelligencePageComponent create(IntelligenceDetailPageFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new IntelligencePageComponentImpl(appComponent, new IntelligencePageModule(), arg0);
+    public IntelligencePageComponent create(IntelligenceDetailPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new IntelligencePageComponentImpl(appComponent, new IntelligencePageModule(), fragment);
     }
   }
 
@@ -1991,9 +1999,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public IntelligencePagerComponent create(DocumentPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new IntelligencePagerComponentImpl(appComponent, new IntelligencePagerModule(), arg0);
+    public IntelligencePagerComponent create(DocumentPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new IntelligencePagerComponentImpl(appComponent, new IntelligencePagerModule(), fragment);
     }
   }
 
@@ -2005,9 +2013,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public IntelligenceSpotlightComponent create(IntelligenceSpotlightFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new IntelligenceSpotlightComponentImpl(appComponent, new IntelligenceSpotlightModule(), arg0);
+    public IntelligenceSpotlightComponent create(IntelligenceSpotlightFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new IntelligenceSpotlightComponentImpl(appComponent, new IntelligenceSpotlightModule(), fragment);
     }
   }
 
@@ -2019,9 +2027,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public LiveFeedMapComponent create(LiveFeedMapFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new LiveFeedMapComponentImpl(appComponent, new LiveFeedMapModule(), arg0);
+    public LiveFeedMapComponent create(LiveFeedMapFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LiveFeedMapComponentImpl(appComponent, new LiveFeedMapModule(), fragment);
     }
   }
 
@@ -2033,9 +2041,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public LiveFeedFeedComponent create(LiveFeedListFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new LiveFeedFeedComponentImpl(appComponent, new LiveFeedFeedModule(), arg0);
+    public LiveFeedFeedComponent create(LiveFeedListFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LiveFeedFeedComponentImpl(appComponent, new LiveFeedFeedModule(), fragment);
     }
   }
 
@@ -2047,9 +2055,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public LiveFeedHeadlinesComponent create(LiveFeedHeadlinesFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new LiveFeedHeadlinesComponentImpl(appComponent, new LiveFeedHeadlinesModule(), arg0);
+    public LiveFeedHeadlinesComponent create(LiveFeedHeadlinesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LiveFeedHeadlinesComponentImpl(appComponent, new LiveFeedHeadlinesModule(), fragment);
     }
   }
 
@@ -2061,9 +2069,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public LiveFeedPageComponent create(LiveFeedDetailPageFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new LiveFeedPageComponentImpl(appComponent, new LiveFeedPageModule(), arg0);
+    public LiveFeedPageComponent create(LiveFeedDetailPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LiveFeedPageComponentImpl(appComponent, new LiveFeedPageModule(), fragment);
     }
   }
 
@@ -2075,9 +2083,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public LiveFeedPagerComponent create(DocumentPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new LiveFeedPagerComponentImpl(appComponent, new LiveFeedPagerModule(), arg0);
+    public LiveFeedPagerComponent create(DocumentPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LiveFeedPagerComponentImpl(appComponent, new LiveFeedPagerModule(), fragment);
     }
   }
 
@@ -2089,9 +2097,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public PodcastPageComponent create(PodcastDetailPageFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new PodcastPageComponentImpl(appComponent, new PodcastPageModule(), arg0);
+    public PodcastPageComponent create(PodcastDetailPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PodcastPageComponentImpl(appComponent, new PodcastPageModule(), fragment);
     }
   }
 
@@ -2103,9 +2111,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public PodcastPagerComponent create(DocumentPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new PodcastPagerComponentImpl(appComponent, new PodcastPagerModule(), arg0);
+    public PodcastPagerComponent create(DocumentPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PodcastPagerComponentImpl(appComponent, new PodcastPagerModule(), fragment);
     }
   }
 
@@ -2117,9 +2125,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public PreferencesComponent create(PreferencesDialog arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new PreferencesComponentImpl(appComponent, new PreferencesModule(), arg0);
+    public PreferencesComponent create(PreferencesDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new PreferencesComponentImpl(appComponent, new PreferencesModule(), dialog);
     }
   }
 
@@ -2131,9 +2139,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ProfileComponent create(ProfileFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new ProfileComponentImpl(appComponent, new ProfileModule(), arg0);
+    public ProfileComponent create(ProfileFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ProfileComponentImpl(appComponent, new ProfileModule(), fragment);
     }
   }
 
@@ -2145,9 +2153,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public SpotlightPagerComponent create(DocumentPagerFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new SpotlightPagerComponentImpl(appComponent, new SpotlightPagerModule(), arg0);
+    public SpotlightPagerComponent create(DocumentPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SpotlightPagerComponentImpl(appComponent, new SpotlightPagerModule(), fragment);
     }
   }
 
@@ -2159,9 +2167,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public VaultFilterComponent create(VaultFilterDialogFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new VaultFilterComponentImpl(appComponent, new VaultFilterModule(), arg0);
+    public VaultFilterComponent create(VaultFilterDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new VaultFilterComponentImpl(appComponent, new VaultFilterModule(), fragment);
     }
   }
 
@@ -2173,9 +2181,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public VaultNotEntitledComponent create(VaultNotEntitledDialogFragment arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new VaultNotEntitledComponentImpl(appComponent, new VaultNotEntitledModule(), arg0);
+    public VaultNotEntitledComponent create(VaultNotEntitledDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new VaultNotEntitledComponentImpl(appComponent, new VaultNotEntitledModule(), fragment);
     }
   }
 
@@ -3407,7 +3415,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final AllSourceDocumentsComponentImpl allSourceDocumentsComponentImpl = this;
 
-    private Provider<AllSourceDocumentsDialogFragment> arg0Provider;
+    private Provider<AllSourceDocumentsDialogFragment> fragmentProvider;
 
     private Provider<String> provideNameProvider;
 
@@ -3439,18 +3447,18 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AllSourceDocumentsComponentImpl(DaggerAppComponent appComponent,
         AllSourceDocumentsModule allSourceDocumentsModuleParam,
-        AllSourceDocumentsDialogFragment arg0Param) {
+        AllSourceDocumentsDialogFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(allSourceDocumentsModuleParam, arg0Param);
+      initialize(allSourceDocumentsModuleParam, fragmentParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final AllSourceDocumentsModule allSourceDocumentsModuleParam,
-        final AllSourceDocumentsDialogFragment arg0Param) {
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideNameProvider = DoubleCheck.provider(AllSourceDocumentsModule_ProvideNameFactory.create(allSourceDocumentsModuleParam, arg0Provider));
+        final AllSourceDocumentsDialogFragment fragmentParam) {
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideNameProvider = DoubleCheck.provider(AllSourceDocumentsModule_ProvideNameFactory.create(allSourceDocumentsModuleParam, fragmentProvider));
       this.profileApiImplProvider = ProfileApiImpl_Factory.create(appComponent.retrofitFactoryProvider, appComponent.credentialsRepositoryProvider);
       this.provideProfileApiProvider = DoubleCheck.provider(AllSourceDocumentsModule_ProvideProfileApiFactory.create(allSourceDocumentsModuleParam, profileApiImplProvider));
       this.provideFilterSourceDocDaoProvider = DoubleCheck.provider(AllSourceDocumentsModule_ProvideFilterSourceDocDaoFactory.create(allSourceDocumentsModuleParam, appComponent.provideDatabase$app_prodReleaseProvider));
@@ -3462,13 +3470,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.allSourceDocumentsRepositoryImplProvider = AllSourceDocumentsRepositoryImpl_Factory.create(provideNameProvider, provideProfileApiProvider, provideFilterSourceDocsSessionProvider, appComponent.provideSchedulerProvider, provideMapperProvider);
       this.provideRepositoryProvider = DoubleCheck.provider(AllSourceDocumentsModule_ProvideRepositoryFactory.create(allSourceDocumentsModuleParam, allSourceDocumentsRepositoryImplProvider));
       this.providePaginationSolverProvider = DoubleCheck.provider(AllSourceDocumentsModule_ProvidePaginationSolverFactory.create(allSourceDocumentsModuleParam));
-      this.provideCountProvider = DoubleCheck.provider(AllSourceDocumentsModule_ProvideCountFactory.create(allSourceDocumentsModuleParam, arg0Provider));
+      this.provideCountProvider = DoubleCheck.provider(AllSourceDocumentsModule_ProvideCountFactory.create(allSourceDocumentsModuleParam, fragmentProvider));
       this.allSourceDocumentsViewModelProvider = AllSourceDocumentsViewModel_Factory.create(provideRepositoryProvider, providePaginationSolverProvider, provideCountProvider);
     }
 
     @Override
-    public void inject(AllSourceDocumentsDialogFragment arg0) {
-      injectAllSourceDocumentsDialogFragment(arg0);
+    public void inject(AllSourceDocumentsDialogFragment fragment) {
+      injectAllSourceDocumentsDialogFragment(fragment);
     }
 
     private AllSourceDocumentsDialogFragment injectAllSourceDocumentsDialogFragment(
@@ -3487,7 +3495,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MediatorLiveData<DocumentDetailsState>> provideAttachmentStateProvider;
 
-    private Provider<AttachmentDetailPageFragment> arg0Provider;
+    private Provider<AttachmentDetailPageFragment> fragmentProvider;
 
     private Provider<DocumentItem> provideDataProvider;
 
@@ -3520,10 +3528,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<Boolean> provideDarkModeSupportProvider;
 
     private AttachmentPageComponentImpl(DaggerAppComponent appComponent,
-        AttachmentPageModule attachmentPageModuleParam, AttachmentDetailPageFragment arg0Param) {
+        AttachmentPageModule attachmentPageModuleParam,
+        AttachmentDetailPageFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(attachmentPageModuleParam, arg0Param);
+      initialize(attachmentPageModuleParam, fragmentParam);
 
     }
 
@@ -3538,12 +3547,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AttachmentPageModule attachmentPageModuleParam,
-        final AttachmentDetailPageFragment arg0Param) {
+        final AttachmentDetailPageFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideAttachmentStateProvider = DoubleCheck.provider(AttachmentPageModule_ProvideAttachmentStateFactory.create(attachmentPageModuleParam));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideDataProvider = DoubleCheck.provider(AttachmentPageModule_ProvideDataFactory.create(attachmentPageModuleParam, arg0Provider));
-      this.provideAttachmentFilenameProvider = DoubleCheck.provider(AttachmentPageModule_ProvideAttachmentFilenameFactory.create(attachmentPageModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideDataProvider = DoubleCheck.provider(AttachmentPageModule_ProvideDataFactory.create(attachmentPageModuleParam, fragmentProvider));
+      this.provideAttachmentFilenameProvider = DoubleCheck.provider(AttachmentPageModule_ProvideAttachmentFilenameFactory.create(attachmentPageModuleParam, fragmentProvider));
       this.attachmentDocumentNameProvider = DoubleCheck.provider(AttachmentDocumentNameProvider_Factory.create(provideAttachmentFilenameProvider));
       this.attachmentDocumentDefinitionProvider = DoubleCheck.provider(AttachmentDocumentDefinitionProvider_Factory.create(appComponent.attachmentApiProvider, provideAttachmentFilenameProvider));
       this.attachmentDocumentDefinitionGetterImplProvider = DoubleCheck.provider(AttachmentDocumentDefinitionGetterImpl_Factory.create(attachmentDocumentNameProvider, attachmentDocumentDefinitionProvider));
@@ -3561,8 +3570,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(AttachmentDetailPageFragment arg0) {
-      injectAttachmentDetailPageFragment(arg0);
+    public void inject(AttachmentDetailPageFragment instance) {
+      injectAttachmentDetailPageFragment(instance);
     }
 
     private AttachmentDetailPageFragment injectAttachmentDetailPageFragment(
@@ -3582,7 +3591,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<DocumentsHelper> provideDocumentsProvider;
 
-    private Provider<DocumentPagerFragment> arg0Provider;
+    private Provider<DocumentPagerFragment> fragmentProvider;
 
     private Provider<String> provideAttachmentFilenameProvider;
 
@@ -3609,10 +3618,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CoreFragment> provideFragmentProvider;
 
     private AttachmentPagerComponentImpl(DaggerAppComponent appComponent,
-        AttachmentPagerModule attachmentPagerModuleParam, DocumentPagerFragment arg0Param) {
+        AttachmentPagerModule attachmentPagerModuleParam, DocumentPagerFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(attachmentPagerModuleParam, arg0Param);
+      initialize(attachmentPagerModuleParam, fragmentParam);
 
     }
 
@@ -3627,11 +3636,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AttachmentPagerModule attachmentPagerModuleParam,
-        final DocumentPagerFragment arg0Param) {
+        final DocumentPagerFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideDocumentsProvider = DoubleCheck.provider(AttachmentPagerModule_ProvideDocumentsFactory.create(attachmentPagerModuleParam));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideAttachmentFilenameProvider = DoubleCheck.provider(AttachmentPagerModule_ProvideAttachmentFilenameFactory.create(attachmentPagerModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideAttachmentFilenameProvider = DoubleCheck.provider(AttachmentPagerModule_ProvideAttachmentFilenameFactory.create(attachmentPagerModuleParam, fragmentProvider));
       this.attachmentDocumentNameProvider = DoubleCheck.provider(AttachmentDocumentNameProvider_Factory.create(provideAttachmentFilenameProvider));
       this.provideDocumentNameProvider = DoubleCheck.provider(AttachmentPagerModule_ProvideDocumentNameProviderFactory.create(attachmentPagerModuleParam, attachmentDocumentNameProvider));
       this.attachmentDocumentDefinitionProvider = DoubleCheck.provider(AttachmentDocumentDefinitionProvider_Factory.create(appComponent.attachmentApiProvider, provideAttachmentFilenameProvider));
@@ -3647,8 +3656,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(DocumentPagerFragment arg0) {
-      injectDocumentPagerFragment(arg0);
+    public void inject(DocumentPagerFragment instance) {
+      injectDocumentPagerFragment(instance);
     }
 
     private DocumentPagerFragment injectDocumentPagerFragment(DocumentPagerFragment instance) {
@@ -3665,7 +3674,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
-    private Provider<AwsDocumentFragment> arg0Provider;
+    private Provider<AwsDocumentFragment> fragmentProvider;
 
     private Provider<String> provideUrlProvider;
 
@@ -3678,10 +3687,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AcceptPrivacyPolicyDialogFragment> acceptPrivacyPolicyDialogFragmentProvider;
 
     private AwsDocumentComponentImpl(DaggerAppComponent appComponent,
-        AwsDocumentModule awsDocumentModuleParam, AwsDocumentFragment arg0Param) {
+        AwsDocumentModule awsDocumentModuleParam, AwsDocumentFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(awsDocumentModuleParam, arg0Param);
+      initialize(awsDocumentModuleParam, fragmentParam);
 
     }
 
@@ -3696,10 +3705,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AwsDocumentModule awsDocumentModuleParam,
-        final AwsDocumentFragment arg0Param) {
+        final AwsDocumentFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideUrlProvider = DoubleCheck.provider(AwsDocumentModule_ProvideUrlFactory.create(awsDocumentModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideUrlProvider = DoubleCheck.provider(AwsDocumentModule_ProvideUrlFactory.create(awsDocumentModuleParam, fragmentProvider));
       this.awsDocumentViewModelProvider = DoubleCheck.provider(AwsDocumentViewModel_Factory.create(appComponent.awsAccessProvider, provideUrlProvider));
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19).put(ActivityViewModel.class, (Provider) appComponent.activityViewModelProvider).put(FilterSelectViewModel.class, (Provider) appComponent.filterSelectViewModelProvider).put(FilterDateViewModel.class, (Provider) appComponent.filterDateViewModelProvider).put(FilterListViewModel.class, (Provider) appComponent.filterListViewModelProvider).put(FilterRangeViewModel.class, (Provider) appComponent.filterRangeViewModelProvider).put(FilterCreateViewModel.class, (Provider) appComponent.filterCreateViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(PrivacyPolicyViewModel.class, (Provider) appComponent.privacyPolicyViewModelProvider).put(FilterCreateMasterViewModel.class, (Provider) appComponent.filterCreateMasterViewModelProvider).put(WebViewViewModel.class, (Provider) appComponent.webViewViewModelProvider).put(ActivitySelectMapModel.class, (Provider) appComponent.activitySelectMapModelProvider).put(ActivityMapViewModel.class, (Provider) appComponent.activityMapViewModelProvider).put(MapMapViewModel.class, (Provider) appComponent.mapMapViewModelProvider).put(MapCardViewModelEmb.class, (Provider) appComponent.mapCardViewModelEmbProvider).put(MapLayoutManagerViewModel.class, (Provider) appComponent.mapLayoutManagerViewModelProvider).put(VSCreateViewModel.class, (Provider) appComponent.vSCreateViewModelProvider).put(DashboardMapViewModel.class, (Provider) appComponent.dashboardMapViewModelProvider).put(ProfileMapViewModel.class, (Provider) appComponent.profileMapViewModelProvider).put(AwsDocumentViewModel.class, (Provider) awsDocumentViewModelProvider).build();
       this.daggerViewModelFactoryProvider = DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
@@ -3708,8 +3717,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(AwsDocumentFragment arg0) {
-      injectAwsDocumentFragment(arg0);
+    public void inject(AwsDocumentFragment target) {
+      injectAwsDocumentFragment(target);
     }
 
     private AwsDocumentFragment injectAwsDocumentFragment(AwsDocumentFragment instance) {
@@ -3739,7 +3748,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ShowDocumentUseCase> showDocumentUseCaseProvider;
 
-    private Provider<DocumentFragment> arg0Provider;
+    private Provider<DocumentFragment> fragmentProvider;
 
     private Provider<DocumentItem> provideDataProvider;
 
@@ -3750,16 +3759,16 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<DocumentViewModel> documentViewModelProvider;
 
     private DocumentComponentImpl(DaggerAppComponent appComponent,
-        DocumentModule documentModuleParam, DocumentFragment arg0Param) {
+        DocumentModule documentModuleParam, DocumentFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(documentModuleParam, arg0Param);
+      initialize(documentModuleParam, fragmentParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final DocumentModule documentModuleParam,
-        final DocumentFragment arg0Param) {
+        final DocumentFragment fragmentParam) {
       this.provideDocumentDetailsStateProvider = DoubleCheck.provider(DocumentModule_ProvideDocumentDetailsStateFactory.create(documentModuleParam));
       this.sourceDocumentNameProvider = DoubleCheck.provider(SourceDocumentNameProvider_Factory.create());
       this.sourceDocumentDefinitionProvider = DoubleCheck.provider(SourceDocumentDefinitionProvider_Factory.create(sourceDocumentNameProvider));
@@ -3768,16 +3777,16 @@ public final class DaggerAppComponent implements AppComponent {
       this.docContentSessionProvider = DocContentSession_Factory.create(appComponent.fileDownloadApiProvider);
       this.documentContentHelperProvider = DoubleCheck.provider(DocumentContentHelper_Factory.create(provideDocumentDefinitionProvider, docContentSessionProvider, appComponent.documentItemReadyStateProvider, appComponent.provideSaveAttachmentsUseCaseProvider));
       this.showDocumentUseCaseProvider = DoubleCheck.provider(ShowDocumentUseCase_Factory.create(documentContentHelperProvider));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideDataProvider = DoubleCheck.provider(DocumentModule_ProvideDataFactory.create(documentModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideDataProvider = DoubleCheck.provider(DocumentModule_ProvideDataFactory.create(documentModuleParam, fragmentProvider));
       this.provideUrlProvider = DoubleCheck.provider(DocumentModule_ProvideUrlFactory.create(documentModuleParam, provideDataProvider));
       this.provideContentTypeProvider = DoubleCheck.provider(DocumentModule_ProvideContentTypeFactory.create(documentModuleParam, provideDataProvider));
       this.documentViewModelProvider = DoubleCheck.provider(DocumentViewModel_Factory.create(provideDocumentDetailsStateProvider, showDocumentUseCaseProvider, provideUrlProvider, provideContentTypeProvider));
     }
 
     @Override
-    public void inject(DocumentFragment arg0) {
-      injectDocumentFragment(arg0);
+    public void inject(DocumentFragment instance) {
+      injectDocumentFragment(instance);
     }
 
     private DocumentFragment injectDocumentFragment(DocumentFragment instance) {
@@ -3793,7 +3802,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
-    private Provider<DocumentPagerFragment> arg0Provider;
+    private Provider<DocumentPagerFragment> fragmentProvider;
 
     private Provider<DocumentsHelper> provideDocumentsProvider;
 
@@ -3822,10 +3831,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CoreFragment> provideFragmentProvider;
 
     private DocumentPagerComponentImpl(DaggerAppComponent appComponent,
-        DocumentPagerModule documentPagerModuleParam, DocumentPagerFragment arg0Param) {
+        DocumentPagerModule documentPagerModuleParam, DocumentPagerFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(documentPagerModuleParam, arg0Param);
+      initialize(documentPagerModuleParam, fragmentParam);
 
     }
 
@@ -3840,10 +3849,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final DocumentPagerModule documentPagerModuleParam,
-        final DocumentPagerFragment arg0Param) {
+        final DocumentPagerFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideDocumentsProvider = DoubleCheck.provider(DocumentPagerModule_ProvideDocumentsFactory.create(documentPagerModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideDocumentsProvider = DoubleCheck.provider(DocumentPagerModule_ProvideDocumentsFactory.create(documentPagerModuleParam, fragmentProvider));
       this.sourceDocumentNameProvider = DoubleCheck.provider(SourceDocumentNameProvider_Factory.create());
       this.provideDocumentNameProvider = DoubleCheck.provider(DocumentPagerModule_ProvideDocumentNameProviderFactory.create(documentPagerModuleParam, sourceDocumentNameProvider));
       this.provideAPIProvider = DoubleCheck.provider(DocumentPagerModule_ProvideAPIFactory.create(documentPagerModuleParam, appComponent.intelligenceApiProvider));
@@ -3860,8 +3869,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(DocumentPagerFragment arg0) {
-      injectDocumentPagerFragment(arg0);
+    public void inject(DocumentPagerFragment instance) {
+      injectDocumentPagerFragment(instance);
     }
 
     private DocumentPagerFragment injectDocumentPagerFragment(DocumentPagerFragment instance) {
@@ -3876,7 +3885,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final FilterAllSourceDocumentsComponentImpl filterAllSourceDocumentsComponentImpl = this;
 
-    private Provider<FilterAllSourceDocumentsDialogFragment> arg0Provider;
+    private Provider<FilterAllSourceDocumentsDialogFragment> fragmentProvider;
 
     private Provider<String> provideNameProvider;
 
@@ -3898,19 +3907,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     private FilterAllSourceDocumentsComponentImpl(DaggerAppComponent appComponent,
         FilterAllSourceDocumentsModule filterAllSourceDocumentsModuleParam,
-        FilterAllSourceDocumentsDialogFragment arg0Param) {
+        FilterAllSourceDocumentsDialogFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(filterAllSourceDocumentsModuleParam, arg0Param);
+      initialize(filterAllSourceDocumentsModuleParam, fragmentParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(
         final FilterAllSourceDocumentsModule filterAllSourceDocumentsModuleParam,
-        final FilterAllSourceDocumentsDialogFragment arg0Param) {
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideNameProvider = DoubleCheck.provider(FilterAllSourceDocumentsModule_ProvideNameFactory.create(filterAllSourceDocumentsModuleParam, arg0Provider));
+        final FilterAllSourceDocumentsDialogFragment fragmentParam) {
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideNameProvider = DoubleCheck.provider(FilterAllSourceDocumentsModule_ProvideNameFactory.create(filterAllSourceDocumentsModuleParam, fragmentProvider));
       this.provideFilterSourceDocDaoProvider = DoubleCheck.provider(FilterAllSourceDocumentsModule_ProvideFilterSourceDocDaoFactory.create(filterAllSourceDocumentsModuleParam, appComponent.provideDatabase$app_prodReleaseProvider));
       this.filterSourceDocsSessionImplProvider = FilterSourceDocsSessionImpl_Factory.create(provideFilterSourceDocDaoProvider);
       this.provideFilterSourceDocsSessionProvider = DoubleCheck.provider(FilterAllSourceDocumentsModule_ProvideFilterSourceDocsSessionFactory.create(filterAllSourceDocumentsModuleParam, filterSourceDocsSessionImplProvider));
@@ -3922,8 +3931,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(FilterAllSourceDocumentsDialogFragment arg0) {
-      injectFilterAllSourceDocumentsDialogFragment(arg0);
+    public void inject(FilterAllSourceDocumentsDialogFragment instance) {
+      injectFilterAllSourceDocumentsDialogFragment(instance);
     }
 
     private FilterAllSourceDocumentsDialogFragment injectFilterAllSourceDocumentsDialogFragment(
@@ -3942,7 +3951,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MediatorLiveData<DocumentDetailsState>> provideHeadlinesStateProvider;
 
-    private Provider<HeadlinesDetailPageFragment> arg0Provider;
+    private Provider<HeadlinesDetailPageFragment> fragmentProvider;
 
     private Provider<DocumentItem> provideDataProvider;
 
@@ -3973,10 +3982,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<Boolean> provideDarkModeSupportProvider;
 
     private HeadlinesPageComponentImpl(DaggerAppComponent appComponent,
-        HeadlinesPageModule headlinesPageModuleParam, HeadlinesDetailPageFragment arg0Param) {
+        HeadlinesPageModule headlinesPageModuleParam, HeadlinesDetailPageFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(headlinesPageModuleParam, arg0Param);
+      initialize(headlinesPageModuleParam, fragmentParam);
 
     }
 
@@ -3991,11 +4000,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final HeadlinesPageModule headlinesPageModuleParam,
-        final HeadlinesDetailPageFragment arg0Param) {
+        final HeadlinesDetailPageFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideHeadlinesStateProvider = DoubleCheck.provider(HeadlinesPageModule_ProvideHeadlinesStateFactory.create(headlinesPageModuleParam));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideDataProvider = DoubleCheck.provider(HeadlinesPageModule_ProvideDataFactory.create(headlinesPageModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideDataProvider = DoubleCheck.provider(HeadlinesPageModule_ProvideDataFactory.create(headlinesPageModuleParam, fragmentProvider));
       this.sourceDocumentNameProvider = DoubleCheck.provider(SourceDocumentNameProvider_Factory.create());
       this.sourceDocumentDefinitionProvider = DoubleCheck.provider(SourceDocumentDefinitionProvider_Factory.create(sourceDocumentNameProvider));
       this.documentDefinitionGetterImplProvider = DoubleCheck.provider(DocumentDefinitionGetterImpl_Factory.create(sourceDocumentNameProvider, sourceDocumentDefinitionProvider));
@@ -4013,8 +4022,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(HeadlinesDetailPageFragment arg0) {
-      injectHeadlinesDetailPageFragment(arg0);
+    public void inject(HeadlinesDetailPageFragment instance) {
+      injectHeadlinesDetailPageFragment(instance);
     }
 
     private HeadlinesDetailPageFragment injectHeadlinesDetailPageFragment(
@@ -4059,10 +4068,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CoreFragment> provideFragmentProvider;
 
     private HeadlinesPagerComponentImpl(DaggerAppComponent appComponent,
-        HeadlinesPagerModule headlinesPagerModuleParam, DocumentPagerFragment arg0Param) {
+        HeadlinesPagerModule headlinesPagerModuleParam, DocumentPagerFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(headlinesPagerModuleParam, arg0Param);
+      initialize(headlinesPagerModuleParam, fragmentParam);
 
     }
 
@@ -4077,7 +4086,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final HeadlinesPagerModule headlinesPagerModuleParam,
-        final DocumentPagerFragment arg0Param) {
+        final DocumentPagerFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideDocumentsProvider = DoubleCheck.provider(HeadlinesPagerModule_ProvideDocumentsFactory.create(headlinesPagerModuleParam, appComponent.headlinesListLiveDataImplProvider));
       this.intelligenceDocumentNameProvider = DoubleCheck.provider(IntelligenceDocumentNameProvider_Factory.create());
@@ -4096,8 +4105,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(DocumentPagerFragment arg0) {
-      injectDocumentPagerFragment(arg0);
+    public void inject(DocumentPagerFragment instance) {
+      injectDocumentPagerFragment(instance);
     }
 
     private DocumentPagerFragment injectDocumentPagerFragment(DocumentPagerFragment instance) {
@@ -4159,10 +4168,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<Vault> provideVaultProvider;
 
     private IntelligenceFeedComponentImpl(DaggerAppComponent appComponent,
-        IntelligenceFeedModule intelligenceFeedModuleParam, IntelligenceFeedFragment arg0Param) {
+        IntelligenceFeedModule intelligenceFeedModuleParam,
+        IntelligenceFeedFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(intelligenceFeedModuleParam, arg0Param);
+      initialize(intelligenceFeedModuleParam, fragmentParam);
 
     }
 
@@ -4177,7 +4187,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final IntelligenceFeedModule intelligenceFeedModuleParam,
-        final IntelligenceFeedFragment arg0Param) {
+        final IntelligenceFeedFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideIntelligenceApiProvider = DoubleCheck.provider(IntelligenceFeedModule_ProvideIntelligenceApiFactory.create(intelligenceFeedModuleParam, appComponent.intelligenceApiProvider));
       this.suggestionUseCaseProvider = DoubleCheck.provider(SuggestionUseCase_Factory.create(provideIntelligenceApiProvider));
@@ -4205,8 +4215,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(IntelligenceFeedFragment arg0) {
-      injectIntelligenceFeedFragment(arg0);
+    public void inject(IntelligenceFeedFragment instance) {
+      injectIntelligenceFeedFragment(instance);
     }
 
     private IntelligenceFeedFragment injectIntelligenceFeedFragment(
@@ -4229,7 +4239,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MediatorLiveData<DocumentDetailsState>> provideIntelligenceStateProvider;
 
-    private Provider<IntelligenceDetailPageFragment> arg0Provider;
+    private Provider<IntelligenceDetailPageFragment> fragmentProvider;
 
     private Provider<DocumentItem> provideDataProvider;
 
@@ -4263,10 +4273,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private IntelligencePageComponentImpl(DaggerAppComponent appComponent,
         IntelligencePageModule intelligencePageModuleParam,
-        IntelligenceDetailPageFragment arg0Param) {
+        IntelligenceDetailPageFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(intelligencePageModuleParam, arg0Param);
+      initialize(intelligencePageModuleParam, fragmentParam);
 
     }
 
@@ -4281,11 +4291,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final IntelligencePageModule intelligencePageModuleParam,
-        final IntelligenceDetailPageFragment arg0Param) {
+        final IntelligenceDetailPageFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideIntelligenceStateProvider = DoubleCheck.provider(IntelligencePageModule_ProvideIntelligenceStateFactory.create(intelligencePageModuleParam));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideDataProvider = DoubleCheck.provider(IntelligencePageModule_ProvideDataFactory.create(intelligencePageModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideDataProvider = DoubleCheck.provider(IntelligencePageModule_ProvideDataFactory.create(intelligencePageModuleParam, fragmentProvider));
       this.intelligenceDocumentNameProvider = DoubleCheck.provider(IntelligenceDocumentNameProvider_Factory.create());
       this.provideIntelligenceApiProvider = DoubleCheck.provider(IntelligencePageModule_ProvideIntelligenceApiFactory.create(intelligencePageModuleParam, appComponent.intelligenceApiProvider));
       this.intelligenceDocumentDefinitionProvider = DoubleCheck.provider(IntelligenceDocumentDefinitionProvider_Factory.create(provideIntelligenceApiProvider));
@@ -4304,8 +4314,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(IntelligenceDetailPageFragment arg0) {
-      injectIntelligenceDetailPageFragment(arg0);
+    public void inject(IntelligenceDetailPageFragment instance) {
+      injectIntelligenceDetailPageFragment(instance);
     }
 
     private IntelligenceDetailPageFragment injectIntelligenceDetailPageFragment(
@@ -4352,10 +4362,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CoreFragment> provideFragmentProvider;
 
     private IntelligencePagerComponentImpl(DaggerAppComponent appComponent,
-        IntelligencePagerModule intelligencePagerModuleParam, DocumentPagerFragment arg0Param) {
+        IntelligencePagerModule intelligencePagerModuleParam, DocumentPagerFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(intelligencePagerModuleParam, arg0Param);
+      initialize(intelligencePagerModuleParam, fragmentParam);
 
     }
 
@@ -4370,7 +4380,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final IntelligencePagerModule intelligencePagerModuleParam,
-        final DocumentPagerFragment arg0Param) {
+        final DocumentPagerFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideDocumentsProvider = DoubleCheck.provider(IntelligencePagerModule_ProvideDocumentsFactory.create(intelligencePagerModuleParam, appComponent.intelligenceRepositoryLiveProvider));
       this.intelligenceDocumentNameProvider = DoubleCheck.provider(IntelligenceDocumentNameProvider_Factory.create());
@@ -4390,8 +4400,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(DocumentPagerFragment arg0) {
-      injectDocumentPagerFragment(arg0);
+    public void inject(DocumentPagerFragment instance) {
+      injectDocumentPagerFragment(instance);
     }
 
     private DocumentPagerFragment injectDocumentPagerFragment(DocumentPagerFragment instance) {
@@ -4442,10 +4452,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private IntelligenceSpotlightComponentImpl(DaggerAppComponent appComponent,
         IntelligenceSpotlightModule intelligenceSpotlightModuleParam,
-        IntelligenceSpotlightFragment arg0Param) {
+        IntelligenceSpotlightFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(intelligenceSpotlightModuleParam, arg0Param);
+      initialize(intelligenceSpotlightModuleParam, fragmentParam);
 
     }
 
@@ -4460,7 +4470,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final IntelligenceSpotlightModule intelligenceSpotlightModuleParam,
-        final IntelligenceSpotlightFragment arg0Param) {
+        final IntelligenceSpotlightFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideIntelligenceApiProvider = DoubleCheck.provider(IntelligenceSpotlightModule_ProvideIntelligenceApiFactory.create(intelligenceSpotlightModuleParam, appComponent.intelligenceApiProvider));
       this.intelligenceUpdateSavedUseCaseProvider = IntelligenceUpdateSavedUseCase_Factory.create(appComponent.provideCacheSession$app_prodReleaseProvider);
@@ -4482,8 +4492,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(IntelligenceSpotlightFragment arg0) {
-      injectIntelligenceSpotlightFragment(arg0);
+    public void inject(IntelligenceSpotlightFragment target) {
+      injectIntelligenceSpotlightFragment(target);
     }
 
     private IntelligenceSpotlightFragment injectIntelligenceSpotlightFragment(
@@ -4552,16 +4562,16 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<LiveFeedMapViewModel> liveFeedMapViewModelProvider;
 
     private LiveFeedMapComponentImpl(DaggerAppComponent appComponent,
-        LiveFeedMapModule liveFeedMapModuleParam, LiveFeedMapFragment arg0Param) {
+        LiveFeedMapModule liveFeedMapModuleParam, LiveFeedMapFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(liveFeedMapModuleParam, arg0Param);
+      initialize(liveFeedMapModuleParam, fragmentParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final LiveFeedMapModule liveFeedMapModuleParam,
-        final LiveFeedMapFragment arg0Param) {
+        final LiveFeedMapFragment fragmentParam) {
       this.provideStateProvider = DoubleCheck.provider(LiveFeedMapModule_ProvideStateFactory.create(liveFeedMapModuleParam));
       this.provideEffectProvider = DoubleCheck.provider(LiveFeedMapModule_ProvideEffectFactory.create(liveFeedMapModuleParam));
       this.provideMapMarkersDaoProvider = DoubleCheck.provider(LiveFeedMapModule_ProvideMapMarkersDaoFactory.create(liveFeedMapModuleParam, appComponent.provideCacheDatabase$app_prodReleaseProvider));
@@ -4590,8 +4600,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(LiveFeedMapFragment arg0) {
-      injectLiveFeedMapFragment(arg0);
+    public void inject(LiveFeedMapFragment instance) {
+      injectLiveFeedMapFragment(instance);
     }
 
     private LiveFeedMapFragment injectLiveFeedMapFragment(LiveFeedMapFragment instance) {
@@ -4652,10 +4662,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<Vault> provideVaultProvider;
 
     private LiveFeedFeedComponentImpl(DaggerAppComponent appComponent,
-        LiveFeedFeedModule liveFeedFeedModuleParam, LiveFeedListFragment arg0Param) {
+        LiveFeedFeedModule liveFeedFeedModuleParam, LiveFeedListFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(liveFeedFeedModuleParam, arg0Param);
+      initialize(liveFeedFeedModuleParam, fragmentParam);
 
     }
 
@@ -4670,7 +4680,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final LiveFeedFeedModule liveFeedFeedModuleParam,
-        final LiveFeedListFragment arg0Param) {
+        final LiveFeedListFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideIntelligenceApiProvider = DoubleCheck.provider(LiveFeedFeedModule_ProvideIntelligenceApiFactory.create(liveFeedFeedModuleParam, appComponent.liveFeedApiProvider));
       this.suggestionUseCaseProvider = DoubleCheck.provider(SuggestionUseCase_Factory.create(provideIntelligenceApiProvider));
@@ -4698,8 +4708,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(LiveFeedListFragment arg0) {
-      injectLiveFeedListFragment(arg0);
+    public void inject(LiveFeedListFragment instance) {
+      injectLiveFeedListFragment(instance);
     }
 
     private LiveFeedListFragment injectLiveFeedListFragment(LiveFeedListFragment instance) {
@@ -4746,16 +4756,17 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<LiveFeedHeadlinesViewModel> liveFeedHeadlinesViewModelProvider;
 
     private LiveFeedHeadlinesComponentImpl(DaggerAppComponent appComponent,
-        LiveFeedHeadlinesModule liveFeedHeadlinesModuleParam, LiveFeedHeadlinesFragment arg0Param) {
+        LiveFeedHeadlinesModule liveFeedHeadlinesModuleParam,
+        LiveFeedHeadlinesFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(liveFeedHeadlinesModuleParam, arg0Param);
+      initialize(liveFeedHeadlinesModuleParam, fragmentParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final LiveFeedHeadlinesModule liveFeedHeadlinesModuleParam,
-        final LiveFeedHeadlinesFragment arg0Param) {
+        final LiveFeedHeadlinesFragment fragmentParam) {
       this.provideStateProvider = DoubleCheck.provider(LiveFeedHeadlinesModule_ProvideStateFactory.create(liveFeedHeadlinesModuleParam));
       this.provideEffectProvider = DoubleCheck.provider(LiveFeedHeadlinesModule_ProvideEffectFactory.create(liveFeedHeadlinesModuleParam));
       this.provideHeadlinesDaoProvider = DoubleCheck.provider(LiveFeedHeadlinesModule_ProvideHeadlinesDaoFactory.create(liveFeedHeadlinesModuleParam, appComponent.provideCacheDatabase$app_prodReleaseProvider));
@@ -4773,8 +4784,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(LiveFeedHeadlinesFragment arg0) {
-      injectLiveFeedHeadlinesFragment(arg0);
+    public void inject(LiveFeedHeadlinesFragment instance) {
+      injectLiveFeedHeadlinesFragment(instance);
     }
 
     private LiveFeedHeadlinesFragment injectLiveFeedHeadlinesFragment(
@@ -4793,7 +4804,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MediatorLiveData<DocumentDetailsState>> provideLiveFeedStateProvider;
 
-    private Provider<LiveFeedDetailPageFragment> arg0Provider;
+    private Provider<LiveFeedDetailPageFragment> fragmentProvider;
 
     private Provider<DocumentItem> provideDataProvider;
 
@@ -4826,10 +4837,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<Boolean> provideDarkModeSupportProvider;
 
     private LiveFeedPageComponentImpl(DaggerAppComponent appComponent,
-        LiveFeedPageModule liveFeedPageModuleParam, LiveFeedDetailPageFragment arg0Param) {
+        LiveFeedPageModule liveFeedPageModuleParam, LiveFeedDetailPageFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(liveFeedPageModuleParam, arg0Param);
+      initialize(liveFeedPageModuleParam, fragmentParam);
 
     }
 
@@ -4844,11 +4855,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final LiveFeedPageModule liveFeedPageModuleParam,
-        final LiveFeedDetailPageFragment arg0Param) {
+        final LiveFeedDetailPageFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideLiveFeedStateProvider = DoubleCheck.provider(LiveFeedPageModule_ProvideLiveFeedStateFactory.create(liveFeedPageModuleParam));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideDataProvider = DoubleCheck.provider(LiveFeedPageModule_ProvideDataFactory.create(liveFeedPageModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideDataProvider = DoubleCheck.provider(LiveFeedPageModule_ProvideDataFactory.create(liveFeedPageModuleParam, fragmentProvider));
       this.intelligenceDocumentNameProvider = DoubleCheck.provider(IntelligenceDocumentNameProvider_Factory.create());
       this.provideLiveFeedApiProvider = DoubleCheck.provider(LiveFeedPageModule_ProvideLiveFeedApiFactory.create(liveFeedPageModuleParam, appComponent.liveFeedApiProvider));
       this.intelligenceDocumentDefinitionProvider = DoubleCheck.provider(IntelligenceDocumentDefinitionProvider_Factory.create(provideLiveFeedApiProvider));
@@ -4867,8 +4878,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(LiveFeedDetailPageFragment arg0) {
-      injectLiveFeedDetailPageFragment(arg0);
+    public void inject(LiveFeedDetailPageFragment instance) {
+      injectLiveFeedDetailPageFragment(instance);
     }
 
     private LiveFeedDetailPageFragment injectLiveFeedDetailPageFragment(
@@ -4915,10 +4926,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CoreFragment> provideFragmentProvider;
 
     private LiveFeedPagerComponentImpl(DaggerAppComponent appComponent,
-        LiveFeedPagerModule liveFeedPagerModuleParam, DocumentPagerFragment arg0Param) {
+        LiveFeedPagerModule liveFeedPagerModuleParam, DocumentPagerFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(liveFeedPagerModuleParam, arg0Param);
+      initialize(liveFeedPagerModuleParam, fragmentParam);
 
     }
 
@@ -4933,7 +4944,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final LiveFeedPagerModule liveFeedPagerModuleParam,
-        final DocumentPagerFragment arg0Param) {
+        final DocumentPagerFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideDocumentsProvider = DoubleCheck.provider(LiveFeedPagerModule_ProvideDocumentsFactory.create(liveFeedPagerModuleParam, appComponent.liveFeedRepositoryLiveProvider));
       this.intelligenceDocumentNameProvider = DoubleCheck.provider(IntelligenceDocumentNameProvider_Factory.create());
@@ -4953,8 +4964,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(DocumentPagerFragment arg0) {
-      injectDocumentPagerFragment(arg0);
+    public void inject(DocumentPagerFragment instance) {
+      injectDocumentPagerFragment(instance);
     }
 
     private DocumentPagerFragment injectDocumentPagerFragment(DocumentPagerFragment instance) {
@@ -4973,7 +4984,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MediatorLiveData<DocumentDetailsState>> providePodcastStateProvider;
 
-    private Provider<PodcastDetailPageFragment> arg0Provider;
+    private Provider<PodcastDetailPageFragment> fragmentProvider;
 
     private Provider<DocumentItem> provideDataProvider;
 
@@ -5004,10 +5015,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<Boolean> provideDarkModeSupportProvider;
 
     private PodcastPageComponentImpl(DaggerAppComponent appComponent,
-        PodcastPageModule podcastPageModuleParam, PodcastDetailPageFragment arg0Param) {
+        PodcastPageModule podcastPageModuleParam, PodcastDetailPageFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(podcastPageModuleParam, arg0Param);
+      initialize(podcastPageModuleParam, fragmentParam);
 
     }
 
@@ -5022,11 +5033,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final PodcastPageModule podcastPageModuleParam,
-        final PodcastDetailPageFragment arg0Param) {
+        final PodcastDetailPageFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.providePodcastStateProvider = DoubleCheck.provider(PodcastPageModule_ProvidePodcastStateFactory.create(podcastPageModuleParam));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideDataProvider = DoubleCheck.provider(PodcastPageModule_ProvideDataFactory.create(podcastPageModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideDataProvider = DoubleCheck.provider(PodcastPageModule_ProvideDataFactory.create(podcastPageModuleParam, fragmentProvider));
       this.podcastDocumentNameProvider = DoubleCheck.provider(PodcastDocumentNameProvider_Factory.create());
       this.podcastDocumentDefinitionProvider = DoubleCheck.provider(PodcastDocumentDefinitionProvider_Factory.create(appComponent.podcastApiProvider));
       this.podcastDocumentDefinitionGetterImplProvider = DoubleCheck.provider(PodcastDocumentDefinitionGetterImpl_Factory.create(podcastDocumentNameProvider, podcastDocumentDefinitionProvider));
@@ -5044,8 +5055,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(PodcastDetailPageFragment arg0) {
-      injectPodcastDetailPageFragment(arg0);
+    public void inject(PodcastDetailPageFragment instance) {
+      injectPodcastDetailPageFragment(instance);
     }
 
     private PodcastDetailPageFragment injectPodcastDetailPageFragment(
@@ -5090,10 +5101,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CoreFragment> provideFragmentProvider;
 
     private PodcastPagerComponentImpl(DaggerAppComponent appComponent,
-        PodcastPagerModule podcastPagerModuleParam, DocumentPagerFragment arg0Param) {
+        PodcastPagerModule podcastPagerModuleParam, DocumentPagerFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(podcastPagerModuleParam, arg0Param);
+      initialize(podcastPagerModuleParam, fragmentParam);
 
     }
 
@@ -5108,7 +5119,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final PodcastPagerModule podcastPagerModuleParam,
-        final DocumentPagerFragment arg0Param) {
+        final DocumentPagerFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideDocumentsProvider = DoubleCheck.provider(PodcastPagerModule_ProvideDocumentsFactory.create(podcastPagerModuleParam));
       this.podcastDocumentNameProvider = DoubleCheck.provider(PodcastDocumentNameProvider_Factory.create());
@@ -5127,8 +5138,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(DocumentPagerFragment arg0) {
-      injectDocumentPagerFragment(arg0);
+    public void inject(DocumentPagerFragment instance) {
+      injectDocumentPagerFragment(instance);
     }
 
     private DocumentPagerFragment injectDocumentPagerFragment(DocumentPagerFragment instance) {
@@ -5148,23 +5159,23 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<PreferencesViewModel> preferencesViewModelProvider;
 
     private PreferencesComponentImpl(DaggerAppComponent appComponent,
-        PreferencesModule preferencesModuleParam, PreferencesDialog arg0Param) {
+        PreferencesModule preferencesModuleParam, PreferencesDialog dialogParam) {
       this.appComponent = appComponent;
 
-      initialize(preferencesModuleParam, arg0Param);
+      initialize(preferencesModuleParam, dialogParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final PreferencesModule preferencesModuleParam,
-        final PreferencesDialog arg0Param) {
+        final PreferencesDialog dialogParam) {
       this.provideEffectProvider = DoubleCheck.provider(PreferencesModule_ProvideEffectFactory.create(preferencesModuleParam));
       this.preferencesViewModelProvider = PreferencesViewModel_Factory.create(provideEffectProvider);
     }
 
     @Override
-    public void inject(PreferencesDialog arg0) {
-      injectPreferencesDialog(arg0);
+    public void inject(PreferencesDialog instance) {
+      injectPreferencesDialog(instance);
     }
 
     private PreferencesDialog injectPreferencesDialog(PreferencesDialog instance) {
@@ -5198,23 +5209,23 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProfileRepository> provideProfileRepositoryProvider;
 
-    private Provider<ProfileFragment> arg0Provider;
+    private Provider<ProfileFragment> fragmentProvider;
 
     private Provider<String> provideNameProvider;
 
     private Provider<ProfileViewModel> profileViewModelProvider;
 
     private ProfileComponentImpl(DaggerAppComponent appComponent, ProfileModule profileModuleParam,
-        ProfileFragment arg0Param) {
+        ProfileFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(profileModuleParam, arg0Param);
+      initialize(profileModuleParam, fragmentParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final ProfileModule profileModuleParam,
-        final ProfileFragment arg0Param) {
+        final ProfileFragment fragmentParam) {
       this.provideFilterSourceDocDaoProvider = DoubleCheck.provider(ProfileModule_ProvideFilterSourceDocDaoFactory.create(profileModuleParam, appComponent.provideDatabase$app_prodReleaseProvider));
       this.filterSourceDocsSessionImplProvider = FilterSourceDocsSessionImpl_Factory.create(provideFilterSourceDocDaoProvider);
       this.provideFilterSourceDocsSessionProvider = DoubleCheck.provider(ProfileModule_ProvideFilterSourceDocsSessionFactory.create(profileModuleParam, filterSourceDocsSessionImplProvider));
@@ -5225,14 +5236,14 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideProfileMapperProvider = DoubleCheck.provider(ProfileModule_ProvideProfileMapperFactory.create(profileModuleParam, profileMapperImplProvider));
       this.profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(appComponent.provideCacheSession$app_prodReleaseProvider, appComponent.provideSchedulerProvider, provideFilterSourceDocsSessionProvider, provideProfileApiProvider, provideProfileMapperProvider, appComponent.provideLastUpdatedDateFormatterProvider);
       this.provideProfileRepositoryProvider = DoubleCheck.provider(ProfileModule_ProvideProfileRepositoryFactory.create(profileModuleParam, profileRepositoryImplProvider));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideNameProvider = DoubleCheck.provider(ProfileModule_ProvideNameFactory.create(profileModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideNameProvider = DoubleCheck.provider(ProfileModule_ProvideNameFactory.create(profileModuleParam, fragmentProvider));
       this.profileViewModelProvider = ProfileViewModel_Factory.create(provideProfileRepositoryProvider, provideNameProvider, appComponent.provideConfig$app_prodReleaseProvider, appComponent.analyticsProvider, appComponent.provideTabNavigatorProvider);
     }
 
     @Override
-    public void inject(ProfileFragment arg0) {
-      injectProfileFragment(arg0);
+    public void inject(ProfileFragment instance) {
+      injectProfileFragment(instance);
     }
 
     private ProfileFragment injectProfileFragment(ProfileFragment instance) {
@@ -5277,10 +5288,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<CoreFragment> provideFragmentProvider;
 
     private SpotlightPagerComponentImpl(DaggerAppComponent appComponent,
-        SpotlightPagerModule spotlightPagerModuleParam, DocumentPagerFragment arg0Param) {
+        SpotlightPagerModule spotlightPagerModuleParam, DocumentPagerFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(spotlightPagerModuleParam, arg0Param);
+      initialize(spotlightPagerModuleParam, fragmentParam);
 
     }
 
@@ -5295,7 +5306,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SpotlightPagerModule spotlightPagerModuleParam,
-        final DocumentPagerFragment arg0Param) {
+        final DocumentPagerFragment fragmentParam) {
       this.loginViewModelProvider = new DelegateFactory<>();
       this.provideDocumentsProvider = DoubleCheck.provider(SpotlightPagerModule_ProvideDocumentsFactory.create(spotlightPagerModuleParam, appComponent.spotlightRepositoryLiveProvider));
       this.intelligenceDocumentNameProvider = DoubleCheck.provider(IntelligenceDocumentNameProvider_Factory.create());
@@ -5315,8 +5326,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(DocumentPagerFragment arg0) {
-      injectDocumentPagerFragment(arg0);
+    public void inject(DocumentPagerFragment instance) {
+      injectDocumentPagerFragment(instance);
     }
 
     private DocumentPagerFragment injectDocumentPagerFragment(DocumentPagerFragment instance) {
@@ -5335,7 +5346,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SingleLiveEvent<VaultFilterEffect>> provideEffectProvider;
 
-    private Provider<VaultFilterDialogFragment> arg0Provider;
+    private Provider<VaultFilterDialogFragment> fragmentProvider;
 
     private Provider<Vault> provideVaultProvider;
 
@@ -5356,20 +5367,20 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<VaultFilterViewModel> vaultFilterViewModelProvider;
 
     private VaultFilterComponentImpl(DaggerAppComponent appComponent,
-        VaultFilterModule vaultFilterModuleParam, VaultFilterDialogFragment arg0Param) {
+        VaultFilterModule vaultFilterModuleParam, VaultFilterDialogFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(vaultFilterModuleParam, arg0Param);
+      initialize(vaultFilterModuleParam, fragmentParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final VaultFilterModule vaultFilterModuleParam,
-        final VaultFilterDialogFragment arg0Param) {
+        final VaultFilterDialogFragment fragmentParam) {
       this.provideStateProvider = DoubleCheck.provider(VaultFilterModule_ProvideStateFactory.create(vaultFilterModuleParam));
       this.provideEffectProvider = DoubleCheck.provider(VaultFilterModule_ProvideEffectFactory.create(vaultFilterModuleParam));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideVaultProvider = DoubleCheck.provider(VaultFilterModule_ProvideVaultFactory.create(vaultFilterModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideVaultProvider = DoubleCheck.provider(VaultFilterModule_ProvideVaultFactory.create(vaultFilterModuleParam, fragmentProvider));
       this.provideCompositeDisposableProvider = DoubleCheck.provider(VaultFilterModule_ProvideCompositeDisposableFactory.create(vaultFilterModuleParam));
       this.provideVaultStateProvider = DoubleCheck.provider(VaultFilterModule_ProvideVaultStateFactory.create(vaultFilterModuleParam, provideVaultProvider, appComponent.liveFeedStateProvider, appComponent.intelligenceStateProvider));
       this.provideVaultApiProvider = DoubleCheck.provider(VaultFilterModule_ProvideVaultApiFactory.create(vaultFilterModuleParam, provideVaultProvider, appComponent.liveFeedApiProvider, appComponent.intelligenceApiProvider));
@@ -5381,8 +5392,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(VaultFilterDialogFragment arg0) {
-      injectVaultFilterDialogFragment(arg0);
+    public void inject(VaultFilterDialogFragment fragment) {
+      injectVaultFilterDialogFragment(fragment);
     }
 
     private VaultFilterDialogFragment injectVaultFilterDialogFragment(
@@ -5401,7 +5412,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<SingleLiveEvent<VaultNotEntitledEffect>> provideVaultNotEntitledEffectProvider;
 
-    private Provider<VaultNotEntitledDialogFragment> arg0Provider;
+    private Provider<VaultNotEntitledDialogFragment> fragmentProvider;
 
     private Provider<Vault> provideVaultProvider;
 
@@ -5417,20 +5428,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private VaultNotEntitledComponentImpl(DaggerAppComponent appComponent,
         VaultNotEntitledModule vaultNotEntitledModuleParam,
-        VaultNotEntitledDialogFragment arg0Param) {
+        VaultNotEntitledDialogFragment fragmentParam) {
       this.appComponent = appComponent;
 
-      initialize(vaultNotEntitledModuleParam, arg0Param);
+      initialize(vaultNotEntitledModuleParam, fragmentParam);
 
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final VaultNotEntitledModule vaultNotEntitledModuleParam,
-        final VaultNotEntitledDialogFragment arg0Param) {
+        final VaultNotEntitledDialogFragment fragmentParam) {
       this.provideVaultNotEntitledStateProvider = DoubleCheck.provider(VaultNotEntitledModule_ProvideVaultNotEntitledStateFactory.create(vaultNotEntitledModuleParam));
       this.provideVaultNotEntitledEffectProvider = DoubleCheck.provider(VaultNotEntitledModule_ProvideVaultNotEntitledEffectFactory.create(vaultNotEntitledModuleParam));
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideVaultProvider = DoubleCheck.provider(VaultNotEntitledModule_ProvideVaultFactory.create(vaultNotEntitledModuleParam, arg0Provider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
+      this.provideVaultProvider = DoubleCheck.provider(VaultNotEntitledModule_ProvideVaultFactory.create(vaultNotEntitledModuleParam, fragmentProvider));
       this.vaultNotEntitledRepositoryImplProvider = VaultNotEntitledRepositoryImpl_Factory.create(appComponent.provideLiveFeedListMapperProvider, appComponent.provideIntelligenceMapperProvider, appComponent.provideVaultLiveFeedSessionProvider, appComponent.provideVaultIntelligenceSessionProvider, provideVaultProvider);
       this.provideVaultNotEntitledRepositoryProvider = DoubleCheck.provider(VaultNotEntitledModule_ProvideVaultNotEntitledRepositoryFactory.create(vaultNotEntitledModuleParam, vaultNotEntitledRepositoryImplProvider));
       this.loadVaultNotEntitledItemsUseCaseImplProvider = LoadVaultNotEntitledItemsUseCaseImpl_Factory.create(provideVaultNotEntitledStateProvider, provideVaultNotEntitledRepositoryProvider);
@@ -5439,8 +5450,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(VaultNotEntitledDialogFragment arg0) {
-      injectVaultNotEntitledDialogFragment(arg0);
+    public void inject(VaultNotEntitledDialogFragment fragment) {
+      injectVaultNotEntitledDialogFragment(fragment);
     }
 
     private VaultNotEntitledDialogFragment injectVaultNotEntitledDialogFragment(

@@ -2,9 +2,16 @@ package com.nornero.avalanche.app.dagger;
 
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapEffect;
 import com.nornero.core.base.SingleLiveEvent;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,10 +2,17 @@ package com.nornero.avalanche.app.dagger;
 
 import com.nornero.avalanche.ui.main.livefeed.map.usecase.LoadStockDataItemsUseCase;
 import com.nornero.avalanche.ui.main.livefeed.map.usecase.LoadStockDataItemsUseCaseImpl;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -10,9 +10,16 @@ import com.nornero.avalanche.web.rest.download.DashboardDownloader;
 import com.nornero.avalanche.web.rest.download.SavedSearchHelper;
 import com.nornero.avalanche.web.rest.download.SavedSearchListDownloader;
 import com.squareup.moshi.Moshi;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -10,9 +10,16 @@ import com.nornero.avalanche.model.persist.PersistSessionCache;
 import com.nornero.avalanche.push.usecase.DeletePushTokenUseCase;
 import com.nornero.avalanche.ui.main.vault.repository.VaultLogOut;
 import com.nornero.avalanche.web.rest.download.DashboardDownloader;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

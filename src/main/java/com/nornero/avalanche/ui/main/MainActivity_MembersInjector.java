@@ -7,9 +7,16 @@ import com.alvivio.module.ui.login.dialog.AcceptPrivacyPolicyDialogFragment;
 import com.alvivio.module.ui.themechooser.ThemeChooserDialogFragment;
 import com.nornero.avalanche.app.config.Prefs;
 import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

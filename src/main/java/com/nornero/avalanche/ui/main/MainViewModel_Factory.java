@@ -14,9 +14,16 @@ import com.nornero.avalanche.ui.main.livefeed.ui.feed.usecase.UnseenLiveFeedCoun
 import com.nornero.avalanche.ui.main.userprofile.usecase.GetUserProfileUseCase;
 import com.nornero.avalanche.ui.main.usersettings.usecase.GetUserSettingsUseCase;
 import com.nornero.avalanche.ui.main.usersettings.usecase.UpdateUserSettingsUseCase;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

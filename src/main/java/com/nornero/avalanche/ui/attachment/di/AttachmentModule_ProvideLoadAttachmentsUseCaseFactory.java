@@ -3,10 +3,17 @@ package com.nornero.avalanche.ui.attachment.di;
 import com.nornero.avalanche.ui.attachment.domain.AttachmentRepository;
 import com.nornero.avalanche.ui.attachment.domain.usecase.LoadAttachmentsUseCase;
 import com.nornero.avalanche.ui.document.pager.AttachmentsReadyState;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

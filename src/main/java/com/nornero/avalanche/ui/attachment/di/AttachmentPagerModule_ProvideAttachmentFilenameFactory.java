@@ -1,10 +1,17 @@
 package com.nornero.avalanche.ui.attachment.di;
 
 import com.nornero.avalanche.ui.document.pager.DocumentPagerFragment;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.jetbrains.annotations.Nullable;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

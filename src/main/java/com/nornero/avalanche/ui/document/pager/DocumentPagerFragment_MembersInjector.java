@@ -3,9 +3,16 @@ package com.nornero.avalanche.ui.document.pager;
 import androidx.lifecycle.ViewModelProvider;
 import com.nornero.core.base.CoreFragment;
 import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

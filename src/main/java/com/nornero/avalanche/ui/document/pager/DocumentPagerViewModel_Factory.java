@@ -8,9 +8,16 @@ import com.nornero.avalanche.ui.document.DocumentMapper;
 import com.nornero.avalanche.ui.document.repository.ReadRepository;
 import com.nornero.avalanche.ui.document.usecase.DocumentDefinitionProvider;
 import com.nornero.avalanche.ui.document.usecase.DocumentNameProvider;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -12,9 +12,16 @@ import com.nornero.avalanche.ui.main.search.podcast.usecase.LoadPodcastUseCase;
 import com.nornero.avalanche.ui.main.search.podcast.usecase.UpdatePodcastUseCase;
 import com.nornero.avalanche.web.rest.download.DashboardDownloader;
 import com.nornero.core.base.SingleLiveEvent;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -1,9 +1,16 @@
 package com.nornero.avalanche.ui.main.activity.detailMap;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

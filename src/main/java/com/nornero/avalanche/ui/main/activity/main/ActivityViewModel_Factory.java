@@ -6,9 +6,16 @@ import com.nornero.avalanche.model.persist.PersistSession;
 import com.nornero.avalanche.model.persist.PersistSessionCache;
 import com.nornero.avalanche.model.repository.DefaultServiceLocator;
 import com.nornero.avalanche.web.rest.download.VirtualScoutsDownloader;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

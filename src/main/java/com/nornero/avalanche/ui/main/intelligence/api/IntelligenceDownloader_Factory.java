@@ -3,9 +3,16 @@ package com.nornero.avalanche.ui.main.intelligence.api;
 import com.nornero.avalanche.ui.main.intelligence.model.mapper.IntelligenceFilterMapper;
 import com.nornero.avalanche.ui.main.intelligence.model.mapper.IntelligenceMapper;
 import com.nornero.avalanche.ui.main.intelligence.session.IntelligenceFilterSession;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -6,9 +6,16 @@ import com.nornero.avalanche.ui.main.intelligence.model.mapper.IntelligenceMappe
 import com.nornero.avalanche.ui.main.intelligence.session.IntelligenceFilterSession;
 import com.nornero.avalanche.ui.main.intelligence.session.IntelligenceSession;
 import com.nornero.avalanche.util.SchedulerProvider;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

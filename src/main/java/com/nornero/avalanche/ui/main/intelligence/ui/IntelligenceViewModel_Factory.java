@@ -5,9 +5,16 @@ import com.nornero.avalanche.ui.main.intelligence.ui.feed.IntelligenceRepository
 import com.nornero.avalanche.ui.main.vault.ui.list.VaultEffectHandler;
 import com.nornero.avalanche.ui.main.vault.ui.list.usecase.ObserveTabNavigatorArgumentsUseCase;
 import com.nornero.avalanche.ui.main.vault.ui.list.usecase.SuggestionUseCase;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

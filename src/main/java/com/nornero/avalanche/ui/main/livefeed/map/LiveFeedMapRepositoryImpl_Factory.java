@@ -2,9 +2,16 @@ package com.nornero.avalanche.ui.main.livefeed.map;
 
 import com.nornero.avalanche.model.persist.LiveFeedMapSession;
 import com.nornero.avalanche.ui.main.livefeed.api.LiveFeedApi;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

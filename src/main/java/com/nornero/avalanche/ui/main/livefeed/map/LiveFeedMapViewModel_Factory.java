@@ -7,9 +7,16 @@ import com.nornero.avalanche.ui.main.livefeed.map.usecase.RefreshBasinDataItemsU
 import com.nornero.avalanche.ui.main.livefeed.map.usecase.RefreshMarkerDataItemsUseCase;
 import com.nornero.avalanche.ui.main.livefeed.map.usecase.RefreshStockDataItemsUseCase;
 import com.nornero.core.base.SingleLiveEvent;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

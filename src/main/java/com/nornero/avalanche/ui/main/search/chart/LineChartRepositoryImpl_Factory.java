@@ -2,9 +2,16 @@ package com.nornero.avalanche.ui.main.search.chart;
 
 import com.nornero.avalanche.util.SchedulerProvider;
 import com.nornero.avalanche.web.rest.api.MarketViewApi;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -3,9 +3,16 @@ package com.nornero.avalanche.ui.main.search.map;
 import androidx.lifecycle.ViewModelProvider;
 import com.nornero.avalanche.app.config.AwsS3ConfigPrefs;
 import com.squareup.moshi.Moshi;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

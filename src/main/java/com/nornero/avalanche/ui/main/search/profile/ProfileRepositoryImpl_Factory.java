@@ -5,9 +5,16 @@ import com.nornero.avalanche.model.persist.entity.FilterSourceDocsSession;
 import com.nornero.avalanche.util.LastUpdatedDateFormatter;
 import com.nornero.avalanche.util.SchedulerProvider;
 import com.nornero.avalanche.web.rest.api.ProfileApi;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -3,9 +3,16 @@ package com.nornero.avalanche.ui.main.userprofile.usecase;
 import com.alvivio.module.services.analytics.Analytics;
 import com.nornero.avalanche.app.config.Prefs;
 import com.nornero.avalanche.ui.main.userprofile.api.UserProfileApi;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,9 +2,16 @@ package com.nornero.avalanche.ui.main.usersettings.usecase;
 
 import com.nornero.avalanche.app.config.Prefs;
 import com.nornero.avalanche.ui.main.usersettings.api.UserSettingsApi;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,9 +2,16 @@ package com.nornero.avalanche.ui.main.vault.repository;
 
 import com.nornero.avalanche.ui.main.intelligence.ui.feed.IntelligenceRepositoryLive;
 import com.nornero.avalanche.ui.main.livefeed.ui.feed.LiveFeedRepositoryLive;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

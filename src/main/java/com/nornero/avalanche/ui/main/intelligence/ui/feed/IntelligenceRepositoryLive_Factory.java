@@ -2,9 +2,16 @@ package com.nornero.avalanche.ui.main.intelligence.ui.feed;
 
 import com.nornero.avalanche.model.repository.DefaultServiceLocator;
 import com.nornero.avalanche.ui.main.intelligence.ui.IntelligenceState;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

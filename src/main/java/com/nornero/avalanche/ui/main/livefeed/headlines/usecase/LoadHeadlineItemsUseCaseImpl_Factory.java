@@ -4,9 +4,16 @@ import androidx.lifecycle.MediatorLiveData;
 import com.nornero.avalanche.ui.main.livefeed.headlines.HeadlinesListLiveData;
 import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesRepository;
 import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesState;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -5,9 +5,16 @@ import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapEffect;
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapRepository;
 import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapState;
 import com.nornero.core.base.SingleLiveEvent;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

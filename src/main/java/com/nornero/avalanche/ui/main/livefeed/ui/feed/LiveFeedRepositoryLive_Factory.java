@@ -3,9 +3,16 @@ package com.nornero.avalanche.ui.main.livefeed.ui.feed;
 import com.nornero.avalanche.model.repository.DefaultServiceLocator;
 import com.nornero.avalanche.ui.main.livefeed.mapper.LiveFeedMapper;
 import com.nornero.avalanche.ui.main.livefeed.ui.LiveFeedState;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -7,10 +7,17 @@ import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEffect;
 import com.nornero.avalanche.ui.main.search.podcast.model.dao.PodcastDao;
 import com.nornero.avalanche.ui.main.search.podcast.repository.PodcastRepository;
 import com.nornero.core.base.SingleLiveEvent;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

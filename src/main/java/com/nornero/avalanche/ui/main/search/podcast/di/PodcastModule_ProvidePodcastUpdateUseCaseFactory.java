@@ -4,10 +4,17 @@ import androidx.lifecycle.MediatorLiveData;
 import com.nornero.avalanche.ui.main.search.podcast.model.PodcastState;
 import com.nornero.avalanche.ui.main.search.podcast.repository.PodcastRepository;
 import com.nornero.avalanche.ui.main.search.podcast.usecase.UpdatePodcastUseCase;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -3,9 +3,16 @@ package com.nornero.avalanche.ui.main.vault.ui.filter;
 import com.nornero.avalanche.ui.main.vault.api.VaultApi;
 import com.nornero.avalanche.ui.main.vault.ui.list.VaultState;
 import com.nornero.avalanche.util.SchedulerProvider;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -4,10 +4,17 @@ import androidx.lifecycle.MediatorLiveData;
 import com.nornero.avalanche.ui.main.vault.model.Vault;
 import com.nornero.avalanche.ui.main.vault.ui.list.VaultState;
 import com.nornero.core.base.SingleLiveEvent;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import io.reactivex.disposables.CompositeDisposable;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,10 +2,17 @@ package com.nornero.avalanche.ui.main.intelligence.ui.feed.dagger;
 
 import com.nornero.avalanche.ui.main.intelligence.ui.IntelligenceState;
 import com.nornero.avalanche.ui.main.vault.ui.list.VaultState;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -1,9 +1,16 @@
 package com.nornero.avalanche.ui.main.livefeed.ui.feed.usecase;
 
 import com.nornero.avalanche.model.persist.PersistSessionCache;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

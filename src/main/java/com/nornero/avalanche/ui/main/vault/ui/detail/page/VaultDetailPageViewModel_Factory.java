@@ -5,9 +5,16 @@ import com.nornero.avalanche.ui.document.DocumentDetailsState;
 import com.nornero.avalanche.ui.document.DocumentSource;
 import com.nornero.avalanche.ui.document.usecase.ShowDocumentUseCase;
 import com.nornero.avalanche.ui.main.vault.model.DocumentItem;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

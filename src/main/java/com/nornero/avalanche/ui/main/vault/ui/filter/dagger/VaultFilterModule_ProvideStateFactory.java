@@ -2,9 +2,16 @@ package com.nornero.avalanche.ui.main.vault.ui.filter.dagger;
 
 import androidx.lifecycle.MediatorLiveData;
 import com.nornero.avalanche.ui.main.vault.ui.filter.VaultFilterState;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

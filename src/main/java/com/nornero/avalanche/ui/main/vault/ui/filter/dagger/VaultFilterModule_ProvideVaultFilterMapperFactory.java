@@ -4,10 +4,17 @@ import com.nornero.avalanche.ui.main.intelligence.model.mapper.IntelligenceFilte
 import com.nornero.avalanche.ui.main.livefeed.mapper.LiveFeedFilterMapper;
 import com.nornero.avalanche.ui.main.vault.model.Vault;
 import com.nornero.avalanche.ui.main.vault.ui.filter.VaultFilterMapper;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

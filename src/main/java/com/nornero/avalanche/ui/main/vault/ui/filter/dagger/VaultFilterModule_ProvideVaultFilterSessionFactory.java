@@ -4,10 +4,17 @@ import com.nornero.avalanche.ui.main.intelligence.session.IntelligenceFilterSess
 import com.nornero.avalanche.ui.main.livefeed.session.LiveFeedFilterSession;
 import com.nornero.avalanche.ui.main.vault.model.Vault;
 import com.nornero.avalanche.ui.main.vault.ui.filter.VaultFilterSession;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,10 +2,17 @@ package com.nornero.avalanche.ui.main.intelligence.ui.detail.pager.dagger;
 
 import com.nornero.avalanche.ui.document.DocumentMapper;
 import com.nornero.avalanche.ui.document.DocumentMapperImpl;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

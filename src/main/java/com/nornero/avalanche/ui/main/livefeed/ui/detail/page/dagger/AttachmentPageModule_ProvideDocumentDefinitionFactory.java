@@ -2,10 +2,17 @@ package com.nornero.avalanche.ui.main.livefeed.ui.detail.page.dagger;
 
 import com.nornero.avalanche.ui.attachment.domain.usecase.AttachmentDocumentDefinitionGetterImpl;
 import com.nornero.avalanche.ui.document.usecase.DocumentDefinitionGetter;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,10 +2,17 @@ package com.nornero.avalanche.ui.main.livefeed.headlines.ui.detail.page.dagger;
 
 import com.nornero.avalanche.ui.main.livefeed.headlines.ui.detail.page.HeadlinesDetailPageFragment;
 import com.nornero.avalanche.ui.main.vault.model.DocumentItem;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 import org.jetbrains.annotations.Nullable;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

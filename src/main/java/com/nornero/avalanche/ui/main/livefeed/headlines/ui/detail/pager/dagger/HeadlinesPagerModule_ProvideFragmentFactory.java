@@ -1,9 +1,16 @@
 package com.nornero.avalanche.ui.main.livefeed.headlines.ui.detail.pager.dagger;
 
 import com.nornero.core.base.CoreFragment;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.annotation.processing.Generated;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -3,9 +3,16 @@ package com.alvivio.module.ui.webview;
 import com.alvivio.module.core.app.CorePrefs;
 import com.alvivio.module.services.web.rest.privacypolicy.PrivacyPolicyApi;
 import com.alvivio.module.ui.login.SignOutHandler;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -6,9 +6,16 @@ import com.alvivio.module.services.logger.RemoteLogger;
 import com.alvivio.module.services.web.rest.auth.AuthApi;
 import com.alvivio.module.services.web.rest.auth.LoginApi;
 import com.alvivio.module.ui.login.dialog.AcceptPrivacyPolicyDialogFragment;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,9 +2,16 @@ package com.alvivio.module.ui.login;
 
 import androidx.lifecycle.ViewModelProvider;
 import com.alvivio.module.ui.login.dialog.AcceptPrivacyPolicyDialogFragment;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -1,10 +1,17 @@
 package com.alvivio.module.core.app.dagger;
 
 import androidx.lifecycle.ViewModel;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import java.util.Map;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

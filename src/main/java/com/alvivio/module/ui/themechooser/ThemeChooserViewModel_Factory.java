@@ -1,9 +1,16 @@
 package com.alvivio.module.ui.themechooser;
 
 import com.alvivio.module.core.app.theme.AppThemeHandler;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,9 +2,16 @@ package com.alvivio.module.ui.login.dialog;
 
 import com.alvivio.module.core.app.CorePrefs;
 import com.alvivio.module.services.web.rest.privacypolicy.PrivacyPolicyApi;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
