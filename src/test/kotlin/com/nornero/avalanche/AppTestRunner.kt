@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import replacement.ReplacementServers
 
@@ -27,6 +28,8 @@ import replacement.ReplacementServers
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         sandbox.bootstrappedClass<Any>(AppHarness::class.java).getMethod("beforeApp").invoke(null)
+        // as Android does, the manifest's content providers (WorkManager's and Firebase's start-up) run before App.onCreate
+        (sandbox as AndroidSandbox).testEnvironment.let { it.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(it, true) }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }
