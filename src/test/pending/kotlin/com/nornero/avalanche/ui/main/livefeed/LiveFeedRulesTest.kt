@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MediatorLiveData
 import androidx.paging.DataSource
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.nornero.avalanche.R
 import com.nornero.avalanche.ui.document.PageType
 import com.nornero.avalanche.ui.main.livefeed.api.ResultWrapper
@@ -40,6 +40,7 @@ import retrofit2.Response
 
 /** The rules the Live Feed jobs rest on: marker bands, headline grouping, refresh error paths, the quotes stream. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
 class LiveFeedRulesTest {
 
     @Test
@@ -60,7 +61,7 @@ class LiveFeedRulesTest {
         val viewModel = LiveFeedHeadlinesViewModel(MediatorLiveData(), SingleLiveEvent(), object : RefreshHeadlinesUseCase {
             override suspend fun execute() {}
         })
-        val list = RecyclerView(ApplicationProvider.getApplicationContext())
+        val list = RecyclerView(RuntimeEnvironment.getApplication())
         val owner = object : LifecycleOwner {
             override fun getLifecycle(): Lifecycle = LifecycleRegistry(this)
         }
