@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
@@ -24,7 +25,6 @@ import com.nornero.avalanche.AppHarness.idle
 import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
-import com.nornero.avalanche.app.App
 import com.nornero.avalanche.databinding.LivefeedFeedBinding
 import com.nornero.avalanche.ui.document.DocumentSource
 import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
@@ -36,8 +36,8 @@ import com.nornero.avalanche.ui.main.livefeed.map.LiveFeedMapFragment
 import com.nornero.avalanche.ui.main.livefeed.map.StockDataItem
 import com.nornero.avalanche.ui.main.livefeed.map.widget.StockListAdapter
 import com.nornero.avalanche.ui.main.livefeed.ui.feed.LiveFeedListFragment
+import com.nornero.avalanche.ui.main.vault.model.VaultItem
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,21 +64,21 @@ class LiveFeedJobsTest {
     @Test
     fun liveFeedListShowsTheFeedKeepsSavedAndReadMarksBadgesAndSwitchesToMapAndHeadlines() {
         val feed = tab.childFragmentManager.findFragmentByTag("live_feed_list") as LiveFeedListFragment
-        val list = feed.requireView().findViewById<RecyclerView>(R.id.recycler_view_list)
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
         val feedSize = liveFeedFile().size
         idleUntil { list.adapter?.itemCount == feedSize && list.rows().isNotEmpty() }
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
         assertTrue("unseen items badge the tab", (nav.getBadge(R.id.navigation_live_feed)?.number ?: 0) > 0)
 
         // save the first item: the server keeps it, the saved filter shows it alone
         val first = list.rows().first()
-        val title = first.findViewById<TextView>(R.id.title_text_view).text.toString()
+        val title = first.findViewById<TextView>(R.id.title_text_view)!!.text.toString()
         val id = liveFeedFile().first { it.asJsonObject["title"].asString == title }.asJsonObject["id"].asString
         ((first as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        idleUntil { runBlocking { App.dao.liveFeedEntityDao.loadById(id) }.document.isSaved }
+        idleUntil { list.item(id).isSaved }
         DataBindingUtil.getBinding<LivefeedFeedBinding>(feed.requireView())!!.header.savedChip.performClick()
         idleUntil { list.adapter?.itemCount == 1 && list.rows().size == 1 }
-        assertEquals(title, list.rows().single().findViewById<TextView>(R.id.title_text_view).text.toString())
+        assertEquals(title, list.rows().single().findViewById<TextView>(R.id.title_text_view)!!.text.toString())
 
         // open it: the document viewer shows it and marks it read
         (list.rows().single() as ViewGroup).getChildAt(0).performClick()
@@ -86,23 +86,23 @@ class LiveFeedJobsTest {
         assertEquals(DocumentPagerActivity::class.java.name, opened.component!!.className)
         assertEquals(id, opened.getStringExtra(DocumentPagerActivity.EXTRA_DOC_ID))
         Robolectric.buildActivity(DocumentPagerActivity::class.java, opened).setup()
-        idleUntil { runBlocking { App.dao.liveFeedEntityDao.loadById(id) }.document.isRead }
+        idleUntil { list.item(id).isRead }
 
         // the segmented switch moves from the list to the map and headlines
-        val segments = tab.requireView().findViewById<ViewGroup>(R.id.segmented_buttons)
+        val segments = tab.requireView().findViewById<ViewGroup>(R.id.segmented_buttons)!!
         assertTrue(segments.getChildAt(0).isSelected)
         segments.getChildAt(1).performClick()
         idle()
         assertTrue(segments.getChildAt(1).isSelected)
-        assertEquals(View.GONE, (tab.requireView().findViewById<View>(R.id.live_feed_fragment_container).parent as View).visibility)
-        assertEquals(View.VISIBLE, (tab.requireView().findViewById<View>(R.id.map_market_fragment_container).parent as View).visibility)
+        assertEquals(View.GONE, (tab.requireView().findViewById<View>(R.id.live_feed_fragment_container)!!.parent as View).visibility)
+        assertEquals(View.VISIBLE, (tab.requireView().findViewById<View>(R.id.map_market_fragment_container)!!.parent as View).visibility)
     }
 
     @Test
     fun marketMapDrawsBasinsAndMarkersRunsTheTickerAndShowsATappedMarkersQuote() {
-        tab.requireView().findViewById<ViewGroup>(R.id.segmented_buttons).getChildAt(1).performClick()
+        tab.requireView().findViewById<ViewGroup>(R.id.segmented_buttons)!!.getChildAt(1).performClick()
         val fragment = tab.childFragmentManager.findFragmentByTag("live_feed_map") as LiveFeedMapFragment
-        val mapView = fragment.requireView().findViewById<MapView>(R.id.map_view)
+        val mapView = fragment.requireView().findViewById<MapView>(R.id.map_view)!!
         var map: MapboxMap? = null
         mapView.getMapAsync { map = it }
         fun features(source: String) = map?.style?.getSourceAs<GeoJsonSource>(source)?.querySourceFeatures(null).orEmpty()
@@ -110,7 +110,7 @@ class LiveFeedJobsTest {
         val quoted = (1..7).map { "markers-source-id_$it" }
         idleUntil { features("basins-source-id").isNotEmpty() && quoted.sumOf { features(it).size } > 0 && mapView.width > 0 }
 
-        val quotes = fragment.requireView().findViewById<RecyclerView>(R.id.quotes_list)
+        val quotes = fragment.requireView().findViewById<RecyclerView>(R.id.quotes_list)!!
         idleUntil { (quotes.adapter as StockListAdapter).currentList.filterIsInstance<StockDataItem>().isNotEmpty() }
         val stocks = (quotes.adapter as StockListAdapter).currentList
         assertEquals("a margin row at either end", stocks.size, stocks.filterIsInstance<StockDataItem>().size + 2)
@@ -125,9 +125,9 @@ class LiveFeedJobsTest {
 
     @Test
     fun headlinesAreGroupedUnderTheirSourcesAndOpenInTheDocumentViewer() {
-        tab.requireView().findViewById<ViewGroup>(R.id.segmented_buttons).getChildAt(1).performClick()
+        tab.requireView().findViewById<ViewGroup>(R.id.segmented_buttons)!!.getChildAt(1).performClick()
         val fragment = tab.childFragmentManager.findFragmentByTag("live_feed_healines") as LiveFeedHeadlinesFragment
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.headline_list)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.headline_list)!!
         val file = JsonParser.parseString(File("stubs/data/headlines.json").readText()).asJsonObject["items"].asJsonArray
         idleUntil { (list.adapter as HeadlineListAdapter).currentList.filterIsInstance<HeadlineItem>().size == file.size() }
         val rows = (list.adapter as HeadlineListAdapter).currentList
@@ -145,6 +145,9 @@ class LiveFeedJobsTest {
 
     private fun liveFeedFile() =
         JsonParser.parseString(File("stubs/data/feed_live.json").readText()).asJsonObject["items"].asJsonArray.toList()
+
+    private fun RecyclerView.item(id: String) =
+        (adapter as PagedListAdapter<*, *>).currentList!!.map { it as VaultItem }.first { it.id == id }
 
     private fun RecyclerView.rows() =
         (0 until childCount).map { getChildAt(it) }.filter { it.findViewById<View>(R.id.title_text_view) != null }
