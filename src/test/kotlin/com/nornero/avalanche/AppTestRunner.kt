@@ -1,12 +1,15 @@
 package com.nornero.avalanche
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.alvivio.module.services.aws.Endpoints
 import com.alvivio.module.services.cryptograhpy.intrenal.FakeAndroidKeyStore
 import com.alvivio.module.ui.login.dialog.AcceptPrivacyPolicyDialogFragment
 import java.lang.reflect.Method
@@ -23,13 +26,14 @@ import replacement.ReplacementServers
 /**
  * Runs a test from the program's start: inside Robolectric's sandbox, before the manifest's App is
  * created, it starts the replacement servers (which point the app's base URLs at them) and the
- * key store stand-in; then Robolectric creates App, whose onCreate runs every start step.
+ * key store stand-in; then Robolectric installs the manifest's content providers (WorkManager's
+ * and Firebase's initializers), as Android does, and creates App, whose onCreate runs every step.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         sandbox.bootstrappedClass<Any>(AppHarness::class.java).getMethod("beforeApp").invoke(null)
-        // as Android does, the manifest's content providers (WorkManager's and Firebase's start-up) run before App.onCreate
-        (sandbox as AndroidSandbox).testEnvironment.let { it.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(it, true) }
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }
@@ -61,6 +65,9 @@ object AppHarness {
     /** Starts the launcher activity (LoginActivity) as Android would, or with an intent of its own (deep links). */
     fun launch(intent: Intent? = null): ActivityController<out FragmentActivity> {
         val app = RuntimeEnvironment.getApplication()
+        // the endpoint map that App.onCreate asked the S3 replacement for has arrived
+        val endpoints = app.javaClass.getField("Companion").get(null).let { it.javaClass.getMethod("getEndpoints").invoke(it) } as Endpoints
+        idleUntil { endpoints["activityURL"].startsWith(ReplacementServers.start().backend + "activity") }
         val start = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className) as Class<FragmentActivity>
@@ -76,8 +83,22 @@ object AppHarness {
         idleUntil { acceptPrivacyPolicy(login); shadowOf(login).peekNextStartedActivity() != null }
         val main = shadowOf(login).nextStartedActivity
         check(main.component?.className == "com.nornero.avalanche.ui.main.MainActivity") { "login started $main" }
+        bindPodcastService()
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(main.component!!.className) as Class<FragmentActivity>, main).setup().also { idle() }
+    }
+
+    /**
+     * The host's part of binding the podcast player service that the Profiles tab binds: the
+     * service is created and its binder is what the app's connection receives.
+     */
+    private fun bindPodcastService() {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName("com.nornero.avalanche.ui.main.search.podcast.service.PodcastAudioService") as Class<Service>
+        val intent = Intent(app, cls)
+        val service = Robolectric.buildService(cls, intent).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(intent))
     }
 
     /** Presses the privacy policy dialog's accept, when the login shows it. */
@@ -106,5 +127,9 @@ object AppHarness {
         }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper with its clock moved on a frame, so that data bindings and frame callbacks run too. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+
+    /** Runs a block off the main thread (Room refuses the main thread) and returns its result. */
+    fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
 }
