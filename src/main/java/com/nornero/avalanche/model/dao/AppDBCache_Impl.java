@@ -68,7 +68,7 @@ public final class AppDBCache_Impl extends AppDBCache {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(36) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `headlines` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `link` TEXT, `group` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `headlines` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `link` TEXT, `group` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `intelligence` (`_id` INTEGER, `id` TEXT, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `series` TEXT NOT NULL, `date` INTEGER, `isSaved` INTEGER NOT NULL, `isRead` INTEGER NOT NULL, `hasAccess` INTEGER NOT NULL, `contentType` TEXT, `projectType` TEXT, `authors` TEXT, PRIMARY KEY(`_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `activities` (`notificationID` TEXT NOT NULL, `sourceURI` TEXT, `entityType` TEXT, `date` INTEGER, `title` TEXT, `message` TEXT, `read` INTEGER, `visible` INTEGER, `priority` INTEGER, `eventCount` INTEGER, `events` TEXT, PRIMARY KEY(`notificationID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `live_feed` (`_id` INTEGER, `id` TEXT, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `series` TEXT NOT NULL, `date` INTEGER, `isSaved` INTEGER NOT NULL, `isRead` INTEGER NOT NULL, `hasAccess` INTEGER NOT NULL, `contentType` TEXT, `projectType` TEXT, `authors` TEXT, PRIMARY KEY(`_id`))");

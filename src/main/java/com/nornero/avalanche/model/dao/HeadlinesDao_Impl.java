@@ -41,7 +41,7 @@ public final class HeadlinesDao_Impl implements HeadlinesDao {
     this.__insertionAdapterOfHeadlineEntity = new EntityInsertionAdapter<HeadlineEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `headlines` (`id`,`title`,`link`,`group`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `headlines` (`id`,`title`,`link`,`group`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override

@@ -54,21 +54,27 @@ class LiveFeedJobsTest {
     private lateinit var tab: LiveFeedFragment
 
     @Before
-    fun openLiveFeedTab() {
+    fun signIn() {
         AppHarness.giveRights("tabUser", "intelligencePublications")
         main = AppHarness.signIn().get()
+    }
+
+    private fun openTab() {
         with(AppHarness) { main.selectTab(R.id.navigation_live_feed) }
         tab = main.fragment()
     }
 
     @Test
     fun liveFeedListShowsTheFeedKeepsSavedAndReadMarksBadgesAndSwitchesToMapAndHeadlines() {
+        // the unseen items badge the tab until the feed is shown
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
+        idleUntil { nav.getBadge(R.id.navigation_live_feed)?.number == liveFeedFile().size }
+        openTab()
         val feed = tab.childFragmentManager.findFragmentByTag("live_feed_list") as LiveFeedListFragment
         val list = feed.requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
         val feedSize = liveFeedFile().size
         idleUntil { list.adapter?.itemCount == feedSize && list.rows().isNotEmpty() }
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)!!
-        assertTrue("unseen items badge the tab", (nav.getBadge(R.id.navigation_live_feed)?.number ?: 0) > 0)
+        idleUntil { nav.getBadge(R.id.navigation_live_feed) == null }
 
         // save the first item: the server keeps it, the saved filter shows it alone
         val first = list.rows().first()
@@ -100,6 +106,7 @@ class LiveFeedJobsTest {
 
     @Test
     fun marketMapDrawsBasinsAndMarkersRunsTheTickerAndShowsATappedMarkersQuote() {
+        openTab()
         tab.requireView().findViewById<ViewGroup>(R.id.segmented_buttons)!!.getChildAt(1).performClick()
         val fragment = tab.childFragmentManager.findFragmentByTag("live_feed_map") as LiveFeedMapFragment
         val mapView = fragment.requireView().findViewById<MapView>(R.id.map_view)!!
@@ -125,6 +132,7 @@ class LiveFeedJobsTest {
 
     @Test
     fun headlinesAreGroupedUnderTheirSourcesAndOpenInTheDocumentViewer() {
+        openTab()
         tab.requireView().findViewById<ViewGroup>(R.id.segmented_buttons)!!.getChildAt(1).performClick()
         val fragment = tab.childFragmentManager.findFragmentByTag("live_feed_healines") as LiveFeedHeadlinesFragment
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.headline_list)!!
@@ -135,6 +143,7 @@ class LiveFeedJobsTest {
         assertTrue(rows.first() is HeadlineHeader)
 
         val headline = rows[1] as HeadlineItem
+        list.scrollToPosition(1)
         idleUntil { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val opened = shadowOf(main).nextStartedActivity
