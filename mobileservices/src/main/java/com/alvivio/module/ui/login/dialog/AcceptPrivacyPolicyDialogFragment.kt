@@ -136,8 +136,8 @@ class AcceptPrivacyPolicyDialogFragment @Inject constructor(
     }
 
     private fun handlePrivacyNotAccepted(id: Int) = when (id) {
-        DialogInterface.BUTTON_NEGATIVE -> viewModel.onPrivacyPolicyAcceptClicked()
-        DialogInterface.BUTTON_POSITIVE -> broadcastLogout()
+        DialogInterface.BUTTON_POSITIVE -> viewModel.onPrivacyPolicyAcceptClicked()
+        DialogInterface.BUTTON_NEGATIVE -> broadcastLogout()
         else -> { /* ignore */
         }
     }

@@ -1,0 +1,53 @@
+package com.nornero.avalanche.push
+
+import android.app.NotificationManager
+import android.content.Context
+import com.alvivio.module.services.Services
+import com.google.firebase.messaging.RemoteMessage
+import com.nornero.avalanche.AppHarness.giveRights
+import com.nornero.avalanche.AppHarness.signIn
+import com.nornero.avalanche.AppTestRunner
+import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
+import com.nornero.avalanche.ui.main.Tab
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A push message as Firebase delivers it to the app's messaging service (job 51; the test does the host's part). */
+@RunWith(AppTestRunner::class)
+class PushMessageTest {
+
+    @Test
+    fun `an intelligence push is shown and opens its document, a live feed push stays hidden by default`() {
+        giveRights("tabUser", "intelligenceResearch")
+        signIn()
+        push("17", "intelligence")
+        push("18", "live feed")
+        val shown = manager.getNotification(17)
+        assertEquals(null, manager.getNotification(18))
+        val stack = shadowOf(shown.contentIntent).savedIntents
+        assertEquals(Tab.INTELLIGENCE.ordinal, stack.first().getIntExtra("EXTRA_TAB", -1))
+        val opened = stack.last()
+        assertEquals(DocumentPagerActivity::class.java.name, opened.component?.className)
+    }
+
+    @Test
+    fun `a push of an unknown type or after sign-out shows nothing`() {
+        giveRights("tabUser", "intelligenceResearch")
+        signIn()
+        push("19", "podcast")
+        Services.prefs.loggedOut = true
+        push("20", "intelligence")
+        // neither the push nor the group's header
+        assertEquals(listOf(null, null, null), listOf(19, 20, 0).map { manager.getNotification(it) })
+    }
+
+    private val manager get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    private fun push(id: String, type: String) = Robolectric.buildService(DiFirebaseMessagingService::class.java).create().get().onMessageReceived(
+        RemoteMessage.Builder("app@push.example").setData(mapOf("id" to id, "type" to type, "title" to "Title $id", "body" to "Body")).build()
+    )
+}
