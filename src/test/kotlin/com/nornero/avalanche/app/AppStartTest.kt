@@ -134,6 +134,24 @@ class AppStartTest {
     }
 
     @Test
+    fun `between the offers a newer version doesn't stop the sign-in`() = withAppVersions("latestVersion" to "9.0.0") {
+        giveRights("tabUser")
+        Services.prefs.askUpdate = 5
+        signIn()
+        assertEquals(4, Services.prefs.askUpdate)
+    }
+
+    @Test
+    fun `closing the sign-in page closes the app`() {
+        System.setProperty("auth0.login", "")
+        try {
+            val login = launch().get()
+            idleUntil { login.isFinishing }
+            assertNull(shadowOf(login).peekNextStartedActivity())
+        } finally { System.clearProperty("auth0.login") }
+    }
+
+    @Test
     fun `a shared intelligence link opens the document over the intelligence tab`() {
         giveRights("tabUser", "intelligenceResearch")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/app/intelligence/doc-42"))
