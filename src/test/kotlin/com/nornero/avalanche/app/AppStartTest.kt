@@ -112,7 +112,7 @@ class AppStartTest {
     }
 
     @Test
-    fun `a version below the minimum must update from the store`() = withAppVersions("minimumVersion" to "9.0.0") {
+    fun `a version below the minimum stops at the update dialog`() = withAppVersions("minimumVersion" to "9.0.0") {
         giveRights("tabUser")
         val login = launch().get()
         idleUntil { login.shownDialog<ForceUpdateDialogFragment>() != null }
