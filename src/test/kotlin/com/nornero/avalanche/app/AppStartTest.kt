@@ -112,7 +112,7 @@ class AppStartTest {
     }
 
     @Test
-    fun `a version below the minimum must update from the store`() = withAppVersions("minimumVersion" to "9.0.0") {
+    fun `a version below the minimum stops at the update dialog`() = withAppVersions("minimumVersion" to "9.0.0") {
         giveRights("tabUser")
         val login = launch().get()
         idleUntil { login.shownDialog<ForceUpdateDialogFragment>() != null }
@@ -131,6 +131,24 @@ class AppStartTest {
         login.shownDialog<OptionalUpdateFragment>()!!.view!!.findViewById<android.view.View>(com.alvivio.module.services.R.id.close)!!.performClick()
         idleUntil { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun `between the offers a newer version doesn't stop the sign-in`() = withAppVersions("latestVersion" to "9.0.0") {
+        giveRights("tabUser")
+        Services.prefs.askUpdate = 5
+        signIn()
+        assertEquals(4, Services.prefs.askUpdate)
+    }
+
+    @Test
+    fun `closing the sign-in page closes the app`() {
+        System.setProperty("auth0.login", "")
+        try {
+            val login = launch().get()
+            idleUntil { login.isFinishing }
+            assertNull(shadowOf(login).peekNextStartedActivity())
+        } finally { System.clearProperty("auth0.login") }
     }
 
     @Test
