@@ -45,6 +45,9 @@ object AppHarness {
     fun beforeApp() {
         ReplacementServers.start()
         FakeAndroidKeyStore.install()
+        // Robolectric keeps static state between tests: the earlier apps' log trees and broadcast receivers go
+        timber.log.Timber.uprootAll()
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.localbroadcastmanager.content.LocalBroadcastManager::class.java, "mInstance", null)
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.alvivio.module.services.Services
@@ -31,24 +30,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import replacement.ReplacementServers
 
 /** The program's start, the sign-in and its gates, the first data sync and the deep link (jobs 1-7, 52). */
 @RunWith(AppTestRunner::class)
 class AppStartTest {
-
-    /**
-     * One process, one app: Robolectric keeps the static LocalBroadcastManager of the earlier tests
-     * in this sandbox, with the receivers of their screens (App itself registers none).
-     */
-    @Before
-    fun oneAppPerProcess() = ReflectionHelpers.setStaticField(LocalBroadcastManager::class.java, "mInstance", null)
 
     @Test
     fun `the start reads the endpoints and configs from S3, downloads the AWS files and cleans up documents`() {
