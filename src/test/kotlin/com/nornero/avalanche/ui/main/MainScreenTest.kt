@@ -45,6 +45,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,6 +91,14 @@ class MainScreenTest {
         LocalBroadcastManager.getInstance(App.context).sendBroadcast(Intent(action).putExtra("UNSEEN_COUNT", count))
         idle()
     }
+
+    /**
+     * LocalBroadcastManager keeps one instance, with the receivers of earlier tests' activities,
+     * for the whole sandbox; each test starts with its own, as a new process would.
+     */
+    @Before
+    fun freshLocalBroadcasts() =
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
 
     // region jobs
 
@@ -333,14 +342,22 @@ class MainScreenTest {
     }
 
     @Test
-    fun `an expired session returns to the login, keeping the user for the new sign-in`() {
+    fun `an expired session returns to the login keeping the user, a refused one signs the user out`() {
         giveRights("tabUser")
-        val main = signIn().get()
+        val first = signIn()
         App.sendLocalBroadcast("BROADCAST_RE_LOGIN")
-        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
-        assertEquals(LoginActivity::class.java.name, main.started().component?.className)
+        idleUntil { shadowOf(first.get()).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, first.get().started().component?.className)
         assertTrue(App.prefs.loggedOut)
         assertFalse(App.prefs.user.isNullOrEmpty())
+        first.pause().stop().destroy()
+
+        giveRights("tabUser")
+        val again = signIn().get()
+        App.sendLocalBroadcast("BROADCAST_LOGOUT")
+        idleUntil { shadowOf(again).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, again.started().component?.className)
+        assertTrue(App.prefs.user.isNullOrEmpty())
     }
 
     // endregion
