@@ -157,7 +157,7 @@ internal fun Backend.docResponse(i: JsonObject): JsonObject {
             })
         })
         add("url", pdf?.let { JsonObject().apply { addProperty("azure_url", url("files/$it")); addProperty("azure_url_filename", it) } } ?: JsonNull.INSTANCE)
-        add("token", JsonNull.INSTANCE)
+        add("token", i.str("token")?.let { obj("query", com.google.gson.JsonPrimitive(it)) } ?: JsonNull.INSTANCE)
         add("podcast", i.str("audio")?.let { obj("url", com.google.gson.JsonPrimitive(url("files/$it"))) } ?: JsonNull.INSTANCE)
     }
 }
