@@ -49,8 +49,8 @@ class SavedSearchListDownloader @Inject constructor(
          // The virtual scouts download must complete first. If it fails, the saved-search list is
          // never fetched.
          return Observable.concat(
-                listOf(vsDownloader.getDownloadSingle().toObservable(),
-                        getDownloadObservableInt()))
+                listOf(vsDownloader.getDownloadSingle().toObservable().unchangedAsDone(),
+                        getDownloadObservableInt().unchangedAsDone()))
 
 
     }
@@ -70,4 +70,8 @@ class SavedSearchListDownloader @Inject constructor(
 
 
     }
+
+    /** An unchanged list (304) counts as downloaded, so what follows it still runs. */
+    private fun <X : Any> Observable<X>.unchangedAsDone(): Observable<X> =
+        onErrorResumeNext { t: Throwable -> if (t.isSuccess()) Observable.empty() else Observable.error(t) }
 }

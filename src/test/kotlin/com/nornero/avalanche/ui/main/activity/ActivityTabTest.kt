@@ -1,0 +1,235 @@
+package com.nornero.avalanche.ui.main.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.nornero.avalanche.AppHarness.giveRights
+import com.nornero.avalanche.AppHarness.idle
+import com.nornero.avalanche.AppHarness.idleUntil
+import com.nornero.avalanche.AppHarness.selectTab
+import com.nornero.avalanche.AppHarness.signIn
+import com.nornero.avalanche.AppTestRunner
+import com.nornero.avalanche.R
+import com.nornero.avalanche.model.Entity
+import com.nornero.avalanche.model.data.VirtualScout
+import com.nornero.avalanche.ui.main.activity.detailMap.ActivityDetailMapFragment
+import com.nornero.avalanche.ui.main.activity.detailMap.ActivityMapViewModel
+import com.nornero.avalanche.ui.main.activity.detailMap.ActivitySelectMapFragment
+import com.nornero.avalanche.ui.main.activity.main.dialogFilter.VirtualScoutFilterDialog
+import com.nornero.avalanche.ui.main.activity.main.dialogSelect.VirtualScoutSelectDialog
+import com.nornero.avalanche.ui.main.activity.vs.VSCreateFragment
+import com.nornero.avalanche.ui.main.activity.vs.VSCreateViewModel
+import com.alvivio.module.ui.confirmDialog.SelectionDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServers
+import replacement.savedSearchRecord
+import replacement.str
+
+/** The Activity tab: feed and detail, scout dialogs, the scout wizard and the activity maps (jobs 39-42). */
+@RunWith(AppTestRunner::class)
+class ActivityTabTest {
+
+    @Before
+    fun backendFromData() = ReplacementServers.backend.run {
+        // the replacement backend lives as long as the class loader: each test starts from its data files
+        data.items("activities.json").forEach { activityRead[it.str("notificationID")!!] = it.get("read").asBoolean }
+        scouts.clear()
+        data.items("scouts.json").forEach { scouts[it.str("uri")!!.substringAfterLast('/')] = it }
+        savedSearches.clear()
+        data.items("savedsearches.json").forEach { savedSearches[it.str("uri")!!.substringAfterLast('/')] = savedSearchRecord(it) }
+    }
+
+    @Test
+    fun `the feed opens an activity's events in the detail and marks selected activities read`() {
+        val (main, list) = openActivityTab()
+        // the highest priority first
+        assertEquals(listOf("Weld permits", "3 new permits"), texts(list.getChildAt(0)).take(2))
+        list.getChildAt(0).performClick()
+        idleUntil { texts(main.window.decorView).any { it.contains("Permit CO-31017 approved") } }
+        idleUntil { ReplacementServers.backend.activityRead["N-6002"] == true }
+        clickText(main.window.decorView, main.getString(R.string.share))
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Permit CO-31017 approved\nPermit CO-31017 approved (made-up event).", shared.getStringExtra(Intent.EXTRA_TEXT))
+        main.onBackPressed()
+        idle()
+        // select the second activity (N-6001) and mark it read from the bottom sheet
+        (list.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
+        idle()
+        main.findViewById<TextView>(R.id.mark_read)!!.let { assertEquals(main.getString(R.string.mark_read), it.text.toString()); it.performClick() }
+        idleUntil { ReplacementServers.backend.activityRead["N-6001"] == true }
+        main.findViewById<View>(R.id.mark_all_read)!!.performClick()
+        idleUntil { ReplacementServers.backend.activityRead.values.all { it } }
+    }
+
+    @Test
+    fun `the filter dialog keeps unread activities and the scout dialog one scout's`() {
+        val (main, list) = openActivityTab()
+        main.findViewById<View>(R.id.vs_filter)!!.performClick()
+        idle()
+        val filter = (main.findFragment<VirtualScoutFilterDialog>().requireView() as ViewGroup)
+        (filter.getChildAt(2) as CompoundButton).performClick()
+        idle()
+        ((filter.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        idleUntil { list.adapter?.itemCount == 3 }
+
+        main.findViewById<View>(R.id.map_list_dataset)!!.performClick()
+        idle()
+        val scouts = main.findFragment<VirtualScoutSelectDialog>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        idleUntil { scouts.adapter?.itemCount == 3 && scouts.childCount == 3 }
+        assertEquals(listOf("Permian rig watch"), texts(scouts.getChildAt(1)))
+        scouts.getChildAt(2).performClick()
+        idleUntil { list.adapter?.itemCount == 1 }
+        assertEquals("Weld permits", main.findViewById<TextView>(R.id.map_list_dataset)!!.text.toString())
+    }
+
+    @Test
+    fun `the wizard renames one scout and deletes another`() {
+        val (main, _) = openActivityTab()
+        editScout(main, 1)
+        val name = main.findViewById<EditText>(R.id.name)!!
+        idleUntil { ViewModelProvider(main as FragmentActivity)[VSCreateViewModel::class.java].savedSearch?.title == "Permian horizontal rigs" }
+        assertEquals("Permian rig watch", name.text.toString())
+        name.setText("Permian horizontal rig watch")
+        idle()
+        clickText(main.window.decorView, main.getString(R.string.save))
+        idleUntil { scoutTitles() == listOf("Permian horizontal rig watch", "Weld permits") }
+
+        editScout(main, 2)
+        idleUntil { ViewModelProvider(main as FragmentActivity)[VSCreateViewModel::class.java].savedSearch?.title == "Permits in Weld County area" }
+        clickText(main.window.decorView, main.getString(R.string.delete))
+        idle()
+        clickText(main.findFragment<SelectionDialog>().requireView(), main.getString(R.string.delete).uppercase())
+        idleUntil { scoutTitles() == listOf("Permian horizontal rig watch") }
+    }
+
+    @Test
+    fun `selected activities and one activity's events show on the map`() {
+        val (main, list) = openActivityTab()
+        (list.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
+        idle()
+        main.findViewById<View>(R.id.show_on_map)!!.let { assertTrue(it.isShown); it.performClick() }
+        idleUntil { main.findFragmentOrNull<ActivitySelectMapFragment>()?.mapModel()?.staticDatasets == listOf(Entity.RIG) }
+    }
+
+    @Test
+    fun `an activity's detail shows its events on the map`() {
+        val (main, list) = openActivityTab()
+        list.getChildAt(1).performClick()
+        idleUntil { texts(main.window.decorView).any { it.contains("Tallgrass 100 moved on location") } }
+        // the detail page's header button
+        val page = main.findFragment<com.nornero.avalanche.ui.main.activity.main.detail.ActivityDetailPageFragment>().requireView()
+        clickFirst(page) { it is android.widget.Button && it.id == View.NO_ID }
+        idleUntil { main.findFragmentOrNull<ActivityDetailMapFragment>() != null }
+        assertEquals(listOf(Entity.RIG), main.findFragment<ActivityDetailMapFragment>().mapModel().staticDatasets)
+    }
+
+    @Test
+    fun `an all-read selection is marked unread, and a feed without any type shows the no-activity view`() {
+        val (main, list) = openActivityTab()
+        list.scrollToPosition(2)
+        idleUntil { list.findViewHolderForAdapterPosition(2) != null }
+        // N-6003 is read: the sheet offers mark unread
+        (list.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        idle()
+        main.findViewById<TextView>(R.id.mark_read)!!.let { assertEquals(main.getString(R.string.mark_unread), it.text.toString()); it.performClick() }
+        idleUntil { ReplacementServers.backend.activityRead["N-6003"] == false }
+
+        main.findViewById<View>(R.id.vs_filter)!!.performClick()
+        idle()
+        val filter = main.findFragment<VirtualScoutFilterDialog>().requireView() as ViewGroup
+        val types = filter.findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        (0 until types.adapter!!.itemCount).forEach { (types.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup).getChildAt(1).performClick() }
+        idle()
+        ((filter.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        idleUntil { list.adapter?.itemCount == 0 }
+        idleUntil { main.findViewById<View>(R.id.activity_empty_view)!!.isShown }
+    }
+
+    @Test
+    fun `deleting the scout the feed shows returns the feed to all scouts`() {
+        val (main, list) = openActivityTab()
+        main.findViewById<View>(R.id.map_list_dataset)!!.performClick()
+        idle()
+        val scouts = main.findFragment<VirtualScoutSelectDialog>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        idleUntil { scouts.childCount == 3 }
+        scouts.getChildAt(2).performClick()
+        idleUntil { list.adapter?.itemCount == 1 }
+        editScout(main, 2)
+        idleUntil { ViewModelProvider(main as FragmentActivity)[VSCreateViewModel::class.java].savedSearch != null }
+        clickText(main.window.decorView, main.getString(R.string.delete))
+        clickText(main.findFragment<SelectionDialog>().requireView(), main.getString(R.string.delete).uppercase())
+        // the feed's view is made anew on the way back
+        idleUntil { main.findViewById<RecyclerView>(R.id.recycler_view_list)?.adapter?.itemCount == 4 }
+        assertEquals(VirtualScout.ALL_ACTIVITIES, main.findViewById<TextView>(R.id.map_list_dataset)!!.text.toString())
+    }
+
+    private fun openActivityTab(): Pair<Activity, RecyclerView> {
+        giveRights("tabUser", "wellsDataSet", "permitsDataSet", "rigsDataSet", "aois")
+        val main = signIn().get()
+        main.selectTab(R.id.navigation_activity)
+        val list = main.findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        idleUntil { list.adapter?.itemCount == 4 && list.childCount >= 2 }
+        return main to list
+    }
+
+    /** Opens the scout dialog and the wizard of the scout on that row (after the "all scouts" row). */
+    private fun editScout(main: Activity, row: Int) {
+        main.findViewById<View>(R.id.map_list_dataset)!!.performClick()
+        idle()
+        val scouts = main.findFragment<VirtualScoutSelectDialog>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        idleUntil { scouts.childCount > row }
+        (scouts.getChildAt(row) as ViewGroup).getChildAt(1).performClick()
+        idleUntil { main.findFragmentOrNull<VSCreateFragment>()?.view != null }
+    }
+
+    private fun scoutTitles() = ReplacementServers.backend.scouts.values.map { it.get("title").asString }.sorted()
+
+    /** Clicks the text's view, or the clickable view that holds it. */
+    private fun clickText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(root) ?: error("no \"$text\" in ${texts(root)}")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    private fun clickFirst(v: View, match: (View) -> Boolean): Boolean = when {
+        match(v) -> v.performClick().let { true }
+        v is ViewGroup -> (0 until v.childCount).any { clickFirst(v.getChildAt(it), match) }
+        else -> false
+    }
+
+    /** The map screens' model, shared through the activity. */
+    private fun Fragment.mapModel() = ViewModelProvider(requireActivity())[ActivityMapViewModel::class.java]
+
+    private inline fun <reified T : Fragment> Activity.findFragmentOrNull(): T? = find(T::class.java, (this as FragmentActivity).supportFragmentManager)
+
+    private fun <T : Fragment> find(cls: Class<T>, fm: FragmentManager): T? =
+        fm.fragments.firstNotNullOfOrNull { if (cls.isInstance(it)) cls.cast(it) else find(cls, it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> Activity.findFragment(): T = findFragmentOrNull<T>()!!
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
