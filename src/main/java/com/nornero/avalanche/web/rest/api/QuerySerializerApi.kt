@@ -37,6 +37,6 @@ class QuerySerializerApi {
                 "Accept: application/elasticsearch-dsl-v6+json"
         )
         @POST("query-serializer")
-        fun getQuery(@Body body: Map<String, Any>): Call<Map<String, DatasetESQuery>>
+        fun getQuery(@Body body: @JvmSuppressWildcards Map<String, Any>): Call<Map<String, DatasetESQuery>>
     }
 }

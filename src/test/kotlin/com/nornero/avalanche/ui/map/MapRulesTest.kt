@@ -2,19 +2,27 @@ package com.nornero.avalanche.ui.map
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.nornero.avalanche.AppHarness
+import com.nornero.avalanche.AppHarness.idle
 import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.selectTab
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.app.App
 import com.nornero.avalanche.model.Entity
+import com.nornero.avalanche.model.data.SavedSearch
+import com.nornero.avalanche.model.data.SynchState
 import com.nornero.avalanche.model.data.savedSearch.getClauses
 import com.nornero.avalanche.model.mapping.ESDataMapping
 import com.nornero.avalanche.ui.main.map.MapMapViewModel
+import com.nornero.avalanche.ui.main.map.filterSelect.FilterSelectFragment
+import com.nornero.avalanche.ui.main.map.filterSelect.FilterSelectionHeaderViewModel
+import com.nornero.avalanche.ui.main.map.filterSelect.FilterSelectionItemViewModel
 import com.nornero.avalanche.ui.map.fragment.ToggleItem
 import com.nornero.avalanche.ui.map.mapBox.extension.getSafeBounds
 import com.nornero.avalanche.ui.map.viewModel.MapDateFilterViewModel.MapFilterPeriod
+import com.nornero.core.databinding.recyclerview.CompositeListLayoutAdapter
 import com.mapbox.mapboxsdk.geometry.LatLngBounds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,16 +30,19 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rules the map's jobs rest on: the date filter's clauses and the layers toggle's state. */
+/** The rules the map's jobs rest on: the date filter's clauses, the layers toggle's state and the filter selection's lists. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h731dp-xhdpi")
 class MapRulesTest {
 
+    private lateinit var main: FragmentActivity
+
     private fun mapModel(): MapMapViewModel {
         AppHarness.giveRights("tabUser", "rigsDataSet", "permitsDataSet", "wellsDataSet", "mrDealsDataSet")
-        val main: FragmentActivity = AppHarness.signIn().get()
+        main = AppHarness.signIn().get()
         main.selectTab(R.id.navigation_map)
         return ViewModelProvider(main)[MapMapViewModel::class.java]
     }
@@ -79,5 +90,34 @@ class MapRulesTest {
         val safe = getSafeBounds(LatLngBounds.from(10.0, 200.0, 0.0, 150.0))
         assertEquals(-160.0, safe.lonEast, 0.0)
         assertEquals(-179.0, safe.lonWest, 0.0)
+    }
+
+    @Test
+    fun filterSelectionListsTheThreeNewestTemporaryFiltersHidesScoutSearchesAndAppliesNothingOffline() {
+        val model = mapModel()
+        fun search(id: String, title: String, state: SynchState) = SavedSearch("/saved-searches/$id", App.user, title, null, "{}", state = state)
+        AppHarness.offMain {
+            (1..4).forEach { App.dao.savedSearchSession.insert(search("t$it", "Temp $it", SynchState.TEMPORARY)) }
+            // a virtual scout's own search ("Permian rig watch" is one of the server's scouts)
+            App.dao.savedSearchSession.insert(search("s1", "Permian rig watch (Scout)", SynchState.NEW))
+            App.dao.savedSearchSession.insert(search("s2", "Alpha", SynchState.NEW))
+        }
+        model.mapEffectHandler.mapSelectFilter(); idle()
+        val select = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<FilterSelectFragment>().single()
+        val rows = select.requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        val adapter = rows.adapter as CompositeListLayoutAdapter<*>
+        fun shown() = adapter.list.map { (it as? FilterSelectionItemViewModel)?.title ?: (it as? FilterSelectionHeaderViewModel)?.main ?: "-" }
+        idleUntil {
+            shown() == listOf("Temporary filters", "-", "Temp 4", "Temp 3", "Temp 2", "Saved filters", "-", "Alpha",
+                "Horizontal rigs", "Permian horizontal rigs", "Permits in Weld County area", "Recent activity")
+        }
+        // offline, applying a filter changes neither the selection nor the map's filter
+        shadowOf(App.context.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val alpha = adapter.list.filterIsInstance<FilterSelectionItemViewModel>().first { it.title == "Alpha" }
+        val before = App.prefs.getMapDefs("MapMapViewModel")!!.filter
+        alpha.onApplyFilter(); idle()
+        assertFalse(alpha.selected)
+        assertEquals(before, App.prefs.getMapDefs("MapMapViewModel")!!.filter)
     }
 }

@@ -2,7 +2,10 @@ package com.nornero.avalanche.ui.map
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -17,10 +20,17 @@ import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.app.App
 import com.nornero.avalanche.model.Entity
+import com.nornero.avalanche.model.data.SynchState
 import com.nornero.avalanche.ui.main.map.MapFragment
 import com.nornero.avalanche.ui.main.map.MapMapBoxFragment
 import com.nornero.avalanche.ui.main.map.MapMapListFragment
 import com.nornero.avalanche.ui.main.map.MapMapViewModel
+import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
+import com.nornero.avalanche.ui.filter.FilterCreateFragment
+import com.nornero.avalanche.ui.filter.master.FilterCreateMasterFragment
+import com.nornero.avalanche.ui.main.map.filterSelect.FilterSelectFragment
+import com.nornero.avalanche.ui.main.map.filterSelect.FilterSelectionItemViewModel
+import com.nornero.core.databinding.recyclerview.CompositeListLayoutAdapter
 import com.nornero.avalanche.ui.main.map.datasetSelect.MapDataSetSelectDialog
 import com.nornero.avalanche.ui.main.map.datasetSort.MapDatasetSortDialog
 import com.nornero.avalanche.ui.main.map.layoutManager.MapLayoutManagerDialog
@@ -83,6 +93,18 @@ class MapJobsTest {
 
     private fun RecyclerView.awaitItems(): RecyclerView = apply { idleUntil { (adapter?.itemCount ?: 0) > 0 } }
 
+    /** The row at this position, laying the list out first when the window has not. */
+    private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position); idle()
+        if (findViewHolderForAdapterPosition(position) == null) {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 20000)
+        }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.clickItem(position: Int) { row(position).performClick(); idle() }
+
     private fun listRecycler() = find<MapMapListFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems()
 
     @Suppress("UNCHECKED_CAST")
@@ -118,8 +140,8 @@ class MapJobsTest {
         assertTrue(App.prefs.getMapDefs("MapMapViewModel")!!.layersToggle!!.getValue("MARKER_DEAL").enabled)
         idleUntil { listItems().all { it.data.entityType == Entity.DEAL } }
         // the layout manager lists every layer with the quick-toggle divider; done rebuilds the toggles
-        (main.findViewById<View>(R.id.left_buttons)!! as LinearLayout).getChildAt(0).performClick()
-        val manager = find<MapLayoutManagerDialog>().also { idle() }
+        (main.findViewById<View>(R.id.left_buttons)!! as LinearLayout).getChildAt(0).performClick(); idle()
+        val manager = find<MapLayoutManagerDialog>()
         val rows = manager.requireDialog().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems()
         assertEquals(model().layersToggle.items.size + 1, rows.adapter!!.itemCount)
         manager.requireDialog().findViewById<View>(R.id.action_text)!!.performClick(); idle()
@@ -142,16 +164,58 @@ class MapJobsTest {
         val options = select.requireDialog().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems()
         assertEquals(5, options.adapter!!.itemCount)
         val permits = listOf(Entity.RIG, Entity.PERMIT, Entity.WELL, Entity.DEAL, Entity.TRANSACTION).sorted().indexOf(Entity.PERMIT)
-        options.findViewHolderForAdapterPosition(permits)!!.itemView.performClick()
+        options.clickItem(permits)
         idleUntil { listItems().all { it.data.entityType == Entity.PERMIT } }
         // the sort dialog offers the permit mapping's sort options; the one picked is kept and applied
         find<MapMapListFragment>().requireView().findViewById<View>(R.id.sort)!!.performClick(); idle()
         val sort = find<MapDatasetSortDialog>()
         val rows = sort.requireDialog().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems()
-        rows.findViewHolderForAdapterPosition(rows.adapter!!.itemCount - 1)!!.itemView.performClick()
-        idleUntil { App.prefs.getMapDefs("MapMapViewModel")!!.listSort[Entity.PERMIT.name] != null }
-        assertEquals(App.prefs.getMapDefs("MapMapViewModel")!!.listSort[Entity.PERMIT.name], model().listModel.getSortDefs(Entity.PERMIT))
+        rows.clickItem(rows.adapter!!.itemCount - 1)
+        val last = com.nornero.avalanche.model.mapping.ESDataMapping.getMapping(Entity.PERMIT).sortOptions!!.last().first()
+        idleUntil { App.prefs.getMapDefs("MapMapViewModel")!!.listSort[Entity.PERMIT.name] == last }
     }
+
+    @Test
+    fun savedSearchesAreSyncedAppliedRenamedAndDeleted() {
+        openMap()
+        listRecycler()
+        // the list header's filter chip opens the saved searches, synced from the server
+        (find<MapMapListFragment>().requireView().findViewById<View>(R.id.map_list_dataset)!!.parent as ViewGroup).getChildAt(1).performClick(); idle()
+        fun rows() = find<FilterSelectFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        fun searches() = (rows().adapter as CompositeListLayoutAdapter<*>).list.filterIsInstance<FilterSelectionItemViewModel>()
+        fun synced() = searches().filter { it.search?.state == SynchState.SYNCH }
+        fun rowOf(item: Any) = rows().row((rows().adapter as CompositeListLayoutAdapter<*>).list.indexOf(item)) as ViewGroup
+        idleUntil { synced().map { it.title } == listOf("Permian horizontal rigs", "Permits in Weld County area") }
+        // applying one makes it the map's filter
+        rowOf(synced()[0]).performClick()
+        idleUntil { App.prefs.getMapDefs("MapMapViewModel")?.filter?.title == "Permian horizontal rigs" }
+        // editing the other: a new name is saved to the server
+        rowOf(synced()[1]).getChildAt(2).performClick(); idle()
+        var create = find<FilterCreateFragment>()
+        create.requireView().findViewById<EditText>(R.id.name)!!.setText("Weld permits"); idle()
+        create.buttons().getChildAt(2).performClick()
+        val weld = "4a7c2e10-1b3d-4f5e-9a8b-0c1d2e3f4a02"
+        idleUntil { savedSearch(weld)?.get("title")?.asString == "Weld permits" }
+        // and deleting it, once confirmed, deletes it on the server
+        idleUntil { searches().any { it.title == "Weld permits" } }
+        rowOf(searches().first { it.title == "Weld permits" }).getChildAt(2).performClick(); idle()
+        create = find<FilterCreateFragment>()
+        create.buttons().getChildAt(1).performClick(); idle()
+        create.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems().clickItem(0)
+        idleUntil { savedSearch(weld) == null }
+        // back on the map, the list holds what the server finds for the applied filter
+        main.onBackPressedDispatcher.onBackPressed()
+        val permianH = replacement.ReplacementServers.backend.data.items("es/rigs.json")
+            .filter { it.get("basin").asString == "Permian" && it.get("trajectory").asString == "H" }.map { it.get("_id").asString }.toSet()
+        idleUntil { findOrNull<MapMapListFragment>() != null && listItems().map { it.data.id }.toSet() == permianH }
+    }
+
+    private fun savedSearch(id: String) = replacement.ReplacementServers.backend.savedSearches[id]
+
+    /** The filter editor's buttons: cancel, delete, done. */
+    private fun FilterCreateFragment.buttons() = fragments(childFragmentManager).filterIsInstance<FilterCreateMasterFragment>().first()
+        .requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.parent.let { (it as ViewGroup).getChildAt(it.childCount - 1) as ViewGroup }
 
     @Test
     fun mapCardShowsDetailsSourceDocumentsAndNearbyComparables() {
@@ -160,12 +224,17 @@ class MapJobsTest {
         model().listModel.selectDataSet(Entity.DEAL)
         idleUntil { listItems().any { it.data.entityUri.endsWith("D-3001") } }
         // opening the deal's row shows its card with the server's details and source documents
-        val row = listRecycler().let { r -> r.findViewHolderForAdapterPosition(listItems().indexOfFirst { it.data.entityUri.endsWith("D-3001") })!!.itemView }
-        row.performClick(); idle()
+        listRecycler().clickItem(listItems().indexOfFirst { it.data.entityUri.endsWith("D-3001") })
         val card = find<MapCardFragment>()
         val properties = card.requireView().findViewById<RecyclerView>(R.id.property_list)!!.awaitItems()
         assertTrue(properties.adapter!!.itemCount > 0)
-        card.requireView().findViewById<RecyclerView>(R.id.source_docs)!!.awaitItems()
+        val docs = card.requireView().findViewById<RecyclerView>(R.id.source_docs)!!.awaitItems()
+        // sharing sends the card's details as text; a source document opens in the document pager
+        card.requireView().findViewById<View>(R.id.share_card)!!.performClick(); idle()
+        val share = shadowOf(main).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Harrow Ridge Energy"))
+        docs.clickItem(0)
+        assertEquals(DocumentPagerActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         // its nearby comparables open in their own list
         idleUntil { card.cardViewModel.getShowCardEnabled() }
         card.requireView().findViewById<View>(R.id.show_card)!!.performClick(); idle()
