@@ -288,7 +288,7 @@ internal fun Backend.savedSearch(req: Req, rest: List<String>): Res {
             val body = req.json().asJsonObject
             val s = existing ?: JsonObject().apply { addProperty("uri", "/saved-searches/$id"); addProperty("title", "Untitled") }
             if (req.header("Metadata") == "true") body.str("title")?.let { s.addProperty("title", it) }
-            else if (req.method == "PUT" && existing == null) return notFound("no such saved search")
+            else if (req.method == "POST" && existing == null) return notFound("no such saved search")
             else body.get("savedSearchData").objOrNull()?.let { data ->
                 if (data.get("esQuery").objOrNull() == null) data.get("filters").objOrNull()?.let { data.add("esQuery", serializeQuery(it)) }
                 s.add("savedSearchData", data)

@@ -27,6 +27,7 @@ import com.nornero.avalanche.ui.main.map.MapMapListFragment
 import com.nornero.avalanche.ui.main.map.MapMapViewModel
 import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
 import com.nornero.avalanche.ui.filter.FilterCreateFragment
+import com.nornero.avalanche.ui.filter.dataset.FilterCreateAoiFragment
 import com.nornero.avalanche.ui.filter.master.FilterCreateMasterFragment
 import com.nornero.avalanche.ui.main.map.filterSelect.FilterSelectFragment
 import com.nornero.avalanche.ui.main.map.filterSelect.FilterSelectionItemViewModel
@@ -176,7 +177,7 @@ class MapJobsTest {
     }
 
     @Test
-    fun savedSearchesAreSyncedAppliedRenamedAndDeleted() {
+    fun savedSearchesAreSyncedAppliedRenamedDeletedAndCreated() {
         openMap()
         listRecycler()
         // the list header's filter chip opens the saved searches, synced from the server
@@ -204,6 +205,15 @@ class MapJobsTest {
         create.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems().clickItem(0)
         idleUntil { savedSearch(weld) == null }
+        // creating one: an area of interest picked and a name given, it is saved to the server
+        (find<FilterSelectFragment>().requireView().findViewById<View>(R.id.landscape_navigation)!!.parent as ViewGroup).getChildAt(1).performClick(); idle()
+        create = find<FilterCreateFragment>()
+        create.master().row(1).performClick(); idle()
+        val aois = fragments(create.childFragmentManager).filterIsInstance<FilterCreateAoiFragment>().first()
+        (aois.requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems().row(0) as ViewGroup).getChildAt(0).performClick(); idle()
+        create.requireView().findViewById<EditText>(R.id.name)!!.setText("Midland area"); idle()
+        create.buttons().getChildAt(2).performClick()
+        idleUntil { savedSearches().any { it.get("title").asString == "Midland area" && it.toString().contains("/geo-features/7d1f0a52") } }
         // back on the map, the list holds what the server finds for the applied filter
         main.onBackPressedDispatcher.onBackPressed()
         val permianH = replacement.ReplacementServers.backend.data.items("es/rigs.json")
@@ -211,11 +221,15 @@ class MapJobsTest {
         idleUntil { findOrNull<MapMapListFragment>() != null && listItems().map { it.data.id }.toSet() == permianH }
     }
 
+    private fun savedSearches() = replacement.ReplacementServers.backend.savedSearches.values
+
     private fun savedSearch(id: String) = replacement.ReplacementServers.backend.savedSearches[id]
 
+    private fun FilterCreateFragment.master() = fragments(childFragmentManager).filterIsInstance<FilterCreateMasterFragment>().first()
+        .requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+
     /** The filter editor's buttons: cancel, delete, done. */
-    private fun FilterCreateFragment.buttons() = fragments(childFragmentManager).filterIsInstance<FilterCreateMasterFragment>().first()
-        .requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.parent.let { (it as ViewGroup).getChildAt(it.childCount - 1) as ViewGroup }
+    private fun FilterCreateFragment.buttons() = master().parent.let { (it as ViewGroup).getChildAt(it.childCount - 1) as ViewGroup }
 
     @Test
     fun mapCardShowsDetailsSourceDocumentsAndNearbyComparables() {

@@ -1,7 +1,6 @@
 package com.nornero.avalanche.ui.filter.dataset.filter
 
 import androidx.lifecycle.ViewModelProvider
-import com.nornero.avalanche.model.mapping.ESMap
 import com.nornero.avalanche.ui.filter.FilterCreateViewModel
 import com.nornero.avalanche.ui.filter.dataset.filter.base.FilterPagedFragmentBase
 import com.nornero.core.base.CoreFragment
@@ -15,11 +14,10 @@ class FilterCreateFilterPagedFragment @Inject constructor(
     FilterPagedFragmentBase<FilterCreateViewModel>(FilterCreateViewModel::class, factory) {
 
     /**
-     * prop must hold an ESProp before the pager is built, because this non-null cast throws
-     * otherwise.
+     * Without a picked property yet, the pager starts with the filter page alone.
      */
     override fun createPagerAdapter(): SectionsPagerAdapter =
-        SectionsPagerAdapter(this, viewModel.dataset, fragments, viewModel.prop.value as ESMap.ESProp)
+        SectionsPagerAdapter(this, viewModel.dataset, fragments, viewModel.prop.value)
 
     class FilterFragmentProvider @Inject constructor(
         private val filterFragment: Provider<FilterCreateFilterFragment>,
