@@ -96,6 +96,24 @@ class IntelligenceRulesTest {
     }
 
     @Test
+    fun `a relative date range keeps the articles of the last days only`() {
+        val main = openTab()
+        val list = main.feedList()
+        idleUntil { list.adapter?.itemCount == articles().size }
+        main.feedBinding().header.filter.performClick()
+        idleUntil { main.dialog<VaultFilterDialogFragment>()?.view != null }
+        val dialog = main.dialog<VaultFilterDialogFragment>()!!.requireView()
+        dialog.all<android.widget.RadioButton>()[1].performClick() // relative
+        dialog.findViewById<View>(R.id.relativeHolder)!!.all<android.widget.EditText>().first().setText("7") // days
+        val apply = dialog.findViewById<View>(R.id.vault_filter_apply)!!
+        idleUntil { apply.isEnabled }
+        apply.performClick()
+        // five days ago is in the range, eight days ago is not
+        val titles = { (list.adapter as androidx.paging.PagedListAdapter<*, *>).currentList.orEmpty().map { (it as com.nornero.avalanche.ui.main.vault.model.VaultItem).title } }
+        idleUntil { main.dialog<VaultFilterDialogFragment>() == null && articles()[4].str("title") in titles() && articles()[5].str("title") !in titles() }
+    }
+
+    @Test
     fun `a document the server doesn't know and an image that fails show the error page`() {
         openTab()
         val error = AppHarness.app().getString(R.string.live_feed_no_connection_title)
