@@ -32,6 +32,7 @@ import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.app.App
 import com.nornero.avalanche.model.data.ContentType
+import com.nornero.avalanche.push.model.PushType
 import com.nornero.avalanche.ui.document.pdf.isPdfLoaded
 import com.nornero.avalanche.ui.html.HtmlActivity
 import com.nornero.avalanche.ui.login.LoginActivity
@@ -103,7 +104,7 @@ class MainScreenTest {
     // region jobs
 
     @Test
-    fun `job 8 - the main screen opens on Profiles, with the server's unread activities as a badge`() {
+    fun `job 8 - the main screen opens on Profiles with the server's unread activities as a badge, and makes the push channels`() {
         giveRights("tabUser", "intelligenceResearch", "wellsDataSet")
         val main = signIn().get()
         assertEquals(5, main.tabs.menu.size())
@@ -112,6 +113,8 @@ class MainScreenTest {
         idleUntil { main.tabs.getBadge(R.id.navigation_activity)?.number == unread }
         main.selectTab(R.id.navigation_intelligence)
         assertEquals(R.id.navigation_intelligence, main.tabs.selectedItemId)
+        val channels = App.context.getSystemService(NotificationManager::class.java)!!
+        assertTrue(PushType.values().all { channels.getNotificationChannel(it.channelId) != null })
     }
 
     @Test
