@@ -48,6 +48,9 @@ object AppHarness {
         // Robolectric keeps static state between tests: the earlier apps' log trees and broadcast receivers go
         timber.log.Timber.uprootAll()
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.localbroadcastmanager.content.LocalBroadcastManager::class.java, "mInstance", null)
+        // and AppCompat's night mode and the delegates of the earlier tests' activities, which a theme change recreates
+        org.robolectric.util.ReflectionHelpers.getStaticField<MutableCollection<*>>(androidx.appcompat.app.AppCompatDelegate::class.java, "sActivityDelegates").clear()
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.appcompat.app.AppCompatDelegate::class.java, "sDefaultNightMode", androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
     }
 
     /**
@@ -82,9 +85,12 @@ object AppHarness {
      * login asks for it, and opens the main screen that the login starts.
      */
     fun signIn(intent: Intent? = null): ActivityController<out FragmentActivity> {
-        val login = launch(intent).get()
+        val controller = launch(intent)
+        val login = controller.get()
         idleUntil { acceptPrivacyPolicy(login); shadowOf(login).peekNextStartedActivity() != null }
         val main = shadowOf(login).nextStartedActivity
+        // the login finished itself: Android destroys it, and with it its receivers
+        if (login.isFinishing) controller.pause().stop().destroy()
         check(main.component?.className == "com.nornero.avalanche.ui.main.MainActivity") { "login started $main" }
         bindPodcastService()
         @Suppress("UNCHECKED_CAST")

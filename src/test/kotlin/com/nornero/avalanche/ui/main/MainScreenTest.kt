@@ -46,7 +46,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -92,14 +91,6 @@ class MainScreenTest {
         LocalBroadcastManager.getInstance(App.context).sendBroadcast(Intent(action).putExtra("UNSEEN_COUNT", count))
         idle()
     }
-
-    /**
-     * LocalBroadcastManager keeps one instance, with the receivers of earlier tests' activities,
-     * for the whole sandbox; each test starts with its own, as a new process would.
-     */
-    @Before
-    fun freshLocalBroadcasts() =
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
 
     // region jobs
 
