@@ -37,7 +37,7 @@ object ReplacementServers {
         val dir = File(System.getProperty(PROPERTY_STUBS_DIR, "stubs"))
         val s3Dir = File(dir, "s3")
         val api = Backend(DataFiles(File(dir, "data")), s3Dir)
-        val apiServer = startServer("replacement-backend") { api.handle(it) }
+        val apiServer = startServer("replacement-backend") { backend.handle(it) }
         api.baseUrl = "http://127.0.0.1:${apiServer.address.port}"
         val config = S3Server(s3Dir, "di-ofs-mobile") { api.baseUrl }
         val configServer = startServer("replacement-s3-config") { config.handle(it) }
@@ -50,5 +50,13 @@ object ReplacementServers {
         System.setProperty(PROPERTY_S3_ENDPOINT, urls.s3)
         started = urls
         return urls
+    }
+
+    /** Puts a backend that holds only the data files' state behind the running server (each test starts with one). */
+    @JvmStatic
+    @Synchronized
+    fun freshBackend() {
+        start()
+        backend = Backend(backend.data, backend.s3Dir).also { it.baseUrl = backend.baseUrl }
     }
 }

@@ -25,7 +25,7 @@ import replacement.ReplacementServers
 
 /**
  * Runs a test from the program's start: inside Robolectric's sandbox, before the manifest's App is
- * created, it starts the replacement servers (which point the app's base URLs at them) and the
+ * created, it starts the replacement servers (which point the app's base URLs at them; a fresh backend each test) and the
  * key store stand-in; then Robolectric installs the manifest's content providers (WorkManager's
  * and Firebase's initializers), as Android does, and creates App, whose onCreate runs every step.
  */
@@ -43,7 +43,7 @@ object AppHarness {
 
     @JvmStatic
     fun beforeApp() {
-        ReplacementServers.start()
+        ReplacementServers.freshBackend()
         FakeAndroidKeyStore.install()
         // Robolectric keeps static state between tests: the earlier apps' log trees and broadcast receivers go
         timber.log.Timber.uprootAll()
