@@ -287,8 +287,8 @@ internal fun Backend.savedSearch(req: Req, rest: List<String>): Res {
         "PUT", "POST" -> {
             val body = req.json().asJsonObject
             val s = existing ?: JsonObject().apply { addProperty("uri", "/saved-searches/$id"); addProperty("title", "Untitled") }
+            // a PUT to a new uri creates the saved search there (the app picks the uri of a new one)
             if (req.header("Metadata") == "true") body.str("title")?.let { s.addProperty("title", it) }
-            else if (req.method == "PUT" && existing == null) return notFound("no such saved search")
             else body.get("savedSearchData").objOrNull()?.let { data ->
                 if (data.get("esQuery").objOrNull() == null) data.get("filters").objOrNull()?.let { data.add("esQuery", serializeQuery(it)) }
                 s.add("savedSearchData", data)

@@ -26,7 +26,9 @@ import com.nornero.avalanche.ui.main.activity.detailMap.ActivityMapViewModel
 import com.nornero.avalanche.ui.main.activity.detailMap.ActivitySelectMapFragment
 import com.nornero.avalanche.ui.main.activity.main.dialogFilter.VirtualScoutFilterDialog
 import com.nornero.avalanche.ui.main.activity.main.dialogSelect.VirtualScoutSelectDialog
+import com.nornero.avalanche.ui.main.activity.vs.VSCreateAoiFragment
 import com.nornero.avalanche.ui.main.activity.vs.VSCreateFragment
+import com.nornero.avalanche.ui.main.activity.vs.VSCreateMasterFragment
 import com.nornero.avalanche.ui.main.activity.vs.VSCreateViewModel
 import com.alvivio.module.ui.confirmDialog.SelectionDialog
 import org.junit.Assert.assertEquals
@@ -114,6 +116,32 @@ class ActivityTabTest {
         idle()
         clickText(main.findFragment<SelectionDialog>().requireView(), main.getString(R.string.delete).uppercase())
         idleUntil { scoutTitles() == listOf("Permian horizontal rig watch") }
+    }
+
+    @Test
+    fun `the wizard creates a scout of an area of interest`() {
+        val (main, _) = openActivityTab()
+        main.findViewById<View>(R.id.create_vs)!!.performClick()
+        idleUntil { main.findFragmentOrNull<VSCreateFragment>()?.view != null }
+        // the row after the "Step 1" header
+        val rows = main.findFragment<VSCreateMasterFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        idleUntil { rows.adapter?.itemCount ?: 0 > 1 }
+        rows.scrollToPosition(1)
+        idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil { main.findFragmentOrNull<VSCreateAoiFragment>()?.view != null }
+        val aois = main.findFragment<VSCreateAoiFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        idleUntil { aois.childCount > 0 }
+        (aois.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        main.findViewById<EditText>(R.id.name)!!.setText("Weld watch")
+        idle()
+        clickText(main.window.decorView, main.getString(R.string.save))
+        idleUntil { scoutTitles() == listOf("Permian rig watch", "Weld permits", "Weld watch") }
+        // the scout watches a saved search of the chosen area
+        val scout = ReplacementServers.backend.scouts.values.first { it.str("title") == "Weld watch" }
+        val search = ReplacementServers.backend.savedSearches[scout.str("searchUri")!!.substringAfterLast('/')]!!
+        val area = ReplacementServers.backend.data.items("aois.json").first { it.str("title") == "Midland focus area" }.str("uri")!!
+        assertTrue(search.toString().contains(area.substringAfterLast('/')))
     }
 
     @Test

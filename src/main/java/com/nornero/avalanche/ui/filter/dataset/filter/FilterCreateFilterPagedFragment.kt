@@ -15,11 +15,10 @@ class FilterCreateFilterPagedFragment @Inject constructor(
     FilterPagedFragmentBase<FilterCreateViewModel>(FilterCreateViewModel::class, factory) {
 
     /**
-     * prop must hold an ESProp before the pager is built, because this non-null cast throws
-     * otherwise.
+     * Without a chosen property the adapter starts with the filter page alone.
      */
     override fun createPagerAdapter(): SectionsPagerAdapter =
-        SectionsPagerAdapter(this, viewModel.dataset, fragments, viewModel.prop.value as ESMap.ESProp)
+        SectionsPagerAdapter(this, viewModel.dataset, fragments, viewModel.prop.value)
 
     class FilterFragmentProvider @Inject constructor(
         private val filterFragment: Provider<FilterCreateFilterFragment>,

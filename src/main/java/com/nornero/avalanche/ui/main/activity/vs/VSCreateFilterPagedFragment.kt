@@ -10,8 +10,8 @@ import javax.inject.Provider
 class VSCreateFilterPagedFragment @Inject constructor(factory: ViewModelProvider.Factory, private val fragments: VSFragmentProvider): FilterPagedFragmentBase<VSCreateViewModel>(VSCreateViewModel::class, factory) {
 
     override fun createPagerAdapter(): SectionsPagerAdapter {
-        // prop must already hold a value when the adapter is built, or the !! throws.
-        return SectionsPagerAdapter(this, viewModel.dataset, fragments, viewModel.prop.value!!)
+        // Without a chosen property the adapter starts with the filter page alone.
+        return SectionsPagerAdapter(this, viewModel.dataset, fragments, viewModel.prop.value)
     }
 
 
