@@ -24,7 +24,10 @@ import com.nornero.avalanche.model.data.VirtualScout
 import com.nornero.avalanche.ui.main.activity.detailMap.ActivityDetailMapFragment
 import com.nornero.avalanche.ui.main.activity.detailMap.ActivityMapViewModel
 import com.nornero.avalanche.ui.main.activity.detailMap.ActivitySelectMapFragment
+import com.nornero.avalanche.ui.main.activity.main.ActivityType
 import com.nornero.avalanche.ui.main.activity.main.dialogFilter.VirtualScoutFilterDialog
+import com.nornero.avalanche.ui.main.activity.main.dialogFilter.VirtualScoutFilterViewModel
+import com.nornero.avalanche.web.rest.api.ActivityFilterSettings
 import com.nornero.avalanche.ui.main.activity.main.dialogSelect.VirtualScoutSelectDialog
 import com.nornero.avalanche.ui.main.activity.vs.VSCreateAoiFragment
 import com.nornero.avalanche.ui.main.activity.vs.VSCreateFragment
@@ -203,6 +206,18 @@ class ActivityTabTest {
         // the feed's view is made anew on the way back
         idleUntil { main.findViewById<RecyclerView>(R.id.recycler_view_list)?.adapter?.itemCount == 4 }
         assertEquals(VirtualScout.ALL_ACTIVITIES, main.findViewById<TextView>(R.id.map_list_dataset)!!.text.toString())
+    }
+
+    @Test
+    fun `switching one type off keeps the others, and switching it back returns to all types with nothing to apply`() {
+        val filter = VirtualScoutFilterViewModel(ActivityFilterSettings())
+        val others = ActivityType.getFilterActivities() - ActivityType.SCOUTING_REPORT
+        filter.toggleEntity(ActivityType.SCOUTING_REPORT)
+        assertEquals(ActivityFilterSettings.Selection(false, others.toHashSet()), filter.getSettings().genSelection)
+        assertEquals(true, filter.canApply.value)
+        filter.toggleEntity(ActivityType.SCOUTING_REPORT)
+        assertTrue(filter.getSettings().genSelection.allSelected)
+        assertEquals(false, filter.canApply.value)
     }
 
     private fun openActivityTab(): Pair<Activity, RecyclerView> {
