@@ -325,6 +325,7 @@ class MainScreenTest {
         giveRights("tabUser")
         val main = signIn().get()
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        shadowOf(main).clearNextStartedActivities()
         main.userMenu().entry(R.string.um_video_library).performClick()
         idle()
         assertNull(shadowOf(main).nextStartedActivity)
