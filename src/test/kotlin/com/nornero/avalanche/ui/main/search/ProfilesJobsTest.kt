@@ -251,7 +251,7 @@ class ProfilesJobsTest {
     }
 
     @Test
-    fun `24 the profile's research opens the research PDF, and an operator without one is requested`() {
+    fun `24 the profile's research button opens the operator's research PDF`() {
         val profile = openProfile("mrOperatorIntel", "mrCompanyAcreageDataSet")
         until("w18") { profile.view(R.id.launchResearchButton).isEnabled }
         profile.view(R.id.launchResearchButton).performClick()
@@ -341,7 +341,7 @@ class ProfilesJobsTest {
     }
 
     @Test
-    fun `an operator without research gets it requested, and the server's refusal is shown`() {
+    fun `an operator without research gets it requested from the server, and the user is told`() {
         val profile = openProfiles("mrOperatorIntel", "mrCompanyAcreageDataSet").also { it.searchAndPick("Pinecrest") }
             .let { find<ProfileFragment>() }
         until("w23") { profile.summary().isNotEmpty() }
