@@ -314,10 +314,11 @@ class ProfilesJobsTest {
         var listed = emptyList<String>()
         until("the operator's rigs", { "$listed of $ids" }) {
             listed = mapListItems(map, com.nornero.avalanche.ui.main.search.map.ProfileExMapListTopFragment::class.java).map { it.data.entityUri }
-            listed.map { it.substringAfterLast('/') }.containsAll(ids) && listed.all { it.startsWith("/rigs/") }
+            listed.map { it.removePrefix("/rigs/") }.sorted() == ids.sorted()
         }
         val chart = find<RigChartFragment>()
         until("w21") { (chart.view(R.id.rig_chart_legend_container) as android.view.ViewGroup).childCount > 0 }
+        assertEquals(ids.sorted(), mapListItems(map, com.nornero.avalanche.ui.main.search.map.ProfileExMapListTopFragment::class.java).map { it.data.entityUri.removePrefix("/rigs/") }.sorted())
     }
 
     // endregion
