@@ -36,27 +36,15 @@ import com.nornero.avalanche.ui.main.activity.vs.VSCreateViewModel
 import com.alvivio.module.ui.confirmDialog.SelectionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServers
-import replacement.savedSearchRecord
 import replacement.str
 
 /** The Activity tab: feed and detail, scout dialogs, the scout wizard and the activity maps (jobs 39-42). */
 @RunWith(AppTestRunner::class)
 class ActivityTabTest {
-
-    @Before
-    fun backendFromData() = ReplacementServers.backend.run {
-        // the replacement backend lives as long as the class loader: each test starts from its data files
-        data.items("activities.json").forEach { activityRead[it.str("notificationID")!!] = it.get("read").asBoolean }
-        scouts.clear()
-        data.items("scouts.json").forEach { scouts[it.str("uri")!!.substringAfterLast('/')] = it }
-        savedSearches.clear()
-        data.items("savedsearches.json").forEach { savedSearches[it.str("uri")!!.substringAfterLast('/')] = savedSearchRecord(it) }
-    }
 
     @Test
     fun `the feed opens an activity's events in the detail and marks selected activities read`() {
