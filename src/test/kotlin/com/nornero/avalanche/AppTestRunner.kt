@@ -74,6 +74,8 @@ object AppHarness {
         // the endpoint map that App.onCreate asked the S3 replacement for has arrived
         val endpoints = app.javaClass.getField("Companion").get(null).let { it.javaClass.getMethod("getEndpoints").invoke(it) } as Endpoints
         idleUntil { endpoints["activityURL"].startsWith(ReplacementServers.start().backend + "activity") }
+        // what earlier tests' background work started is not this start's
+        shadowOf(app).clearNextStartedActivities()
         val start = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className) as Class<FragmentActivity>
