@@ -93,6 +93,7 @@ object AppHarness {
         val main = shadowOf(login).nextStartedActivity
         // the login finished itself: Android destroys it, and with it its receivers
         if (login.isFinishing) controller.pause().stop().destroy()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         check(main.component?.className == "com.nornero.avalanche.ui.main.MainActivity") { "login started $main" }
         bindPodcastService()
         @Suppress("UNCHECKED_CAST")
