@@ -25,6 +25,7 @@ import com.nornero.avalanche.ui.main.activity.detailMap.ActivityDetailMapFragmen
 import com.nornero.avalanche.ui.main.activity.detailMap.ActivityMapViewModel
 import com.nornero.avalanche.ui.main.activity.detailMap.ActivitySelectMapFragment
 import com.nornero.avalanche.ui.main.activity.main.ActivityType
+import com.nornero.avalanche.ui.main.activity.main.ActivityViewModel
 import com.nornero.avalanche.ui.main.activity.main.dialogFilter.VirtualScoutFilterDialog
 import com.nornero.avalanche.ui.main.activity.main.dialogFilter.VirtualScoutFilterViewModel
 import com.nornero.avalanche.web.rest.api.ActivityFilterSettings
@@ -214,6 +215,18 @@ class ActivityTabTest {
         main.selectTab(R.id.navigation_activity)
         val list = main.findViewById<RecyclerView>(R.id.recycler_view_list)!!
         idleUntil { list.adapter?.itemCount == 4 && list.childCount >= 2 }
+        // the feed may refresh once more on start (when the scouts were stored in time); rows are
+        // clicked once its list has landed and held still for half a second
+        val model = ViewModelProvider(main as FragmentActivity)[ActivityViewModel::class.java]
+        var shown: Any? = null
+        var since = 0L
+        idleUntil {
+            val current = (list.adapter as androidx.paging.PagedListAdapter<*, *>).currentList
+            val settled = current != null && current === model.activities.value && !current.dataSource.isInvalid &&
+                model.refreshState.value != com.nornero.avalanche.model.repository.NetworkState.LOADING
+            if (!settled || current !== shown) { shown = current; since = System.currentTimeMillis() }
+            settled && System.currentTimeMillis() - since > 500
+        }
         return main to list
     }
 
