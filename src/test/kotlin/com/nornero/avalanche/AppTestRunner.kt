@@ -25,9 +25,10 @@ import replacement.ReplacementServers
 
 /**
  * Runs a test from the program's start: inside Robolectric's sandbox, before the manifest's App is
- * created, it starts the replacement servers (which point the app's base URLs at them; a fresh backend each test) and the
- * key store stand-in; then Robolectric installs the manifest's content providers (WorkManager's
- * and Firebase's initializers), as Android does, and creates App, whose onCreate runs every step.
+ * created, it starts the replacement servers (which point the app's base URLs at them; a fresh
+ * backend each test) and the key store stand-in; then Robolectric installs the manifest's content
+ * providers (WorkManager's and Firebase's initializers), as Android does, and creates App, whose
+ * onCreate runs every step.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
