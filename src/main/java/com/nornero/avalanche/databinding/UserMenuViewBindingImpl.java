@@ -37,6 +37,8 @@ public class UserMenuViewBindingImpl extends UserMenuViewBinding implements com.
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
     private final com.google.android.material.switchmaterial.SwitchMaterial mboundView4;
@@ -68,9 +70,9 @@ public class UserMenuViewBindingImpl extends UserMenuViewBinding implements com.
     private  long mDirtyFlags = -1L;
 
     public UserMenuViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The bindings array has 22 slots, indices 0 to 21. The one view with an id,
+        // The bindings array has 23 slots, indices 0 to 22. The one view with an id,
         // theme_label_text_view, lands in slot 21 and is the first view handed to super.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private UserMenuViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -98,6 +100,8 @@ public class UserMenuViewBindingImpl extends UserMenuViewBinding implements com.
         this.mboundView13.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (com.google.android.material.switchmaterial.SwitchMaterial) bindings[4];
@@ -237,6 +241,7 @@ public class UserMenuViewBindingImpl extends UserMenuViewBinding implements com.
         androidx.lifecycle.LiveData<com.nornero.avalanche.ui.main.MainState> state = mState;
         com.nornero.avalanche.ui.main.MainViewModel viewModel = mViewModel;
         int viewModelAppTheme0 = 0;
+        java.lang.String stateName = null;
         boolean stateIntelligencePushOn = false;
         boolean stateLiveFeedPushOn = false;
         boolean stateIntelligencePushEnabledInDevice = false;
@@ -269,6 +274,8 @@ public class UserMenuViewBindingImpl extends UserMenuViewBinding implements com.
                     // resource id stays 0. The in-device negations then come out true: views 3 and
                     // 8 are shown and both switches are disabled.
                     if (stateGetValue != null) {
+                        // state.getValue().getName()
+                        stateName = stateGetValue.getName();
                         // state.getValue().getIntelligencePushOn()
                         stateIntelligencePushOn = stateGetValue.getIntelligencePushOn();
                         // state.getValue().getLiveFeedPushOn()
@@ -321,6 +328,7 @@ public class UserMenuViewBindingImpl extends UserMenuViewBinding implements com.
             com.nornero.core.databinding.BindingAdaptersKt.setVisibility(this.mboundView1, stateIntelligencePushEnabled);
             com.nornero.core.databinding.BindingAdaptersKt.setVisibility(this.mboundView10, stateLiveFeedPushEnabled);
             com.nornero.core.databinding.BindingAdaptersKt.setColorTextTitle(this.mboundView2, stateIntelligencePushEnabledInDevice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, stateName);
             com.nornero.core.databinding.BindingAdaptersKt.setVisibility(this.mboundView3, stateIntelligencePushEnabledInDeviceViewModelViewModelAppTheme3);
             com.nornero.core.databinding.BindingAdaptersKt.setColorTextTitle(this.mboundView3, stateIntelligencePushEnabledInDevice);
             // The adapter calls setChecked only when the value differs, so an unchanged state
