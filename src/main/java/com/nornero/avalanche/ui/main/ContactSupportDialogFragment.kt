@@ -31,9 +31,9 @@ class ContactSupportDialogFragment : DialogFragment() {
             dismiss()
         }
         view.findViewById<TextView>(R.id.phone)?.apply {
-            // An empty scheme means matched numbers get no prefix. The Linkify filters drop
+            // The "tel:" scheme makes a tap dial the matched number. The Linkify filters drop
             // unlikely matches and strip formatting from the number before it is linked.
-            LinkifyCompat.addLinks(this, Patterns.PHONE, "", Linkify.sPhoneNumberMatchFilter, Linkify.sPhoneNumberTransformFilter)
+            LinkifyCompat.addLinks(this, Patterns.PHONE, "tel:", Linkify.sPhoneNumberMatchFilter, Linkify.sPhoneNumberTransformFilter)
             // Without this movement method, the links are shown but taps on them do nothing.
             movementMethod = LinkMovementMethod.getInstance()
         }
