@@ -8,6 +8,7 @@ import com.nornero.avalanche.AppHarness.giveRights
 import com.nornero.avalanche.AppHarness.signIn
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
+import com.nornero.avalanche.ui.main.MainActivity
 import com.nornero.avalanche.ui.main.Tab
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,23 +16,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import replacement.ReplacementServers
 
 /** A push message as Firebase delivers it to the app's messaging service (job 51; the test does the host's part). */
 @RunWith(AppTestRunner::class)
 class PushMessageTest {
 
     @Test
-    fun `an intelligence push is shown and opens its document, a live feed push stays hidden by default`() {
+    fun `an intelligence push of a feed document is shown and opens it over one MainActivity on its tab, a live feed push stays hidden by default`() {
         giveRights("tabUser", "intelligenceResearch")
         signIn()
-        push("17", "intelligence")
+        val id = ReplacementServers.backend.data.items("feed_intelligence.json").first().get("id").asString
+        push(id, "intelligence")
         push("18", "live feed")
-        val shown = manager.getNotification(17)
+        val shown = manager.getNotification(id.toInt())
         assertEquals(null, manager.getNotification(18))
         val stack = shadowOf(shown.contentIntent).savedIntents
+        assertEquals(listOf(MainActivity::class.java.name, DocumentPagerActivity::class.java.name), stack.map { it.component?.className })
         assertEquals(Tab.INTELLIGENCE.ordinal, stack.first().getIntExtra("EXTRA_TAB", -1))
-        val opened = stack.last()
-        assertEquals(DocumentPagerActivity::class.java.name, opened.component?.className)
+        assertEquals(id, stack.last().getStringExtra(DocumentPagerActivity.EXTRA_DOC_ID))
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -109,9 +110,10 @@ class MainScreenTest {
     }
 
     @Test
-    fun `job 9 - the user menu shows the version, the theme and the push switches the rights allow`() {
+    fun `job 9 - the user menu shows the user's name first, the version, the theme and the push switches the rights allow`() {
         giveRights("tabUser", "activityReportsOnly")
         val menu = signIn().get().userMenu()
+        assertEquals("Terry Tester", ((menu as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
         assertTrue(menu.findViewById<TextView>(R.id.version_field)!!.text.startsWith("Version 3.5.0"))
         assertEquals(menu.context.getString(Services.themeHandler.currentAppTheme.nameResId), menu.findViewById<TextView>(R.id.theme_mode_text_view)!!.text)
         assertEquals(View.VISIBLE, menu.pushRow(R.string.um_intelligence_push).visibility)
@@ -171,13 +173,13 @@ class MainScreenTest {
     }
 
     @Test
-    fun `job 14 - contact support shows a tappable phone number`() {
+    fun `job 14 - contact support shows a phone number that a tap dials`() {
         giveRights("tabUser")
         val main = signIn().get()
         main.userMenu().findViewById<View>(R.id.um_contact_support)!!.performClick()
         idle()
         val phone = main.shownDialog<ContactSupportDialogFragment>()!!.requireView().findViewById<TextView>(R.id.phone)!!
-        assertEquals("+15550100", (phone.text as Spanned).getSpans(0, phone.text.length, URLSpan::class.java).single().url)
+        assertEquals("tel:+15550100", (phone.text as Spanned).getSpans(0, phone.text.length, URLSpan::class.java).single().url)
     }
 
     @Test
