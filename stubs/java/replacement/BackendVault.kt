@@ -83,15 +83,17 @@ private fun Backend.unseen(item: JsonObject, since: Date?) =
 /**
  * A feed search: the filter lists of the body (any value of a list, every list), its dates, saved,
  * featured and trending flags and the search words select the items; sort "oldest" reverses the
- * newest-first order; page (from 1) and pagesize cut the page; the facets count the selected items.
+ * newest-first order; page (from 1) and pagesize cut the page; the facets count, for every value of
+ * the feed, the items the other filters select (a facet's own list left out), as a search server does.
  */
 private fun Backend.search(req: Req, items: List<JsonObject>, body: JsonObject): JsonObject {
     val filter = body.get("filter").objOrNull()
     val from = parseDate(filter?.str("dateFrom"))
     val to = parseDate(filter?.str("dateTo"))
     val words = req.q("search").orEmpty().lowercase().split(' ').filter { it.isNotEmpty() }
-    val selected = items.asSequence()
-        .filter { i -> FACETS.all { f -> filter?.strings(f).orEmpty().let { it.isEmpty() || i.strings(f).any { v -> v in it } } } }
+    fun inFacets(i: JsonObject, but: String? = null) =
+        FACETS.all { f -> f == but || filter?.strings(f).orEmpty().let { it.isEmpty() || i.strings(f).any { v -> v in it } } }
+    val matching = items.asSequence()
         .filter { i -> parseDate(i.str("publishedDate"))?.let { (from == null || !it.before(from)) && (to == null || !it.after(to)) } ?: true }
         .filter { body.get("saved")?.asBoolean != true || it.str("id") in vaultSaved }
         .filter { body.get("featured")?.asBoolean != true || it.get("featured")?.asBoolean == true }
@@ -100,16 +102,17 @@ private fun Backend.search(req: Req, items: List<JsonObject>, body: JsonObject):
             val text = (listOf(i.str("title"), i.str("descriptionText")) + i.strings("companies") + i.strings("authors")).joinToString(" ").lowercase()
             words.all { text.contains(it) }
         }
-        .sortedByDescending { it.str("publishedDate") }
         .toList()
+    val selected = matching.filter { inFacets(it) }
+        .sortedByDescending { it.str("publishedDate") }
         .let { if (body.str("sort").equals("oldest", true) || body.str("sort").equals("asc", true)) it.reversed() else it }
     val since = parseDate(body.str("lastUpdatedDate"))
     return page(req, selected).apply {
         addProperty("unseenCount", selected.count { unseen(it, since) })
         add("filters", JsonObject().also { facets ->
             FACETS.forEach { f ->
-                facets.add(f, jsonArrayOf(selected.flatMap { it.strings(f) }.groupingBy { it }.eachCount()
-                    .entries.sortedBy { it.key }.map { mapOf("value" to it.key, "count" to it.value) }))
+                facets.add(f, jsonArrayOf(items.flatMap { it.strings(f) }.distinct().sorted()
+                    .map { v -> mapOf("value" to v, "count" to matching.count { v in it.strings(f) && inFacets(it, f) }) }))
             }
         })
     }

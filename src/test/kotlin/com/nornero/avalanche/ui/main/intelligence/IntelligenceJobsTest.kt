@@ -21,6 +21,7 @@ import com.nornero.avalanche.AppHarness.selectTab
 import com.nornero.avalanche.AppHarness.shownDialog
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
+import com.nornero.avalanche.databinding.DialogVaultFilterBinding
 import com.nornero.avalanche.databinding.IntelligenceFeedBinding
 import com.nornero.avalanche.ui.document.DocumentSource
 import com.nornero.avalanche.ui.document.image.DocumentImageActivity
@@ -94,7 +95,11 @@ class IntelligenceJobsTest {
         groups.rowWith(main.getString(R.string.filter_live_feed_basins)).findViewById<View>(R.id.vault_filter_item_header)!!.performClick()
         idleUntil { groups.rowWith(main.getString(R.string.filter_live_feed_basins)).all<CheckBox>().any { it.text.startsWith("Permian") } }
         groups.rowWith(main.getString(R.string.filter_live_feed_basins)).all<CheckBox>().first { it.text.startsWith("Permian") }.performClick()
-        idle()
+        // the server counts each basin under the other filters: the ticked one leaves the others' counts
+        val state = DataBindingUtil.getBinding<DialogVaultFilterBinding>(dialog.requireView())!!.state!!
+        idleUntil { state.value!!.items.any { it.isActive } }
+        val counts = articles().flatMap { i -> i.get("basins")?.asJsonArray?.map { it.asString }.orEmpty() }.groupingBy { it }.eachCount()
+        assertEquals(counts.map { (b, n) -> "$b ($n)" }.sorted(), state.value!!.items.first { it.isActive }.subItems.map { it.fullText }.sorted())
         val apply = dialog.requireView().findViewById<View>(R.id.vault_filter_apply)!!
         idleUntil { apply.isEnabled }
         apply.performClick()
