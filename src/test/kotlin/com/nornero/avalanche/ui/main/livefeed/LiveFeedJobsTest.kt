@@ -28,6 +28,7 @@ import com.nornero.avalanche.R
 import com.nornero.avalanche.databinding.LivefeedFeedBinding
 import com.nornero.avalanche.ui.document.DocumentSource
 import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
+import com.nornero.avalanche.ui.main.intelligence.all
 import com.nornero.avalanche.ui.main.livefeed.headlines.HeadlineHeader
 import com.nornero.avalanche.ui.main.livefeed.headlines.HeadlineItem
 import com.nornero.avalanche.ui.main.livefeed.headlines.LiveFeedHeadlinesFragment
@@ -128,6 +129,8 @@ class LiveFeedJobsTest {
         mapView.tap(at)
         val details = (fragment.requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) }
         idleUntil { details.visibility == View.VISIBLE }
+        // the details read the server's thousands of the trade volume as "$800K"
+        idleUntil { details.all<TextView>().any { Regex("""\$\d+K""").matches(it.text) } }
     }
 
     @Test
