@@ -125,6 +125,8 @@ class MapJobsTest {
         val items = listItems()
         assertTrue(items.all { it.data.entityType == Entity.RIG })
         assertTrue(serverIds("rigs").containsAll(items.map { it.data.id }))
+        // the list pane starts in view below the map: its rows are laid out in the window
+        idleUntil { listRecycler().height > 0 && listRecycler().childCount > 0 }
     }
 
     @Test

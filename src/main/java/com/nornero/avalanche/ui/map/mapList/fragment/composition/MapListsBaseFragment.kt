@@ -2,6 +2,7 @@ package com.nornero.avalanche.ui.map.mapList.fragment.composition
 
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
+import com.nornero.avalanche.R
 import com.nornero.avalanche.databinding.MapListCompositionBinding
 import com.nornero.avalanche.databinding.MapListHeaderSegmentedButtonBinding
 import com.nornero.avalanche.ui.map.viewModel.MapListID
@@ -46,11 +47,13 @@ abstract class MapListsBaseFragment<VM: MapViewModel>(viewModelClass: KClass<VM>
         val split = bindings?.splitter
 
         split?.also {
-            // -1f means no position has been saved yet, so the layout keeps its default split.
-            if (baseViewModel.portraitSupport.splitterPosition != -1f)
-                // Posted so the move runs after the current layout pass instead of during
-                // inflation.
-                it.post { it.moveToPosition(baseViewModel.portraitSupport.splitterPosition) }
+            // -1f means no position has been saved yet, so the list starts in view, just below its
+            // handle. Posted so the move runs after the current layout pass instead of during
+            // inflation.
+            it.post {
+                val saved = baseViewModel.portraitSupport.splitterPosition
+                it.moveToPosition(if (saved != -1f) saved else it.resources.getDimension(R.dimen.map_list_handle))
+            }
 
             // Every move and state change is written back so the next view restores the same
             // split.
