@@ -40,11 +40,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import replacement.ReplacementServers
 import replacement.str
 
 /** The Activity tab: feed and detail, scout dialogs, the scout wizard and the activity maps (jobs 39-42). */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h731dp-xhdpi")
 class ActivityTabTest {
 
     @Test
@@ -74,7 +76,7 @@ class ActivityTabTest {
         val (main, list) = openActivityTab()
         main.findViewById<View>(R.id.vs_filter)!!.performClick()
         idle()
-        val filter = (main.findFragment<VirtualScoutFilterDialog>().requireView() as ViewGroup)
+        val filter = (main.findFragment<VirtualScoutFilterDialog>().requireView() as ViewGroup).getChildAt(0) as ViewGroup
         (filter.getChildAt(2) as CompoundButton).performClick()
         idle()
         ((filter.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
@@ -170,9 +172,10 @@ class ActivityTabTest {
 
         main.findViewById<View>(R.id.vs_filter)!!.performClick()
         idle()
-        val filter = main.findFragment<VirtualScoutFilterDialog>().requireView() as ViewGroup
+        val filter = (main.findFragment<VirtualScoutFilterDialog>().requireView() as ViewGroup).getChildAt(0) as ViewGroup
         val types = filter.findViewById<RecyclerView>(R.id.recycler_view_list)!!
-        (0 until types.adapter!!.itemCount).forEach { (types.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup).getChildAt(1).performClick() }
+        // the type list scrolls below the dialog's other controls
+        (0 until types.adapter!!.itemCount).forEach { types.scrollToPosition(it); idle(); (types.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup).getChildAt(1).performClick() }
         idle()
         ((filter.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         idleUntil { list.adapter?.itemCount == 0 }
