@@ -262,7 +262,7 @@ class MapJobsTest {
     fun myLocationIsRefusedThenShownOnceGranted() {
         openMap(locationGranted = false)
         val map = map()
-        val nearMe = main.findViewById<LinearLayout>(R.id.left_buttons)!!.getChildAt(1)
+        val nearMe = main.findViewById<LinearLayout>(R.id.left_buttons)!!.getChildAt(2)
         // refused: the user is told, and the map shows no location
         nearMe.performClick(); idle()
         answerLocationRequest(granted = false)

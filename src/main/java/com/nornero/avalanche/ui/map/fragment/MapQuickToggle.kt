@@ -3,6 +3,7 @@ package com.nornero.avalanche.ui.map.fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.view.ViewCompat
 import com.nornero.avalanche.R
 import com.nornero.avalanche.app.App
@@ -75,6 +76,7 @@ object MapQuickToggle {
             // The click listener reads the item back from this tag.
             v.tag = item // assign item to view tag
             item.assignView(v) // link toggle with view
+            v.findViewById<TextView>(R.id.toggle_button_label)!!.text = item.titleStr
             // Weak so the view's listener doesn't keep the model alive; after collection a click
             // only redraws.
             val modelRef = WeakReference(model)
