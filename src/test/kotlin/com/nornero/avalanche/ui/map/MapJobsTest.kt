@@ -125,6 +125,8 @@ class MapJobsTest {
         val items = listItems()
         assertTrue(items.all { it.data.entityType == Entity.RIG })
         assertTrue(serverIds("rigs").containsAll(items.map { it.data.id }))
+        // the list pane starts in view below the map: its rows are laid out in the window
+        idleUntil { listRecycler().height > 0 && listRecycler().childCount > 0 }
     }
 
     @Test
@@ -260,7 +262,7 @@ class MapJobsTest {
     fun myLocationIsRefusedThenShownOnceGranted() {
         openMap(locationGranted = false)
         val map = map()
-        val nearMe = main.findViewById<LinearLayout>(R.id.left_buttons)!!.getChildAt(1)
+        val nearMe = main.findViewById<LinearLayout>(R.id.left_buttons)!!.getChildAt(2)
         // refused: the user is told, and the map shows no location
         nearMe.performClick(); idle()
         answerLocationRequest(granted = false)
