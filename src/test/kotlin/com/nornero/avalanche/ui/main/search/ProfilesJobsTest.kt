@@ -83,7 +83,9 @@ class ProfilesJobsTest {
 
     private fun Fragment.text(id: Int): String = (view(id) as TextView).text.toString()
 
-    private fun ProfileFragment.summary(): String = (view(R.id.summaryTextView) as com.nornero.core.widget.ExpandableTextView).text.toString()
+    /** The summary: an expandable text in portrait, a plain one in landscape. */
+    private fun ProfileFragment.summary(): String =
+        view(R.id.summaryTextView).let { (it as? com.nornero.core.widget.ExpandableTextView)?.text ?: (it as TextView).text }.toString()
 
     private fun View.withText(text: String, flags: Int = View.FIND_VIEWS_WITH_TEXT): View =
         ArrayList<View>().also { findViewsWithText(it, text, flags) }.first()
@@ -199,6 +201,19 @@ class ProfilesJobsTest {
         chart.view(R.id.radio5).performClick()
         idle()
         assertTrue(series().points.size > year)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun `21 24 in landscape a profile opens, and its stock opens the price chart with the server's closes`() {
+        val profile = openProfile("rigsDataSet", "mrOperatorIntel")
+        val stock = profile.view(R.id.fragment_profile_info_v1).also { assertTrue(it.height > 0) }
+        stock.performClick()
+        val chart = find<LineChartDialog>()
+        val closes = ReplacementServers.backend.data.items("market.json").first { it.get("symbol").asString == "HRE" }.getAsJsonArray("closes").map { it.asDouble }
+        val points = { ((chart.view(R.id.line_chart) as android.view.ViewGroup).getChildAt(0) as NChartTextureView).chart.series.first().points.map { it.currentState.doubleY } }
+        until("the stock's closes") { points().isNotEmpty() }
+        assertTrue(closes.containsAll(points()))
     }
 
     @Test
