@@ -157,10 +157,10 @@ class ProfilesJobsTest {
 
         rigs.performClick()
         val map = find<DashboardMapFragment>()
-        val items = mapListItems(map)
-        assertTrue(items.all { it.data.entityType == Entity.RIG })
-        val ids = serverRecords("rigs").map { it.get("_id").asString }
-        assertTrue(items.all { item -> ids.any { item.data.entityUri.endsWith(it) } })
+        // its map lists the rigs the tile counts, the active ones
+        val active = serverRecords("rigs").filter { it.get("status").asString == "ACTIVE" }.map { "/rigs/" + it.get("_id").asString }.sorted()
+        var listed = emptyList<String>()
+        until("the tile's rigs", { listed }) { listed = mapListItems(map).map { it.data.entityUri }.sorted(); listed == active }
     }
 
     @Test

@@ -5,9 +5,12 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 
+import com.nornero.avalanche.app.App
 import com.nornero.avalanche.app.config.getRawResourceIdentifier
 import com.nornero.avalanche.model.data.SavedSearch
 import com.nornero.avalanche.model.data.savedSearch.SavedSearchData
+import com.nornero.avalanche.model.data.savedSearch.getFilter
+import com.nornero.avalanche.model.data.savedSearchFromFilter
 import com.nornero.avalanche.ui.map.fragment.MapFragmentSingle
 import com.nornero.avalanche.ui.map.fragment.ToggleItem
 import com.nornero.avalanche.ui.map.mapList.fragment.composition.DashboardMapListsFragment
@@ -26,6 +29,8 @@ class DashboardMapFragment @Inject constructor(factory: ViewModelProvider.Factor
     private val args: DashboardMapFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // A new view model's list starts with no data set: it gets one, below, with the filters.
+        if (savedInstanceState == null) App.prefs.setMapListDataset(DashboardMapViewModel::class.simpleName, null)
         super.onCreate(savedInstanceState)
 
         // On recreation from saved state these steps are skipped, so the layer toggle is not reset
@@ -34,10 +39,18 @@ class DashboardMapFragment @Inject constructor(factory: ViewModelProvider.Factor
             // The off call comes before the on call with args.entity; swapping them would leave
             // the marker layer off.
             baseViewModel.layersToggle.onOff(false, ToggleItem.Type.MARKER)
-            baseViewModel.layersToggle.onOff(true, ToggleItem.Type.MARKER, args.entity)
+            val entity = args.entity
 
-            // Initial download
-            ESBoundingDownloader.downloadAndZoomToBounds(getFilters(), ToggleItem.Type.MARKER, baseViewModel.layersToggle, baseViewModel.mapEffectHandler as MapEffectHandler)
+            // The layer comes on and the initial download runs once the query serializer has given
+            // the template's filters their query, so the list and the map show only what the
+            // filters select, as with an applied saved search.
+            (getFilters().getFilter() as Map<String, Map<String, Any>>).savedSearchFromFilter {
+                App.prefs.setFilter(baseViewModel.prefName, it)
+                baseViewModel.listModel.applyFilter(it)
+                baseViewModel.mapModel.applyFilter(it)
+                baseViewModel.layersToggle.onOff(true, ToggleItem.Type.MARKER, entity)
+                ESBoundingDownloader.downloadAndZoomToBounds(it, ToggleItem.Type.MARKER, baseViewModel.layersToggle, baseViewModel.mapEffectHandler as MapEffectHandler)
+            }
         }
     }
 
