@@ -202,7 +202,7 @@ abstract class MapFragmentBase<VM : MapViewModel>(
         prefDs?.let { baseViewModel.layersToggle.onOff(true, ToggleItem.Type.MARKER, it.name) }
     }
 
-    private fun applyFilter(search: SavedSearch?) {
+    protected fun applyFilter(search: SavedSearch?) {
         // The filter is stored first, and the combined filter is then read back from prefs. Both
         // models get that value, even when it is null.
         App.prefs.setFilter(prefName, search)

@@ -45,9 +45,7 @@ class DashboardMapFragment @Inject constructor(factory: ViewModelProvider.Factor
             // the template's filters their query, so the list and the map show only what the
             // filters select, as with an applied saved search.
             (getFilters().getFilter() as Map<String, Map<String, Any>>).savedSearchFromFilter {
-                App.prefs.setFilter(baseViewModel.prefName, it)
-                baseViewModel.listModel.applyFilter(it)
-                baseViewModel.mapModel.applyFilter(it)
+                applyFilter(it)
                 baseViewModel.layersToggle.onOff(true, ToggleItem.Type.MARKER, entity)
                 ESBoundingDownloader.downloadAndZoomToBounds(it, ToggleItem.Type.MARKER, baseViewModel.layersToggle, baseViewModel.mapEffectHandler as MapEffectHandler)
             }
