@@ -54,7 +54,9 @@ private fun Backend.vault(req: Req, feed: String, path: List<String>): Res {
             jsonRes(mapOf("results" to items.filter { text.isNotEmpty() && it.str("title")!!.lowercase().contains(text) }
                 .sortedByDescending { it.str("publishedDate") }.take(10).map { mapOf("title" to it.str("title")) }))
         }
-        "doc" -> item(path.getOrNull(1))?.let { jsonRes(docResponse(it)) } ?: notFound("no such document")
+        // a document of either feed by its id: the live feed's pager fetches its documents through the intelligence feed's route
+        "doc" -> (item(path.getOrNull(1)) ?: (vaultItems("intelligence") + vaultItems("live")).firstOrNull { it.str("id") == path.getOrNull(1) })
+            ?.let { jsonRes(docResponse(it)) } ?: notFound("no such document")
         "saved" -> {
             val id = item(path.getOrNull(1))?.str("id") ?: return notFound("no such document")
             when (req.method) {

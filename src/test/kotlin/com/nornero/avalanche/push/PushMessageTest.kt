@@ -2,14 +2,21 @@ package com.nornero.avalanche.push
 
 import android.app.NotificationManager
 import android.content.Context
+import android.net.Uri
+import android.webkit.WebView
 import com.alvivio.module.services.Services
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
+import com.nornero.avalanche.app.App
 import com.nornero.avalanche.AppHarness.giveRights
+import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.signIn
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
 import com.nornero.avalanche.ui.main.MainActivity
 import com.nornero.avalanche.ui.main.Tab
+import com.nornero.avalanche.ui.main.intelligence.all
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +42,22 @@ class PushMessageTest {
         assertEquals(listOf(MainActivity::class.java.name, DocumentPagerActivity::class.java.name), stack.map { it.component?.className })
         assertEquals(Tab.INTELLIGENCE.ordinal, stack.first().getIntExtra("EXTRA_TAB", -1))
         assertEquals(id, stack.last().getStringExtra(DocumentPagerActivity.EXTRA_DOC_ID))
+    }
+
+    @Test
+    fun `a live feed push, with live feed pushes on, opens its document over the Live Feed tab`() {
+        giveRights("tabUser", "intelligencePublications", id = "u-live")
+        ReplacementServers.backend.userSettings["u-live"] = JsonParser.parseString("""{"push-settings":{"livefeed":true}}""")
+        signIn()
+        idleUntil { App.prefs.getUserSettings().pushSettings?.livefeed == true }
+        val doc = ReplacementServers.backend.data.items("feed_live.json").first()
+        push(doc.get("id").asString, "live feed")
+        val stack = shadowOf(manager.getNotification(doc.get("id").asInt).contentIntent).savedIntents
+        assertEquals(Tab.LIVE_FEED.ordinal, stack.first().getIntExtra("EXTRA_TAB", -1))
+        // the viewer fetches it through the intelligence feed's doc route and shows its page
+        val viewer = Robolectric.buildActivity(DocumentPagerActivity::class.java, stack.last()).setup().get()
+        idleUntil { viewer.all<WebView>().any { web -> shadowOf(web).lastLoadedUrl?.let { File(Uri.parse(it).path!!) }
+            ?.takeIf { it.isFile }?.readText()?.contains(doc.get("html").asString) == true } }
     }
 
     @Test
