@@ -205,8 +205,9 @@ class ProfilesJobsTest {
 
     @Test
     @Config(qualifiers = "land")
-    fun `21 24 in landscape a profile opens, and its stock opens the price chart with the server's closes`() {
+    fun `21 24 in landscape a profile opens under its title, and its stock opens the price chart with the server's closes`() {
         val profile = openProfile("rigsDataSet", "mrOperatorIntel")
+        assertEquals(main.getString(R.string.profile), (main as androidx.appcompat.app.AppCompatActivity).supportActionBar!!.title.toString())
         val stock = profile.view(R.id.fragment_profile_info_v1).also { assertTrue(it.height > 0) }
         stock.performClick()
         val chart = find<LineChartDialog>()
