@@ -34,6 +34,7 @@ import com.nornero.avalanche.ui.main.activity.vs.VSCreateAoiFragment
 import com.nornero.avalanche.ui.main.activity.vs.VSCreateFragment
 import com.nornero.avalanche.ui.main.activity.vs.VSCreateMasterFragment
 import com.nornero.avalanche.ui.main.activity.vs.VSCreateViewModel
+import com.nornero.avalanche.ui.main.map.mapCard.MapCardFragment
 import com.alvivio.module.ui.confirmDialog.SelectionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -157,6 +158,26 @@ class ActivityTabTest {
         clickFirst(page) { it is android.widget.Button && it.id == View.NO_ID }
         idleUntil { main.findFragmentOrNull<ActivityDetailMapFragment>() != null }
         assertEquals(listOf(Entity.RIG), main.findFragment<ActivityDetailMapFragment>().mapModel().staticDatasets)
+    }
+
+    @Test
+    fun `an activity's well and permit events find their records on the map`() {
+        val (main, list) = openActivityTab()
+        list.getChildAt(0).performClick()
+        // N-6002: two permit events ("<api10>/<permitNumber>", found through the permits' api10) and a well event (its api10)
+        val model = ViewModelProvider(main as FragmentActivity)[ActivityViewModel::class.java]
+        val activity = model.activities.value!!.first { it?.data?.notificationID == "N-6002" }!!.data
+        idleUntil { model.mapEvents(activity) == listOf("/permits/P-2002", "/permits/P-2008", "/wells/4230310933") }
+        fun page() = main.findFragment<com.nornero.avalanche.ui.main.activity.main.detail.ActivityDetailPageFragment>().requireView()
+        clickFirst(page()) { it is android.widget.Button && it.id == View.NO_ID }
+        idleUntil { main.findFragmentOrNull<ActivityDetailMapFragment>() != null }
+        assertEquals(listOf(Entity.PERMIT, Entity.WELL), main.findFragment<ActivityDetailMapFragment>().mapModel().staticDatasets)
+        idleUntil { texts(main.window.decorView).containsAll(listOf("Caddo 3-4H", "Caddo 9-4H")) }
+        // the well event's card shows its well
+        main.onBackPressed()
+        idle()
+        clickFirst(page()) { it.id == R.id.show_card && (it as TextView).text.toString().equals(main.getString(R.string.well), true) }
+        idleUntil { main.findFragmentOrNull<MapCardFragment>()?.view?.let { texts(it).contains("Washington Unit 4") } == true }
     }
 
     @Test
