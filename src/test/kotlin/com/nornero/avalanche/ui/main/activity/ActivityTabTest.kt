@@ -87,7 +87,7 @@ class ActivityTabTest {
         idle()
         val scouts = main.findFragment<VirtualScoutSelectDialog>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
         idleUntil { scouts.adapter?.itemCount == 3 && scouts.childCount == 3 }
-        assertEquals(listOf("Permian rig watch"), texts(scouts.getChildAt(1)))
+        assertEquals(listOf("Permian rig watch", "Edit"), texts(scouts.getChildAt(1)))
         scouts.getChildAt(2).performClick()
         idleUntil { list.adapter?.itemCount == 1 }
         assertEquals("Weld permits", main.findViewById<TextView>(R.id.map_list_dataset)!!.text.toString())
@@ -260,7 +260,7 @@ class ActivityTabTest {
         idle()
         val scouts = main.findFragment<VirtualScoutSelectDialog>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
         idleUntil { scouts.childCount > row }
-        (scouts.getChildAt(row) as ViewGroup).getChildAt(1).performClick()
+        scouts.getChildAt(row).findViewById<View>(R.id.vs_edit)!!.performClick()
         idleUntil { main.findFragmentOrNull<VSCreateFragment>()?.view != null }
     }
 
