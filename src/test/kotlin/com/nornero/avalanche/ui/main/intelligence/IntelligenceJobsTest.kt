@@ -81,6 +81,17 @@ class IntelligenceJobsTest {
     }
 
     @Test
+    fun `spotlight card's save saves its document on the server and turns the card saved`() {
+        val main = openTab()
+        val carousel = main.fragment<IntelligenceSpotlightFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        idleUntil { carousel.rows().isNotEmpty() }
+        val id = (carousel.adapter as PagedListAdapter<*, *>).currentList!!.map { (it as VaultItem).id!! }.first()
+        (carousel.rows().first().findViewById<View>(R.id.saved_image_view)!!.parent as View).performClick()
+        idleUntil { id in ReplacementServers.backend.vaultSaved && carousel.item(id).isSaved }
+        idleUntil { carousel.rows().first().findViewById<View>(R.id.saved_image_view)!!.isSelected }
+    }
+
+    @Test
     fun `filter dialog narrows the feed to the articles of one basin`() {
         val main = openTab()
         val list = main.feedList()

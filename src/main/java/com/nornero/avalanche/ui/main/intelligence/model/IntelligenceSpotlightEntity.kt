@@ -51,7 +51,7 @@ abstract class IntelligenceSpotlightEntityDao : ListItemDao<IntelligenceSpotligh
     @Query("DELETE FROM $TABLE")
     abstract override fun deleteAll()
 
-    @Query("SELECT * FROM $TABLE WHERE _id = :id")
+    @Query("SELECT * FROM $TABLE WHERE id = :id")
     abstract suspend fun loadById(id: String): IntelligenceSpotlightEntity
 
     /**

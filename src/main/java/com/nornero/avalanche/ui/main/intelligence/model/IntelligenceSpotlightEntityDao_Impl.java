@@ -436,7 +436,7 @@ public final class IntelligenceSpotlightEntityDao_Impl extends IntelligenceSpotl
 
   @Override
   public Object loadById(final String id, final Continuation<? super IntelligenceSpotlightEntity> continuation) {
-    final String _sql = "SELECT * FROM intelligence_spotlight WHERE _id = ?";
+    final String _sql = "SELECT * FROM intelligence_spotlight WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
       _statement.bindNull(1);
