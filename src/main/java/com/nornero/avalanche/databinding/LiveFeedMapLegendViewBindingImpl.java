@@ -2,7 +2,7 @@ package com.nornero.avalanche.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.GridLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,7 +40,7 @@ public class LiveFeedMapLegendViewBindingImpl extends LiveFeedMapLegendViewBindi
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final GridLayout mboundView0;
     @NonNull
     private final LiveFeedMapLegendRowBinding mboundView01;
     @NonNull
@@ -68,7 +68,7 @@ public class LiveFeedMapLegendViewBindingImpl extends LiveFeedMapLegendViewBindi
     private LiveFeedMapLegendViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (GridLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (LiveFeedMapLegendRowBinding) bindings[1];
         setContainedBinding(this.mboundView01);
