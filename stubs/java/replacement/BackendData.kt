@@ -112,17 +112,20 @@ internal fun Backend.ofs(req: Req, rest: List<String>): Res = when {
     else -> notFound()
 }
 
+/** The dashboard's rules, which the operator profile's counts follow too. */
+internal fun withinDays(date: String?, days: Int) = parseDate(date)?.let { Date().time - it.time <= days * 86_400_000L } ?: false
+internal fun isActiveRig(rig: JsonObject) = rig.str("status") == "ACTIVE"
+internal fun isDealForSale(deal: JsonObject) = deal.str("status") == "For Sale"
+
 private fun Backend.dashboard(request: JsonObject): JsonObject {
     fun wants(flag: String) = request.get(flag)?.asBoolean ?: true
-    val now = Date()
-    fun withinDays(date: String?, days: Int) = parseDate(date)?.let { now.time - it.time <= days * 86_400_000L } ?: false
     val out = JsonObject()
     val rigs = index("rigs")
-    if (wants("active_rigs")) out.addProperty("active_rigs", rigs.count { it.str("status") == "ACTIVE" })
+    if (wants("active_rigs")) out.addProperty("active_rigs", rigs.count(::isActiveRig))
     if (wants("daily_rig_count")) out.addProperty("daily_rig_count", rigs.count { withinDays(it.str("last_seen_date"), 1) })
     if (wants("default_permits")) out.addProperty("default_permits", index("permits").count { withinDays(it.str("approved_date"), 30) })
     if (wants("new_activity_count")) out.addProperty("new_activity_count", data.items("activities.json").count { activityRead[it.str("notificationID")] != true })
-    if (wants("deals")) out.addProperty("deals", index("dealsforsale").count { it.str("status") == "For Sale" })
+    if (wants("deals")) out.addProperty("deals", index("dealsforsale").count(::isDealForSale))
     val periods = mapOf("tnx_tm" to (0 to 1), "tnx_lm" to (-1 to 1), "tnx_tq" to (0 to 3), "tnx_pq" to (-1 to 3))
     val titles = mapOf("tnx_tm" to "Transactions This Month", "tnx_lm" to "Transactions Last Month",
         "tnx_tq" to "Transactions This Quarter", "tnx_pq" to "Transactions Last Quarter")

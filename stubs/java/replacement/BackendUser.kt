@@ -107,10 +107,10 @@ private fun Backend.operatorSummary(op: JsonObject): JsonObject {
     }
 }
 
-/** Counts of the operator's records per data set and basin, its articles and its acreage. */
+/** Counts of the operator's records per data set and basin (those its label names), its recent articles and its acreage. */
 private fun Backend.companyProfile(name: String): JsonObject {
-    fun dataset(index: String) = JsonObject().apply {
-        val docs = index(index).filter { it.str(OPERATOR_FIELD) == name }
+    fun dataset(index: String, counted: (JsonObject) -> Boolean) = JsonObject().apply {
+        val docs = index(index).filter { it.str(OPERATOR_FIELD) == name && counted(it) }
         addProperty("total", docs.size)
         add("basins", jsonArrayOf(docs.groupBy { it.str("basin") ?: "Other" }.map { (b, l) -> mapOf("name" to b, "count" to l.size) }
             .sortedByDescending { it["count"] as Int }))
@@ -118,13 +118,13 @@ private fun Backend.companyProfile(name: String): JsonObject {
     val acreage = index("companyacreage").filter { it.str(OPERATOR_FIELD) == name }
     fun acres(status: String?) = acreage.filter { status == null || it.str("op_status") == status }.sumOf { it.num("net_acres") ?: 0.0 }
     return JsonObject().apply {
-        add("rigsDataSet", dataset("rigs"))
-        add("permitsDataSet", dataset("permits"))
-        add("wellsDataSet", dataset("wells"))
-        add("mrDealsDataSet", dataset("dealsforsale"))
-        add("mrTransactionsDataSet", dataset("transactions"))
-        addProperty("intelligenceCount", vaultItems("intelligence").count { name in it.strings("companies") })
-        addProperty("liveFeedCount", vaultItems("live").count { name in it.strings("companies") })
+        add("rigsDataSet", dataset("rigs", ::isActiveRig))
+        add("permitsDataSet", dataset("permits") { withinDays(it.str("approved_date"), 90) })
+        add("wellsDataSet", dataset("wells") { it.str("status") in listOf("Producing", "Drilling") })
+        add("mrDealsDataSet", dataset("dealsforsale", ::isDealForSale))
+        add("mrTransactionsDataSet", dataset("transactions") { withinDays(it.str("announced_date"), 90) })
+        addProperty("intelligenceCount", vaultItems("intelligence").count { name in it.strings("companies") && withinDays(it.str("publishedDate"), 14) })
+        addProperty("liveFeedCount", vaultItems("live").count { name in it.strings("companies") && withinDays(it.str("publishedDate"), 14) })
         addProperty("companyAcreage", acres(null))
         add("companyAcreageBreakdown", JsonObject().apply {
             addProperty("operated", acres("Operated"))

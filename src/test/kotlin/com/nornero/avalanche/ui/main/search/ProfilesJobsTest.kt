@@ -92,6 +92,18 @@ class ProfilesJobsTest {
 
     private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 
+    /** The profile's row of this data set. */
+    @Suppress("UNCHECKED_CAST")
+    private fun RecyclerView.profileRow(entity: Entity): View =
+        findViewHolderForAdapterPosition((adapter as androidx.recyclerview.widget.ListAdapter<com.nornero.avalanche.ui.main.search.profile.ProfileItem, *>).currentList.indexOfFirst { it.entity == entity })!!.itemView
+
+    /** A finger's tap at the view's middle: it reaches whatever is laid out there. */
+    private fun View.tap() {
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, it, width / 2f, height / 2f, 0)) }
+        idle()
+    }
+
     private fun RecyclerView.awaitRows(count: Int? = null): RecyclerView = apply {
         until("w2") { measure(0, 0); layout(0, 0, 1080, 4000); if (count == null) childCount > 0 else childCount == count }
     }
@@ -322,9 +334,8 @@ class ProfilesJobsTest {
     fun `27 the operator's rigs open on its map with the rig count chart`() {
         val profile = openProfile("rigsDataSet")
         val items = (profile.view(R.id.profileItemsRecyclerView) as RecyclerView).awaitRows()
-        @Suppress("UNCHECKED_CAST")
-        val rigs = (items.adapter as androidx.recyclerview.widget.ListAdapter<com.nornero.avalanche.ui.main.search.profile.ProfileItem, *>).currentList.indexOfFirst { it.entity == Entity.RIG }
-        ((items.findViewHolderForAdapterPosition(rigs)!!.itemView as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(0).performClick()
+        // a tap on the portrait row opens its map
+        items.profileRow(Entity.RIG).tap()
         val map = find<ProfileMapFragment>()
         val ids = serverRecords("rigs").filter { it.get("operator_common_name").asString == operator }.map { it.get("_id").asString }
         var listed = emptyList<String>()
@@ -366,6 +377,14 @@ class ProfilesJobsTest {
         until("w24") { ReplacementServers.backend.researchRequests.contains("Pinecrest Petroleum") }
         until("w25") { profile.alert() != null }
         assertEquals(main.getString(R.string.profile_request_research_dialog_message), profile.alert()!!.requireArguments().getString("EXTRA_MESSAGE"))
+    }
+
+    @Test
+    fun `a profile counts what its rows say, the operator's active rigs only`() {
+        val items = (openProfile("rigsDataSet").view(R.id.profileItemsRecyclerView) as RecyclerView).awaitRows()
+        val rigs = serverRecords("rigs").filter { it.get("operator_common_name").asString == operator }
+        val active = rigs.count { it.get("status").asString == "ACTIVE" }.also { assertTrue(it in 1 until rigs.size) }
+        assertEquals(active.toString(), items.profileRow(Entity.RIG).findViewById<TextView>(R.id.countTextView)!!.text.toString())
     }
 
     @Test
