@@ -3,6 +3,7 @@ package com.nornero.avalanche.ui.map
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -127,6 +128,32 @@ class MapJobsTest {
         assertTrue(serverIds("rigs").containsAll(items.map { it.data.id }))
         // the list pane starts in view below the map: its rows are laid out in the window
         idleUntil { listRecycler().height > 0 && listRecycler().childCount > 0 }
+    }
+
+    /** A tap (down and up) on the map view at this point of it, as the window hands it on. */
+    private fun View.tap(x: Float, y: Float) {
+        val t = android.os.SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0)); idle()
+    }
+
+    @Test
+    fun tapsOnTheMapReachItsInfoWindowAndTheMap() {
+        openMap()
+        map()
+        val binding = find<MapMapBoxFragment>().bindings!!
+        val window = binding.infoWindow.root
+        // a rig picked in the list shows its info window; a tap on the window opens its card
+        listItems().first().onSelected()
+        idleUntil { window.visibility == View.VISIBLE }
+        val content = binding.infoWindow.infoWindowContent
+        val at = IntArray(2).also { content.getLocationInWindow(it) }
+        val map = IntArray(2).also { binding.map.getLocationInWindow(it) }
+        binding.map.tap(at[0] - map[0] + content.width / 2f, at[1] - map[1] + content.height / 2f)
+        idleUntil { findOrNull<MapCardFragment>() != null }
+        // a tap elsewhere on the map reaches the map, which closes the window
+        binding.map.tap(2f, binding.map.height - 2f)
+        idleUntil { window.visibility != View.VISIBLE }
     }
 
     @Test
