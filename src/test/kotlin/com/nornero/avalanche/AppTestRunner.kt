@@ -114,10 +114,13 @@ object AppHarness {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(intent))
     }
 
-    /** Presses the privacy policy dialog's accept, when the login shows it. */
+    private val acceptedDialogs = java.util.Collections.newSetFromMap(java.util.WeakHashMap<AcceptPrivacyPolicyDialogFragment, Boolean>())
+
+    /** Presses the privacy policy dialog's accept once, as a user does, when the login shows it (callers poll while the answer is on its way). */
     fun acceptPrivacyPolicy(activity: FragmentActivity) {
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<AcceptPrivacyPolicyDialogFragment>().firstOrNull()
-        dialog?.dialog?.findViewById<TextView>(com.alvivio.module.services.R.id.accept_policy_text_view)?.performClick()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<AcceptPrivacyPolicyDialogFragment>().firstOrNull() ?: return
+        val accept = dialog.dialog?.findViewById<TextView>(com.alvivio.module.services.R.id.accept_policy_text_view) ?: return
+        if (acceptedDialogs.add(dialog)) accept.performClick()
     }
 
     /** Selects a tab (Tab.bottomNavigationId) the way a tap on the bottom navigation does. */
