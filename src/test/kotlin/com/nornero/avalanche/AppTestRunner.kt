@@ -146,6 +146,14 @@ object AppHarness {
     /** Runs the main looper with its clock moved on a frame, so that data bindings and frame callbacks run too. */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
 
+    /** A finger's tap (down, then up) at this point of the view, by default its middle: it reaches whatever is laid out there. */
+    fun android.view.View.tap(x: Float = width / 2f, y: Float = height / 2f) {
+        val down = android.os.SystemClock.uptimeMillis()
+        dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
     /** Runs a block off the main thread (Room refuses the main thread) and returns its result. */
     fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
 }

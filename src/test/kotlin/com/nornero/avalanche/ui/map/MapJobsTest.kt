@@ -3,7 +3,6 @@ package com.nornero.avalanche.ui.map
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,6 +16,7 @@ import com.nornero.avalanche.AppHarness
 import com.nornero.avalanche.AppHarness.idle
 import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.selectTab
+import com.nornero.avalanche.AppHarness.tap
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.app.App
@@ -128,13 +128,6 @@ class MapJobsTest {
         assertTrue(serverIds("rigs").containsAll(items.map { it.data.id }))
         // the list pane starts in view below the map: its rows are laid out in the window
         idleUntil { listRecycler().height > 0 && listRecycler().childCount > 0 }
-    }
-
-    /** A tap (down and up) on the map view at this point of it, as the window hands it on. */
-    private fun View.tap(x: Float, y: Float) {
-        val t = android.os.SystemClock.uptimeMillis()
-        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0)); idle()
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.nornero.avalanche.ui.main.livefeed
 
 import android.app.Activity
 import android.graphics.PointF
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -23,6 +21,7 @@ import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.nornero.avalanche.AppHarness
 import com.nornero.avalanche.AppHarness.idle
 import com.nornero.avalanche.AppHarness.idleUntil
+import com.nornero.avalanche.AppHarness.tap
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.databinding.LivefeedFeedBinding
@@ -126,7 +125,7 @@ class LiveFeedJobsTest {
         // tap a marker: the details of its company's quote show
         val marker = quoted.flatMap { features(it) }.first().geometry() as com.mapbox.geojson.Point
         val at: PointF = map!!.projection.toScreenLocation(LatLng(marker.latitude(), marker.longitude()))
-        mapView.tap(at)
+        mapView.tap(at.x, at.y)
         val details = (fragment.requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) }
         idleUntil { details.visibility == View.VISIBLE }
         // the details read the server's thousands of the trade volume as "$800K"
@@ -163,13 +162,6 @@ class LiveFeedJobsTest {
 
     private fun RecyclerView.rows() =
         (0 until childCount).map { getChildAt(it) }.filter { it.findViewById<View>(R.id.title_text_view) != null }
-
-    private fun MapView.tap(at: PointF) {
-        val down = SystemClock.uptimeMillis()
-        dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-        idle()
-    }
 
     private fun Activity.webViews(): List<WebView> {
         fun walk(v: View): List<WebView> = when (v) {

@@ -19,6 +19,7 @@ import com.nornero.avalanche.AppHarness.idle
 import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.shownDialog
 import com.nornero.avalanche.AppHarness.signIn
+import com.nornero.avalanche.AppHarness.tap
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.model.Entity
@@ -96,13 +97,6 @@ class ProfilesJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun RecyclerView.profileRow(entity: Entity): View =
         findViewHolderForAdapterPosition((adapter as androidx.recyclerview.widget.ListAdapter<com.nornero.avalanche.ui.main.search.profile.ProfileItem, *>).currentList.indexOfFirst { it.entity == entity })!!.itemView
-
-    /** A finger's tap at the view's middle: it reaches whatever is laid out there. */
-    private fun View.tap() {
-        val t = android.os.SystemClock.uptimeMillis()
-        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, it, width / 2f, height / 2f, 0)) }
-        idle()
-    }
 
     private fun RecyclerView.awaitRows(count: Int? = null): RecyclerView = apply {
         until("w2") { measure(0, 0); layout(0, 0, 1080, 4000); if (count == null) childCount > 0 else childCount == count }
