@@ -75,6 +75,8 @@ object AppHarness {
         // the endpoint map that App.onCreate asked the S3 replacement for has arrived
         val endpoints = app.javaClass.getField("Companion").get(null).let { it.javaClass.getMethod("getEndpoints").invoke(it) } as Endpoints
         idleUntil { endpoints["activityURL"].startsWith(ReplacementServers.start().backend + "activity") }
+        // and the saved-search templates, from which the sign-in makes the user's default filters
+        idleUntil { app.getSharedPreferences("com.nornero.avalanche.awsconfigs", 0).contains("KEY_SAVED_SEARCH_TEMPLATES") }
         // what earlier tests' background work started is not this start's
         shadowOf(app).clearNextStartedActivities()
         val start = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!

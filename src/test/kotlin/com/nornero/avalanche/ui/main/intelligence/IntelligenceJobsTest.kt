@@ -23,6 +23,8 @@ import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.databinding.DialogVaultFilterBinding
 import com.nornero.avalanche.databinding.IntelligenceFeedBinding
+import com.nornero.avalanche.databinding.IntelligenceSpotlightBinding
+import com.nornero.avalanche.model.repository.NetworkState
 import com.nornero.avalanche.ui.document.DocumentSource
 import com.nornero.avalanche.ui.document.image.DocumentImageActivity
 import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
@@ -83,8 +85,11 @@ class IntelligenceJobsTest {
     @Test
     fun `spotlight card's save saves its document on the server and turns the card saved`() {
         val main = openTab()
-        val carousel = main.fragment<IntelligenceSpotlightFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
-        idleUntil { carousel.rows().isNotEmpty() }
+        val spotlight = main.fragment<IntelligenceSpotlightFragment>().requireView()
+        val carousel = spotlight.findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        // the card is tapped once the screen's opening refresh has stored its rows, as a user sees them
+        val listing = DataBindingUtil.getBinding<IntelligenceSpotlightBinding>(spotlight)!!.model!!.spotlightModel
+        idleUntil { listing.refreshState.value == NetworkState.LOADED && carousel.rows().isNotEmpty() }
         val id = (carousel.adapter as PagedListAdapter<*, *>).currentList!!.map { (it as VaultItem).id!! }.first()
         (carousel.rows().first().findViewById<View>(R.id.saved_image_view)!!.parent as View).performClick()
         idleUntil { id in ReplacementServers.backend.vaultSaved && carousel.item(id).isSaved }
