@@ -395,6 +395,23 @@ class ProfilesJobsTest {
         assertNotNull(findOrNull<FilterAllSourceDocumentsDialogFragment>())
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h731dp-xhdpi")
+    fun `the source document filter's Close shows below its types, and a tap on it closes the filter`() {
+        val profile = openProfile("mrOperatorIntel", "mrCompanyAcreageDataSet")
+        until("w28") { profile.view(R.id.sourceDocsViewAllButton).isEnabled }
+        profile.view(R.id.sourceDocsViewAllButton).performClick()
+        find<AllSourceDocumentsDialogFragment>().view(R.id.filterBtn).performClick()
+        val filter = find<FilterAllSourceDocumentsDialogFragment>()
+        val window = filter.requireDialog().window!!.decorView
+        val close = filter.view(R.id.closeTextView)
+        until("the filter's Close laid out", { "${close.width}x${close.height}" }) { close.height > 0 }
+        val at = IntArray(2).also { close.getLocationInWindow(it) }
+        assertTrue("Close ends at ${at[1] + close.height} in a window of ${window.height}", at[1] + close.height <= window.height)
+        window.tap(at[0] + close.width / 2f, at[1] + close.height / 2f)
+        until("w29") { findOrNull<FilterAllSourceDocumentsDialogFragment>() == null }
+    }
+
     // endregion
 
     private fun Fragment.alert(): AlertDialogFragment? = childFragmentManager.findFragmentByTag("DIALOG_TAG") as AlertDialogFragment?
