@@ -186,6 +186,10 @@ class ProfilesJobsTest {
         // the intelligence count opens the Intelligence tab searching for the operator
         val again = find<ProfileFragment>()
         until("w9") { again.view(R.id.intelligenceViewAllButton).isEnabled && again.text(R.id.intelligenceCountTextView).isNotEmpty() }
+        // the sections under the overview are headed by what they count, and the page scrolls down to them
+        assertEquals(listOf(R.string.profile_intelligence_articles, R.string.profile_live_feed_articles, R.string.profile_source_documents).map { main.getString(it) },
+            listOf(R.id.intelligence_text_view, R.id.liveFeed_text_view, R.id.source_docs_text_view).map { again.text(it) })
+        again.view(R.id.intelligence_text_view).let { assertTrue(it.height > 0 && it.bottom <= again.view(R.id.intelligenceCountTextView).top) }
         again.view(R.id.intelligenceViewAllButton).performClick()
         idle()
         val intelligence = find<IntelligenceFragment>()
@@ -214,6 +218,7 @@ class ProfilesJobsTest {
     fun `21 24 in landscape a profile opens under its title, and its stock opens the price chart with the server's closes`() {
         val profile = openProfile("rigsDataSet", "mrOperatorIntel")
         assertEquals(main.getString(R.string.profile), (main as androidx.appcompat.app.AppCompatActivity).supportActionBar!!.title.toString())
+        assertEquals(main.getString(R.string.profile_source_documents), profile.text(R.id.sourceDocsTextView))
         val stock = profile.view(R.id.fragment_profile_info_v1).also { assertTrue(it.height > 0) }
         stock.performClick()
         val chart = find<LineChartDialog>()
