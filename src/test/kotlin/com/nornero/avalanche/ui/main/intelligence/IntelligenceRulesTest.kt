@@ -18,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import replacement.ReplacementServers
 
 /** The rules the Intelligence jobs rest on: search and suggestions, quick filters, saved, toggles and error pages. */
@@ -109,6 +110,29 @@ class IntelligenceRulesTest {
         idleUntil { apply.isEnabled }
         apply.performClick()
         // five days ago is in the range, eight days ago is not
+        val titles = { (list.adapter as androidx.paging.PagedListAdapter<*, *>).currentList.orEmpty().map { (it as com.nornero.avalanche.ui.main.vault.model.VaultItem).title } }
+        idleUntil { main.dialog<VaultFilterDialogFragment>() == null && articles()[4].str("title") in titles() && articles()[5].str("title") !in titles() }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun `in landscape the Last period says Last and keeps the articles of the last week`() {
+        val main = openTab()
+        val list = main.feedList()
+        idleUntil { list.adapter?.itemCount == articles().size }
+        main.feedBinding().header.filter.performClick()
+        idleUntil { main.dialog<VaultFilterDialogFragment>()?.view != null }
+        val dialog = main.dialog<VaultFilterDialogFragment>()!!.requireView()
+        val last = dialog.all<android.widget.RadioButton>()[1]
+        assertEquals(main.getString(R.string.period_last), last.text.toString())
+        last.performClick()
+        val relative = dialog.findViewById<View>(R.id.relativeHolder)!!
+        relative.all<android.widget.EditText>().first().setText("1")
+        relative.all<android.widget.Spinner>().first().setSelection(1) // Weeks
+        val apply = dialog.findViewById<View>(R.id.vault_filter_apply)!!
+        idleUntil { apply.isEnabled }
+        apply.performClick()
+        // five days ago is in the week, eight days ago is not
         val titles = { (list.adapter as androidx.paging.PagedListAdapter<*, *>).currentList.orEmpty().map { (it as com.nornero.avalanche.ui.main.vault.model.VaultItem).title } }
         idleUntil { main.dialog<VaultFilterDialogFragment>() == null && articles()[4].str("title") in titles() && articles()[5].str("title") !in titles() }
     }
