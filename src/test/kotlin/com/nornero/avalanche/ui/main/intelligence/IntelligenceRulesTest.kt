@@ -98,25 +98,17 @@ class IntelligenceRulesTest {
 
     @Test
     fun `a relative date range keeps the articles of the last days only`() {
-        val main = openTab()
-        val list = main.feedList()
-        idleUntil { list.adapter?.itemCount == articles().size }
-        main.feedBinding().header.filter.performClick()
-        idleUntil { main.dialog<VaultFilterDialogFragment>()?.view != null }
-        val dialog = main.dialog<VaultFilterDialogFragment>()!!.requireView()
-        dialog.all<android.widget.RadioButton>()[1].performClick() // relative
-        dialog.findViewById<View>(R.id.relativeHolder)!!.all<android.widget.EditText>().first().setText("7") // days
-        val apply = dialog.findViewById<View>(R.id.vault_filter_apply)!!
-        idleUntil { apply.isEnabled }
-        apply.performClick()
-        // five days ago is in the range, eight days ago is not
-        val titles = { (list.adapter as androidx.paging.PagedListAdapter<*, *>).currentList.orEmpty().map { (it as com.nornero.avalanche.ui.main.vault.model.VaultItem).title } }
-        idleUntil { main.dialog<VaultFilterDialogFragment>() == null && articles()[4].str("title") in titles() && articles()[5].str("title") !in titles() }
+        applyLast("7", unit = 0) { } // days
     }
 
     @Test
     @Config(qualifiers = "land")
     fun `in landscape the Last period says Last and keeps the articles of the last week`() {
+        applyLast("1", unit = 1) { last -> assertEquals(AppHarness.app().getString(R.string.period_last), last.text.toString()) } // weeks
+    }
+
+    /** Sets the filter's Last period to [number] of the unit at [unit], applies it: five days ago is in the range, eight days ago is not. */
+    private fun applyLast(number: String, unit: Int, checkLabel: (android.widget.RadioButton) -> Unit) {
         val main = openTab()
         val list = main.feedList()
         idleUntil { list.adapter?.itemCount == articles().size }
@@ -124,15 +116,14 @@ class IntelligenceRulesTest {
         idleUntil { main.dialog<VaultFilterDialogFragment>()?.view != null }
         val dialog = main.dialog<VaultFilterDialogFragment>()!!.requireView()
         val last = dialog.all<android.widget.RadioButton>()[1]
-        assertEquals(main.getString(R.string.period_last), last.text.toString())
+        checkLabel(last)
         last.performClick()
         val relative = dialog.findViewById<View>(R.id.relativeHolder)!!
-        relative.all<android.widget.EditText>().first().setText("1")
-        relative.all<android.widget.Spinner>().first().setSelection(1) // Weeks
+        relative.all<android.widget.EditText>().first().setText(number)
+        relative.all<android.widget.Spinner>().first().setSelection(unit)
         val apply = dialog.findViewById<View>(R.id.vault_filter_apply)!!
         idleUntil { apply.isEnabled }
         apply.performClick()
-        // five days ago is in the week, eight days ago is not
         val titles = { (list.adapter as androidx.paging.PagedListAdapter<*, *>).currentList.orEmpty().map { (it as com.nornero.avalanche.ui.main.vault.model.VaultItem).title } }
         idleUntil { main.dialog<VaultFilterDialogFragment>() == null && articles()[4].str("title") in titles() && articles()[5].str("title") !in titles() }
     }
