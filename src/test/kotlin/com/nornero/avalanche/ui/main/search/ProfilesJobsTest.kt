@@ -249,6 +249,9 @@ class ProfilesJobsTest {
         assertEquals(DocumentPagerActivity::class.java.name, doc.component?.className)
         assertEquals(latest.get("id").asString, doc.getStringExtra(DocumentPagerActivity.EXTRA_DOC_ID))
         assertEquals(DocumentSource.PODCAST, doc.getSerializableExtra(DocumentPagerActivity.EXTRA_DOC_SOURCE))
+        // the service ends as Android ends it, so the playing player posts no notification into the next test's start
+        service.onDestroy()
+        idle()
     }
 
     @Test
