@@ -3,6 +3,9 @@ package com.nornero.avalanche.ui.map
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -276,6 +279,37 @@ class MapJobsTest {
         card.requireView().findViewById<View>(R.id.show_card)!!.performClick(); idle()
         val nearby = find<MapCardNearByFragment>()
         assertEquals(1, nearby.requireView().findViewById<RecyclerView>(R.id.nearby_comps)!!.awaitItems().adapter!!.itemCount)
+    }
+
+    @Test
+    @Config(qualifiers = "w731dp-h411dp-land-xhdpi")
+    fun mapCardDetailsShowBelowItsHeaderAndScrollInLandscape() {
+        openMap()
+        listRecycler().clickItem(0)
+        val card = find<MapCardFragment>().requireView()
+        val details = card.findViewById<RecyclerView>(R.id.property_list)!!.awaitItems()
+        fun View.shown() = Rect().let { getGlobalVisibleRect(it) && it.height() == height }
+        // the first detail shows below the card's header
+        idleUntil { details.childCount > 0 && details.getChildAt(0).shown() }
+        val header = card.findViewById<View>(R.id.card_header)!!
+        assertTrue(details.getChildAt(0).locationY() >= header.locationY() + header.height)
+        // a drag up on the card brings its last detail into view
+        val last = details.getChildAt(details.adapter!!.itemCount - 1)!!
+        assertTrue(!last.shown())
+        card.dragUp()
+        idleUntil { last.shown() }
+    }
+
+    private fun View.locationY() = IntArray(2).also { getLocationInWindow(it) }[1]
+
+    /** A finger's drag from low on this view to high on it. */
+    private fun View.dragUp() {
+        val down = SystemClock.uptimeMillis()
+        val x = width / 2f
+        dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, height * 0.9f, 0))
+        for (i in 1..10) dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20L, MotionEvent.ACTION_MOVE, x, height * (0.9f - 0.08f * i), 0))
+        dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, height * 0.1f, 0))
+        idle()
     }
 
     @Test
