@@ -211,8 +211,17 @@ class MapJobsTest {
         fun searches() = (rows().adapter as CompositeListLayoutAdapter<*>).list.filterIsInstance<FilterSelectionItemViewModel>()
         fun synced() = searches().filter { it.search?.state == SynchState.SYNCH }
         fun rowOf(item: Any) = rows().row((rows().adapter as CompositeListLayoutAdapter<*>).list.indexOf(item)) as ViewGroup
+        fun header() = (rows().parent as ViewGroup).getChildAt(0)
         idleUntil { synced().map { it.title } == listOf("Permian horizontal rigs", "Permits in Weld County area") }
-        // applying one makes it the map's filter
+        // the page's rows start below its header
+        val headerAt = IntArray(2).also { header().getLocationInWindow(it) }
+        val firstAt = IntArray(2).also { rows().getChildAt(0).getLocationInWindow(it) }
+        assertTrue(firstAt[1] >= headerAt[1] + header().height)
+        // applying one makes it the map's filter; Clear filter takes it off again
+        rowOf(synced()[0]).performClick()
+        idleUntil { App.prefs.getMapDefs("MapMapViewModel")?.filter?.title == "Permian horizontal rigs" }
+        header().control(R.string.map_clear_filter).tap()
+        idleUntil { App.prefs.getMapDefs("MapMapViewModel")?.filter == null }
         rowOf(synced()[0]).performClick()
         idleUntil { App.prefs.getMapDefs("MapMapViewModel")?.filter?.title == "Permian horizontal rigs" }
         // editing the other: a new name is saved to the server
@@ -230,8 +239,8 @@ class MapJobsTest {
         create.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems().clickItem(0)
         idleUntil { savedSearch(weld) == null }
-        // creating one: an area of interest picked and a name given, it is saved to the server
-        (find<FilterSelectFragment>().requireView().findViewById<View>(R.id.landscape_navigation)!!.parent as ViewGroup).getChildAt(1).performClick(); idle()
+        // creating one (the header's Create filter): an area of interest picked and a name given, it is saved to the server
+        header().control(R.string.map_create_filter).tap()
         create = find<FilterCreateFragment>()
         create.master().row(1).performClick(); idle()
         val aois = fragments(create.childFragmentManager).filterIsInstance<FilterCreateAoiFragment>().first()
@@ -239,12 +248,16 @@ class MapJobsTest {
         create.requireView().findViewById<EditText>(R.id.name)!!.setText("Midland area"); idle()
         create.buttons().getChildAt(2).performClick()
         idleUntil { savedSearches().any { it.get("title").asString == "Midland area" && it.toString().contains("/geo-features/7d1f0a52") } }
-        // back on the map, the list holds what the server finds for the applied filter
-        main.onBackPressedDispatcher.onBackPressed()
+        // closed (the header's Close), back on the map, the list holds what the server finds for the applied filter
+        header().control(R.string.map_close, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).tap()
         val permianH = replacement.ReplacementServers.backend.data.items("es/rigs.json")
             .filter { it.get("basin").asString == "Permian" && it.get("trajectory").asString == "H" }.map { it.get("_id").asString }.toSet()
         idleUntil { findOrNull<MapMapListFragment>() != null && listItems().map { it.data.id }.toSet() == permianH }
     }
+
+    /** The control under this view that says this word (its text, or with the flag its content description). */
+    private fun View.control(word: Int, flags: Int = View.FIND_VIEWS_WITH_TEXT): View =
+        ArrayList<View>().also { findViewsWithText(it, context.getString(word), flags) }.single()
 
     private fun savedSearches() = replacement.ReplacementServers.backend.savedSearches.values
 
