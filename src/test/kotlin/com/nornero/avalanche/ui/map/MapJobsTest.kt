@@ -139,9 +139,14 @@ class MapJobsTest {
         map()
         val binding = find<MapMapBoxFragment>().bindings!!
         val window = binding.infoWindow.root
-        // a rig picked in the list shows its info window; a tap on the window opens its card
-        listItems().first().onSelected()
+        // a rig picked in the list, by a tap on its row's icon, shows its info window; a tap on the window opens its card
+        val row = listRecycler().row(0)
+        val icon = row.findViewById<View>(R.id.type_icon)!!
+        val iconAt = IntArray(2).also { icon.getLocationInWindow(it) }
+        val rowAt = IntArray(2).also { row.getLocationInWindow(it) }
+        row.tap(iconAt[0] - rowAt[0] + icon.width / 2f, iconAt[1] - rowAt[1] + icon.height / 2f)
         idleUntil { window.visibility == View.VISIBLE }
+        assertTrue(findOrNull<MapCardFragment>() == null && listItems().first().selected)
         val content = binding.infoWindow.infoWindowContent
         val at = IntArray(2).also { content.getLocationInWindow(it) }
         val map = IntArray(2).also { binding.map.getLocationInWindow(it) }
