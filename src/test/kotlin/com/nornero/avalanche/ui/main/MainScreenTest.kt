@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.URLSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -29,6 +30,7 @@ import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.selectTab
 import com.nornero.avalanche.AppHarness.shownDialog
 import com.nornero.avalanche.AppHarness.signIn
+import com.nornero.avalanche.AppHarness.tap
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.app.App
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import replacement.ReplacementServers
 import com.alvivio.module.services.R as LR
@@ -245,6 +248,28 @@ class MainScreenTest {
         assertTrue(App.prefs.loggedOut)
         assertTrue(App.prefs.user.isNullOrEmpty())
         assertFalse("token-18" in backend.pushTokens)
+    }
+
+    @Test
+    @Config(qualifiers = "w731dp-h411dp-land-xhdpi")
+    fun `job 18 - in landscape at phone size the user menu scrolls to its end, and a tap on Sign out there signs out`() {
+        giveRights("tabUser")
+        val main = signIn().get()
+        val menu = main.userMenu().rootView
+        fun View.top(): Int = IntArray(2).also { getLocationOnScreen(it) }[1]
+        // a finger's swipe up the menu
+        val x = menu.width / 2f
+        val down = android.os.SystemClock.uptimeMillis()
+        menu.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 600f, 0))
+        for (i in 1..10) menu.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 30L, MotionEvent.ACTION_MOVE, x, 600f - i * 50, 0))
+        menu.dispatchTouchEvent(MotionEvent.obtain(down, down + 330, MotionEvent.ACTION_UP, x, 100f, 0))
+        idle()
+        val version = menu.findViewById<View>(R.id.version_field)!!
+        assertTrue(version.top() + version.height <= main.window.decorView.height)
+        val signOut = menu.findViewById<View>(R.id.um_sign_out)!!
+        menu.tap(x, signOut.top() - menu.top() + signOut.height / 2f)
+        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, main.started().component?.className)
     }
 
     @Test
