@@ -244,7 +244,7 @@ class ProfilesJobsTest {
         val notifications = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         until("w13") { notifications.allNotifications.isNotEmpty() }
         // the podcast's document opens in the document pager
-        search.requireView().withText(main.getString(R.string.podcast_document)).performClick()
+        search.requireView().withText(main.getString(R.string.podcast_document_notes)).performClick()
         val doc = started()
         assertEquals(DocumentPagerActivity::class.java.name, doc.component?.className)
         assertEquals(latest.get("id").asString, doc.getStringExtra(DocumentPagerActivity.EXTRA_DOC_ID))
