@@ -116,7 +116,7 @@ class MainScreenTest {
     fun `job 9 - the user menu shows the user's name first, the version, the theme and the push switches the rights allow`() {
         giveRights("tabUser", "activityReportsOnly")
         val menu = signIn().get().userMenu()
-        assertEquals("Terry Tester", ((menu as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() })
+        assertEquals("Terry Tester", generateSequence(menu) { (it as? ViewGroup)?.getChildAt(0) }.last().let { (it as TextView).text.toString() })
         assertTrue(menu.findViewById<TextView>(R.id.version_field)!!.text.startsWith("Version 3.5.0"))
         assertEquals(menu.context.getString(Services.themeHandler.currentAppTheme.nameResId), menu.findViewById<TextView>(R.id.theme_mode_text_view)!!.text)
         assertEquals(View.VISIBLE, menu.pushRow(R.string.um_intelligence_push).visibility)
