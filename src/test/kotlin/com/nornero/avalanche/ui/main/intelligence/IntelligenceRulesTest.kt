@@ -76,7 +76,7 @@ class IntelligenceRulesTest {
 
     @Test
     @Config(qualifiers = "w731dp-h411dp-land")
-    fun `in landscape a finger's tap on the header's Trending shows the trending articles and on Filter opens the filter`() {
+    fun `in landscape a finger's tap on the header's Trending shows the trending articles, on Filter opens the filter and on its Close closes it`() {
         val main = openTab()
         val list = main.feedList()
         idleUntil { list.adapter?.itemCount == articles().size }
@@ -86,6 +86,9 @@ class IntelligenceRulesTest {
         assertEquals(trending.map { it.str("title") }, list.rows().map { it.title() })
         main.tapInWindow(main.feedBinding().header.filter)
         idleUntil { main.dialog<VaultFilterDialogFragment>()?.view != null }
+        val close = main.getString(R.string.intelligence_close)
+        main.dialog<VaultFilterDialogFragment>()!!.requireView().all<android.widget.TextView>().first { it.text == close }.performClick()
+        idleUntil { main.dialog<VaultFilterDialogFragment>() == null }
     }
 
     @Test
