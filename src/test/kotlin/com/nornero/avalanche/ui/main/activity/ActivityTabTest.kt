@@ -17,6 +17,7 @@ import com.nornero.avalanche.AppHarness.idle
 import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.selectTab
 import com.nornero.avalanche.AppHarness.signIn
+import com.nornero.avalanche.AppHarness.tap
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.model.Entity
@@ -42,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import replacement.ReplacementServers
 import replacement.str
 
@@ -70,6 +72,20 @@ class ActivityTabTest {
         idleUntil { ReplacementServers.backend.activityRead["N-6001"] == true }
         main.findViewById<View>(R.id.mark_all_read)!!.performClick()
         idleUntil { ReplacementServers.backend.activityRead.values.all { it } }
+    }
+
+    @Test
+    @Config(qualifiers = "w731dp-h411dp-land-xhdpi")
+    // native graphics: the header's words take their real widths in the third of the width that the feed pane has
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `in landscape the feed pane shows its rows under the header, and a tap on one opens its detail`() {
+        val (main, list) = openActivityTab()
+        list.scrollToPosition(1)
+        idle()
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        main.window.decorView.tap(at[0] + row.width / 2f, at[1] + row.height / 2f)
+        idleUntil { texts(main.window.decorView).any { it.contains("Tallgrass 100 moved on location") } }
     }
 
     @Test
