@@ -2,6 +2,7 @@ package com.nornero.avalanche.ui.main.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -38,6 +39,7 @@ import com.nornero.avalanche.ui.main.activity.vs.VSCreateViewModel
 import com.nornero.avalanche.ui.main.map.mapCard.MapCardFragment
 import com.alvivio.module.ui.confirmDialog.SelectionDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +109,26 @@ class ActivityTabTest {
         scouts.getChildAt(2).performClick()
         idleUntil { list.adapter?.itemCount == 1 }
         assertEquals("Weld permits", main.findViewById<TextView>(R.id.map_list_dataset)!!.text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w731dp-h411dp-land-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `in landscape the filter shows a whole type row once brought into view, and a tap on its switch turns the type off`() {
+        val (main, _) = openActivityTab()
+        main.findViewById<View>(R.id.vs_filter)!!.performClick()
+        idle()
+        val dialog = main.findFragment<VirtualScoutFilterDialog>()
+        val types = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
+        idleUntil { types.childCount > 0 }
+        val row = types.getChildAt(0) as ViewGroup
+        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+        idle()
+        assertEquals(row.height, Rect().also { row.getGlobalVisibleRect(it) }.height())
+        val switch = row.getChildAt(1) as CompoundButton
+        val at = IntArray(2).also { switch.getLocationInWindow(it) }
+        dialog.dialog!!.window!!.decorView.tap(at[0] + switch.width / 2f, at[1] + switch.height / 2f)
+        assertFalse(switch.isChecked)
     }
 
     @Test
@@ -211,7 +233,7 @@ class ActivityTabTest {
         idle()
         val filter = (main.findFragment<VirtualScoutFilterDialog>().requireView() as ViewGroup).getChildAt(0) as ViewGroup
         val types = filter.findViewById<RecyclerView>(R.id.recycler_view_list)!!
-        // the type list scrolls below the dialog's other controls
+        // the types scroll into view below the dialog's other controls
         (0 until types.adapter!!.itemCount).forEach { types.scrollToPosition(it); idle(); (types.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup).getChildAt(1).performClick() }
         idle()
         ((filter.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
