@@ -216,14 +216,14 @@ class MapJobsTest {
         rowOf(synced()[1]).getChildAt(2).performClick(); idle()
         var create = find<FilterCreateFragment>()
         create.requireView().findViewById<EditText>(R.id.name)!!.setText("Weld permits"); idle()
-        create.buttons().getChildAt(2).performClick()
+        create.buttons().getChildAt(3).performClick()
         val weld = "4a7c2e10-1b3d-4f5e-9a8b-0c1d2e3f4a02"
         idleUntil { savedSearch(weld)?.get("title")?.asString == "Weld permits" }
         // and deleting it, once confirmed, deletes it on the server
         idleUntil { searches().any { it.title == "Weld permits" } }
         rowOf(searches().first { it.title == "Weld permits" }).getChildAt(2).performClick(); idle()
         create = find<FilterCreateFragment>()
-        create.buttons().getChildAt(1).performClick(); idle()
+        create.buttons().getChildAt(2).performClick(); idle()
         create.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems().clickItem(0)
         idleUntil { savedSearch(weld) == null }
@@ -234,7 +234,7 @@ class MapJobsTest {
         val aois = fragments(create.childFragmentManager).filterIsInstance<FilterCreateAoiFragment>().first()
         (aois.requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!.awaitItems().row(0) as ViewGroup).getChildAt(0).performClick(); idle()
         create.requireView().findViewById<EditText>(R.id.name)!!.setText("Midland area"); idle()
-        create.buttons().getChildAt(2).performClick()
+        create.buttons().getChildAt(3).performClick()
         idleUntil { savedSearches().any { it.get("title").asString == "Midland area" && it.toString().contains("/geo-features/7d1f0a52") } }
         // back on the map, the list holds what the server finds for the applied filter
         main.onBackPressedDispatcher.onBackPressed()
@@ -250,8 +250,8 @@ class MapJobsTest {
     private fun FilterCreateFragment.master() = fragments(childFragmentManager).filterIsInstance<FilterCreateMasterFragment>().first()
         .requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
 
-    /** The filter editor's buttons: cancel, delete, done. */
-    private fun FilterCreateFragment.buttons() = master().parent.let { (it as ViewGroup).getChildAt(it.childCount - 1) as ViewGroup }
+    /** The filter editor's header, above its steps: cancel, title, delete, done. */
+    private fun FilterCreateFragment.buttons() = (master().parent as ViewGroup).getChildAt(0) as ViewGroup
 
     @Test
     fun mapCardShowsDetailsSourceDocumentsAndNearbyComparables() {
