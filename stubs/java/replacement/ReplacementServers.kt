@@ -29,11 +29,15 @@ object ReplacementServers {
     lateinit var backend: Backend
         private set
 
-    /** Starts both servers (once) and sets the three system properties; returns their base URLs. */
+    /**
+     * Starts both servers (once) and sets the three system properties; returns their base URLs. The
+     * properties are the JVM's, shared by Robolectric's sandboxes (one per graphics mode), each with its
+     * own servers: a later call sets them again, so that they point at this class loader's servers.
+     */
     @JvmStatic
     @Synchronized
     fun start(): Urls {
-        started?.let { return it }
+        started?.let { point(it); return it }
         val dir = File(System.getProperty(PROPERTY_STUBS_DIR, "stubs"))
         val s3Dir = File(dir, "s3")
         val api = Backend(DataFiles(File(dir, "data")), s3Dir)
@@ -45,11 +49,15 @@ object ReplacementServers {
         val s3Server = startServer("replacement-s3") { s3.handle(it) }
         backend = api
         val urls = Urls(api.baseUrl + "/", "http://127.0.0.1:${configServer.address.port}", "http://127.0.0.1:${s3Server.address.port}")
+        point(urls)
+        started = urls
+        return urls
+    }
+
+    private fun point(urls: Urls) {
         System.setProperty(PROPERTY_BASE_URL, urls.backend)
         System.setProperty(PROPERTY_AWS_BASE_URL, urls.awsConfig)
         System.setProperty(PROPERTY_S3_ENDPOINT, urls.s3)
-        started = urls
-        return urls
     }
 
     /** Puts a backend that holds only the data files' state behind the running server (each test starts with one). */
