@@ -152,7 +152,7 @@ class ActivityTabTest {
     }
 
     @Test
-    fun `the wizard creates a scout of an area of interest`() {
+    fun `the wizard creates a scout of an area of interest, whose All switch checks and unchecks every area`() {
         val (main, _) = openActivityTab()
         main.findViewById<View>(R.id.create_vs)!!.performClick()
         idleUntil { main.findFragmentOrNull<VSCreateFragment>()?.view != null }
@@ -165,6 +165,14 @@ class ActivityTabTest {
         idleUntil { main.findFragmentOrNull<VSCreateAoiFragment>()?.view != null }
         val aois = main.findFragment<VSCreateAoiFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view_list)!!
         idleUntil { aois.childCount > 0 }
+        // a finger's tap on the All switch, in its row above the areas, checks every area; a second unchecks them
+        fun boxes() = (0 until aois.childCount).map { ((aois.getChildAt(it) as ViewGroup).getChildAt(0) as CompoundButton).isChecked }
+        val all = ((aois.parent as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1)
+        val at = IntArray(2).also { all.getLocationInWindow(it) }
+        main.window.decorView.tap(at[0] + all.width / 2f, at[1] + all.height / 2f)
+        idleUntil { boxes().all { it } }
+        main.window.decorView.tap(at[0] + all.width / 2f, at[1] + all.height / 2f)
+        idleUntil { boxes().none { it } }
         (aois.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         main.findViewById<EditText>(R.id.name)!!.setText("Weld watch")
         idle()
