@@ -156,6 +156,12 @@ object AppHarness {
         idle()
     }
 
+    /** A finger's tap on this view's window at the view's middle: it lands on whatever is drawn there. */
+    fun android.view.View.tapInWindow() {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        rootView.tap(at[0] + width / 2f, at[1] + height / 2f)
+    }
+
     /** Runs a block off the main thread (Room refuses the main thread) and returns its result. */
     fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
 }

@@ -30,7 +30,7 @@ import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.selectTab
 import com.nornero.avalanche.AppHarness.shownDialog
 import com.nornero.avalanche.AppHarness.signIn
-import com.nornero.avalanche.AppHarness.tap
+import com.nornero.avalanche.AppHarness.tapInWindow
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.app.App
@@ -267,7 +267,7 @@ class MainScreenTest {
         val version = menu.findViewById<View>(R.id.version_field)!!
         assertTrue(version.top() + version.height <= main.window.decorView.height)
         val signOut = menu.findViewById<View>(R.id.um_sign_out)!!
-        menu.tap(x, signOut.top() - menu.top() + signOut.height / 2f)
+        signOut.tapInWindow()
         idleUntil { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, main.started().component?.className)
     }

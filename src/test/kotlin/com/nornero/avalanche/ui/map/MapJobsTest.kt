@@ -20,6 +20,7 @@ import com.nornero.avalanche.AppHarness.idle
 import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.selectTab
 import com.nornero.avalanche.AppHarness.tap
+import com.nornero.avalanche.AppHarness.tapInWindow
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.app.App
@@ -142,9 +143,7 @@ class MapJobsTest {
         // a rig picked in the list, by a tap on its row's icon, shows its info window; a tap on the window opens its card
         val row = listRecycler().row(0)
         val icon = row.findViewById<View>(R.id.type_icon)!!
-        val iconAt = IntArray(2).also { icon.getLocationInWindow(it) }
-        val rowAt = IntArray(2).also { row.getLocationInWindow(it) }
-        row.tap(iconAt[0] - rowAt[0] + icon.width / 2f, iconAt[1] - rowAt[1] + icon.height / 2f)
+        icon.tapInWindow()
         idleUntil { window.visibility == View.VISIBLE }
         assertTrue(findOrNull<MapCardFragment>() == null && listItems().first().selected)
         val content = binding.infoWindow.infoWindowContent

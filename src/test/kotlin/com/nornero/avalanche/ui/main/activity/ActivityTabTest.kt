@@ -18,7 +18,7 @@ import com.nornero.avalanche.AppHarness.idle
 import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.selectTab
 import com.nornero.avalanche.AppHarness.signIn
-import com.nornero.avalanche.AppHarness.tap
+import com.nornero.avalanche.AppHarness.tapInWindow
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.model.Entity
@@ -85,8 +85,7 @@ class ActivityTabTest {
         list.scrollToPosition(1)
         idle()
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
-        val at = IntArray(2).also { row.getLocationInWindow(it) }
-        main.window.decorView.tap(at[0] + row.width / 2f, at[1] + row.height / 2f)
+        row.tapInWindow()
         idleUntil { texts(main.window.decorView).any { it.contains("Tallgrass 100 moved on location") } }
     }
 
@@ -126,8 +125,7 @@ class ActivityTabTest {
         idle()
         assertEquals(row.height, Rect().also { row.getGlobalVisibleRect(it) }.height())
         val switch = row.getChildAt(1) as CompoundButton
-        val at = IntArray(2).also { switch.getLocationInWindow(it) }
-        dialog.dialog!!.window!!.decorView.tap(at[0] + switch.width / 2f, at[1] + switch.height / 2f)
+        switch.tapInWindow()
         assertFalse(switch.isChecked)
     }
 
@@ -168,10 +166,9 @@ class ActivityTabTest {
         // a finger's tap on the All switch, in its row above the areas, checks every area; a second unchecks them
         fun boxes() = (0 until aois.childCount).map { ((aois.getChildAt(it) as ViewGroup).getChildAt(0) as CompoundButton).isChecked }
         val all = ((aois.parent as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1)
-        val at = IntArray(2).also { all.getLocationInWindow(it) }
-        main.window.decorView.tap(at[0] + all.width / 2f, at[1] + all.height / 2f)
+        all.tapInWindow()
         idleUntil { boxes().all { it } }
-        main.window.decorView.tap(at[0] + all.width / 2f, at[1] + all.height / 2f)
+        all.tapInWindow()
         idleUntil { boxes().none { it } }
         (aois.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         main.findViewById<EditText>(R.id.name)!!.setText("Weld watch")

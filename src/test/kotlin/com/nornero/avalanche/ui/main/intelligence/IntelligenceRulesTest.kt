@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.nornero.avalanche.AppHarness
 import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.selectTab
-import com.nornero.avalanche.AppHarness.tap
+import com.nornero.avalanche.AppHarness.tapInWindow
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.ui.document.DocumentSource
@@ -80,11 +80,11 @@ class IntelligenceRulesTest {
         val main = openTab()
         val list = main.feedList()
         idleUntil { list.adapter?.itemCount == articles().size }
-        main.tapInWindow(main.headerControl(R.string.trending))
+        main.headerControl(R.string.trending).tapInWindow()
         val trending = articles().filter { it.get("trending")?.asBoolean == true }
         idleUntil { list.adapter?.itemCount == trending.size && list.rows().size == trending.size }
         assertEquals(trending.map { it.str("title") }, list.rows().map { it.title() })
-        main.tapInWindow(main.feedBinding().header.filter)
+        main.feedBinding().header.filter.tapInWindow()
         idleUntil { main.dialog<VaultFilterDialogFragment>()?.view != null }
         val close = main.getString(R.string.intelligence_close)
         main.dialog<VaultFilterDialogFragment>()!!.requireView().all<android.widget.TextView>().first { it.text == close }.performClick()
@@ -162,12 +162,6 @@ class IntelligenceRulesTest {
 
     private fun FragmentActivity.headerControl(text: Int) =
         feedBinding().header.root.all<android.widget.TextView>().first { it.text.toString() == getString(text) }
-
-    /** A finger's tap on the window where the view is laid out: it lands on whatever is drawn there. */
-    private fun android.app.Activity.tapInWindow(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        window.decorView.tap(at[0] + view.width / 2f, at[1] + view.height / 2f)
-    }
 
     private fun android.app.Activity.shows(text: String) =
         all<android.widget.TextView>().any { it.text.toString() == text && it.isShown }

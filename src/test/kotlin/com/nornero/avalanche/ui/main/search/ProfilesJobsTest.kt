@@ -20,6 +20,7 @@ import com.nornero.avalanche.AppHarness.idleUntil
 import com.nornero.avalanche.AppHarness.shownDialog
 import com.nornero.avalanche.AppHarness.signIn
 import com.nornero.avalanche.AppHarness.tap
+import com.nornero.avalanche.AppHarness.tapInWindow
 import com.nornero.avalanche.AppTestRunner
 import com.nornero.avalanche.R
 import com.nornero.avalanche.model.Entity
@@ -416,7 +417,7 @@ class ProfilesJobsTest {
         until("the filter's Close laid out", { "${close.width}x${close.height}" }) { close.height > 0 }
         val at = IntArray(2).also { close.getLocationInWindow(it) }
         assertTrue("Close ends at ${at[1] + close.height} in a window of ${window.height}", at[1] + close.height <= window.height)
-        window.tap(at[0] + close.width / 2f, at[1] + close.height / 2f)
+        close.tapInWindow()
         until("w29") { findOrNull<FilterAllSourceDocumentsDialogFragment>() == null }
     }
 
