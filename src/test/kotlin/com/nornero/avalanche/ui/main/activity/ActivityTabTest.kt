@@ -40,6 +40,7 @@ import com.nornero.avalanche.ui.main.map.mapCard.MapCardFragment
 import com.alvivio.module.ui.confirmDialog.SelectionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,8 @@ class ActivityTabTest {
         // select the second activity (N-6001) and mark it read from the bottom sheet
         (list.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
         idle()
+        // its check mark stands on a disc in colorSecondary
+        list.getChildAt(1).findViewById<View>(R.id.type_icon)!!.let { assertNotNull(it.background); assertEquals(main.getColor(R.color.colorAccent), it.backgroundTintList!!.defaultColor) }
         main.findViewById<TextView>(R.id.mark_read)!!.let { assertEquals(main.getString(R.string.mark_read), it.text.toString()); it.performClick() }
         idleUntil { ReplacementServers.backend.activityRead["N-6001"] == true }
         main.findViewById<View>(R.id.mark_all_read)!!.performClick()

@@ -2,6 +2,7 @@ package com.nornero.avalanche.ui.main.intelligence
 
 import android.view.View
 import android.widget.Filterable
+import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.FragmentActivity
 import com.nornero.avalanche.AppHarness
 import com.nornero.avalanche.AppHarness.idleUntil
@@ -15,6 +16,7 @@ import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
 import com.nornero.avalanche.ui.main.vault.ui.filter.VaultFilterDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,9 @@ class IntelligenceRulesTest {
         val trending = articles().filter { it.get("trending")?.asBoolean == true }
         idleUntil { list.adapter?.itemCount == trending.size && list.rows().size == trending.size }
         assertEquals(trending.map { it.str("title") }, list.rows().map { it.title() })
+        // the binding marks the chosen quick filter by the tint of its word's drawable
+        assertEquals(main.getColor(R.color.blue_brand), main.headerMark(R.string.trending))
+        assertEquals(main.getColor(R.color.gray_brand), main.headerMark(R.string.latest))
         main.headerControl(R.string.latest).performClick()
         idleUntil { list.adapter?.itemCount == articles().size }
 
@@ -162,6 +167,9 @@ class IntelligenceRulesTest {
 
     private fun FragmentActivity.headerControl(text: Int) =
         feedBinding().header.root.all<android.widget.TextView>().first { it.text.toString() == getString(text) }
+
+    private fun FragmentActivity.headerMark(text: Int) =
+        headerControl(text).let { assertNotNull(it.compoundDrawables[3]); TextViewCompat.getCompoundDrawableTintList(it)!!.defaultColor }
 
     private fun android.app.Activity.shows(text: String) =
         all<android.widget.TextView>().any { it.text.toString() == text && it.isShown }
