@@ -57,9 +57,7 @@ class IntelligenceRulesTest {
         val list = main.feedList()
         idleUntil { list.adapter?.itemCount == articles().size }
         main.headerControl(R.string.trending).performClick()
-        val trending = articles().filter { it.get("trending")?.asBoolean == true }
-        idleUntil { list.adapter?.itemCount == trending.size && list.rows().size == trending.size }
-        assertEquals(trending.map { it.str("title") }, list.rows().map { it.title() })
+        list.showsTrending()
         // the binding marks the chosen quick filter by the tint of its word's drawable
         assertEquals(main.getColor(R.color.blue_brand), main.headerMark(R.string.trending))
         assertEquals(main.getColor(R.color.gray_brand), main.headerMark(R.string.latest))
@@ -86,9 +84,7 @@ class IntelligenceRulesTest {
         val list = main.feedList()
         idleUntil { list.adapter?.itemCount == articles().size }
         main.headerControl(R.string.trending).tapInWindow()
-        val trending = articles().filter { it.get("trending")?.asBoolean == true }
-        idleUntil { list.adapter?.itemCount == trending.size && list.rows().size == trending.size }
-        assertEquals(trending.map { it.str("title") }, list.rows().map { it.title() })
+        list.showsTrending()
         main.feedBinding().header.filter.tapInWindow()
         idleUntil { main.dialog<VaultFilterDialogFragment>()?.view != null }
         val close = main.getString(R.string.intelligence_close)
@@ -167,6 +163,12 @@ class IntelligenceRulesTest {
 
     private fun FragmentActivity.headerControl(text: Int) =
         feedBinding().header.root.all<android.widget.TextView>().first { it.text.toString() == getString(text) }
+
+    private fun androidx.recyclerview.widget.RecyclerView.showsTrending() {
+        val trending = articles().filter { it.get("trending")?.asBoolean == true }
+        idleUntil { adapter?.itemCount == trending.size && rows().size == trending.size }
+        assertEquals(trending.map { it.str("title") }, rows().map { it.title() })
+    }
 
     private fun FragmentActivity.headerMark(text: Int) =
         headerControl(text).let { assertNotNull(it.compoundDrawables[3]); TextViewCompat.getCompoundDrawableTintList(it)!!.defaultColor }
