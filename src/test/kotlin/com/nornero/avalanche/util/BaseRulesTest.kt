@@ -1,6 +1,7 @@
 package com.nornero.avalanche.util
 
 import android.app.Application
+import com.alvivio.module.core.util.formatAttributeNumberForView
 import com.nornero.avalanche.model.data.entity.FilterSourceDocsDate
 import com.nornero.avalanche.model.mapping.subtractsIDPair
 import com.nornero.avalanche.web.rest.api.AbsoluteTimeInfo
@@ -39,6 +40,11 @@ class BaseRulesTest {
         assertEquals("abc", "/saved-searches/abc".uuid())
         assertEquals("a/b" to "c", subtractsIDPair("a/b/c"))
         assertNull(subtractsIDPair("abc"))
+    }
+
+    @Test
+    fun `a range bound of an attribute without decimals reads as a whole number`() {
+        assertEquals("1,234", 1234.0.formatAttributeNumberForView(0))
     }
 
     @Test

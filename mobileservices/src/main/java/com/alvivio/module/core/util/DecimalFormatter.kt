@@ -48,7 +48,7 @@ fun String?.getDashboardFormattedValue(): String? {
             val cutLength = if (suffix.isEmpty()) MAX_VALUE_LENGTH else MAX_VALUE_LENGTH-1
             // The value is cut to five characters, or four when a suffix follows. A trailing dot
             // is dropped, so 123.46 with "K" becomes "123K".
-            value = if (value[cutLength-1] == '.') {
+            value = if (value[cutLength-1] == df.decimalFormatSymbols.decimalSeparator) {
                 // dangling dot - discard
                 value.substring(0, cutLength-1)
             } else {
@@ -76,7 +76,7 @@ fun Number?.formatAttributeNumber(precision: Int?): String? {
             // Null precision gives up to two decimals, drops trailing zeros and always uses '.'.
             // Otherwise exactly precision decimals are printed.
             null -> DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(this)
-            else -> "%.0${precision}f".format(Locale.US, this)
+            else -> "%.0${precision}f".format(Locale.US, this.toDouble())
         }
     }
 }
@@ -99,6 +99,6 @@ fun Number?.formatAttributeNumberForView(precision: Int?): String? {
                 sb.append("0")
             }
         }
-        DecimalFormat(sb.toString(), DecimalFormatSymbols(Locale.ROOT)).format(this)
+        DecimalFormat(sb.toString().removeSuffix("."), DecimalFormatSymbols(Locale.ROOT)).format(this)
     }
 }
