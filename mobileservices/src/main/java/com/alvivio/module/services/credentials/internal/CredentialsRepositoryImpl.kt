@@ -35,9 +35,9 @@ class CredentialsRepositoryImpl @Inject constructor(
     override fun loadCredentials(): Auth0Credentials {
         return credentialsPrefs.loadCredentials().run {
             Auth0Credentials(
-                cryptography.decrypt(accessToken ?: ""),
-                cryptography.decrypt(idToken ?: ""),
-                cryptography.decrypt(refreshToken ?: ""),
+                accessToken?.takeIf { it.isNotEmpty() }?.let { cryptography.decrypt(it) } ?: "",
+                idToken?.takeIf { it.isNotEmpty() }?.let { cryptography.decrypt(it) } ?: "",
+                refreshToken?.takeIf { it.isNotEmpty() }?.let { cryptography.decrypt(it) } ?: "",
                 expiresAt
             )
         }
