@@ -4,6 +4,7 @@ import com.alvivio.module.services.aws.Endpoints
 import com.alvivio.module.services.logger.internal.model.LogItem
 import com.alvivio.module.services.utils.ApiResponse
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 internal class RemoteLoggerApiImpl @Inject constructor(
@@ -27,6 +28,8 @@ internal class RemoteLoggerApiImpl @Inject constructor(
         } else {
             ApiResponse.Failure(HttpException(response))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Network errors and failures building the URL are returned, not thrown.
         ApiResponse.Failure(e)
