@@ -45,14 +45,15 @@ open class RestCoroutineDelegate {
      */
     private fun lunchDownload(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job {
         return scope.launch(Dispatchers.IO) {
+            val self = coroutineContext[Job]
             try {
                 block.invoke(this)
             } catch (e: Exception) {
                 showNetWarning(e)
             }
-            // postValue is used because this runs on an IO thread. It clears the job whether the
-            // block succeeded or failed.
-            job.postValue(null)
+            // Cleared on the main thread, where download sets the job, so a newer job set meanwhile
+            // is kept. It clears the job whether the block succeeded or failed.
+            GlobalScope.launch(Dispatchers.Main) { if (job.value === self) job.value = null }
         }
     }
 
