@@ -17,8 +17,8 @@ internal fun buildInterceptor(chain: Interceptor.Chain, apiTokenHeader: String):
         .build()
 
 /**
- * The name match is case-sensitive, so a lowercase "authorization" header does not count as
+ * The name match ignores case, so a lowercase "authorization" header counts as
  * present.
  */
 private fun Interceptor.Chain.missingAuthorization() =
-    request().headers.firstOrNull { it.first == "Authorization" } == null
+    request().headers.firstOrNull { it.first.equals("Authorization", ignoreCase = true) } == null
