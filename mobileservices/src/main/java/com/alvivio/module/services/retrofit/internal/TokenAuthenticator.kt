@@ -90,6 +90,7 @@ internal class TokenAuthenticator @Inject constructor(
         .header("Avalanche-Retry-Count", "${retryCount + 1}")
         .build()
 
+    @Synchronized
     private fun authenticateAsync(scope: CoroutineScope, onlyAmTokenRequired: Boolean): Deferred<*>? {
         // Concurrent 401s share one refresh: a new one starts only when no earlier refresh is
         // still active, and later callers await the same Deferred.
