@@ -47,7 +47,7 @@ object GuiUtils {
                     snackDone = true
                 }
                 if (!snackDone) {
-                    showSafeToast(text, duration)
+                    showSafeToast(text, if (duration == Snackbar.LENGTH_SHORT) Toast.LENGTH_SHORT else Toast.LENGTH_LONG)
                 }
             } catch (e: Exception) {
                 // The block runs later on the main looper, where no caller could catch an
