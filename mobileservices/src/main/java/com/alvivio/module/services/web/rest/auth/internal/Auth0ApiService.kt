@@ -12,6 +12,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 /**
@@ -28,10 +30,12 @@ internal class Auth0ApiService @Inject constructor(
 
     private var retryCounter: Int = 0
 
+    private val authMutex = Mutex()
+
     /**
      * Renews the Auth0 credentials with the saved refresh token and stores the result.
      */
-    suspend fun authenticate() {
+    suspend fun authenticate(): Unit = authMutex.withLock {
         Timber.i("--> POST https://auth.example/authentication")
         val refreshToken = credentials.loadCredentials().refreshToken
         // A missing or empty refresh token fails at once with UNAUTHORIZED_CLIENT, without a
