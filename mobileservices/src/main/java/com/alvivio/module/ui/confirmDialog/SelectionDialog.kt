@@ -66,7 +66,7 @@ class SelectionDialog : BaseDialogFragment() {
         super.onDismiss(dialog)
         // -3 marks a dismissal with no item picked. It never collides with showConfirmation ids 1
         // and 2.
-        if (!wasSelected) {
+        if (!wasSelected && activity?.isChangingConfigurations != true) {
             model.selected(task, -3, null)
         }
     }

@@ -151,11 +151,11 @@ class SelectionSimpleDialog : BaseDialogFragment() {
 
     /**
      * Runs for back press and outside touch, and also after a button click. wasSelected filters
-     * out the click case.
+     * out the click case; a configuration change, which shows the dialog again, reports nothing.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (!wasSelected) {
+        if (!wasSelected && activity?.isChangingConfigurations != true) {
             model.selected(task, DIALOG_DISMISS)
         }
     }
