@@ -62,7 +62,7 @@ class LoginViewModel @Inject constructor(
         val parentJob =
             viewModelScope.launch(Dispatchers.Main) {
                 try {
-                    _state.value = getCurrentState().copy(false)
+                    _state.value = getCurrentState().copy(true)
                     val result = login.userInfo()
                     // Normalized compare, so " jdoe " matches "JDOE". Data is cleared only when a
                     // different, non-blank user was stored before.
@@ -81,6 +81,8 @@ class LoginViewModel @Inject constructor(
                     Timber.e(e)
                     // Any failure, including from userInfo(), reaches the UI as UserError.
                     _effect.value = LoginEffect.UserError(e)
+                } finally {
+                    _state.value = getCurrentState().copy(false)
                 }
             }
         // Runs as soon as the coroutine is launched, not when it finishes.
