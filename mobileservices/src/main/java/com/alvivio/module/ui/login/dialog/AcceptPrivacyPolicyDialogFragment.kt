@@ -71,10 +71,10 @@ class AcceptPrivacyPolicyDialogFragment @Inject constructor(
 
         // Observe effects and states
         val activity: FragmentActivity = requireActivity()
-        // The activity is the owner, so these observers stay active for the activity's lifetime,
-        // not the dialog's.
-        viewModel.effect.observe(activity) { handleEffect(it) }
-        viewModel.state.observe(activity) { accept?.isEnabled = !it }
+        // The fragment is the owner, so these observers stay active for the dialog's lifetime,
+        // not the activity's.
+        viewModel.effect.observe(this) { handleEffect(it) }
+        viewModel.state.observe(this) { accept?.isEnabled = !it }
 
         // Handle close app dialog
         setupSelectionDialogHandling(activity)
@@ -130,7 +130,7 @@ class AcceptPrivacyPolicyDialogFragment @Inject constructor(
 
     private fun setupSelectionDialogHandling(currentActivity: FragmentActivity) {
         // Receives the error dialog's button id, matched by the same task key.
-        SelectionSimpleDialog.getDialogViewModel(currentActivity, TASK_PRIVACY_NOT_ACCEPTED).observe(currentActivity) {
+        SelectionSimpleDialog.getDialogViewModel(currentActivity, TASK_PRIVACY_NOT_ACCEPTED).observe(this) {
             handlePrivacyNotAccepted(it.id)
         }
     }
