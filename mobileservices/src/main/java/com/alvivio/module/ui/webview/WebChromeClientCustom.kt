@@ -64,7 +64,6 @@ internal class WebChromeClientCustom constructor(activity: Activity) : WebChrome
         // Tells the WebView that the custom view has been removed.
         customViewCallback?.onCustomViewHidden()
         customViewCallback = null
-        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
     }
 
     /**
