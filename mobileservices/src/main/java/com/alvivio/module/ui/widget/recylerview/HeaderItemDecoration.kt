@@ -22,6 +22,22 @@ class HeaderItemDecoration(
             override fun onChanged() {
                 currentHeader = null
             }
+
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                currentHeader = null
+            }
+
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                currentHeader = null
+            }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                currentHeader = null
+            }
+
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+                currentHeader = null
+            }
         })
     }
 
@@ -39,7 +55,7 @@ class HeaderItemDecoration(
         }
         val contactPosition = parent.getChildAdapterPosition(childInContact)
         if (contactPosition != RecyclerView.NO_POSITION && isHeader(contactPosition)) {
-            drawHeader(c, headerView, (childInContact.top - headerView.height).toFloat())
+            drawHeader(c, headerView, (childInContact.top - headerView.height - parent.paddingTop).toFloat())
         } else {
             drawHeader(c, headerView, 0f)
         }
