@@ -165,7 +165,7 @@ class App : Application(), HasAndroidInjector {
 
     /**
      * Without a handler, RxJava rethrows undeliverable errors and crashes the process. Errors that
-     * are not UndeliverableException reach this handler and are neither logged nor rethrown.
+     * are not UndeliverableException reach this handler and are logged.
      */
     private fun initRxJava() {
         //Handle exceptions that RxJava could not deliver to a subscriber
@@ -192,6 +192,8 @@ class App : Application(), HasAndroidInjector {
                     else -> // Something else happened, who knows what it is
                         Timber.e(e.cause, "Undeliverable exception received, not sure what to do")
                 }
+            } else {
+                Timber.e(e, "Unhandled RxJava error")
             }
         }
     }
