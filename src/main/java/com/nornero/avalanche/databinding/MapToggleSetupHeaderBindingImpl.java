@@ -110,7 +110,8 @@ public class MapToggleSetupHeaderBindingImpl extends MapToggleSetupHeaderBinding
     }
     // field ids come from the generated BR class; 0 means all properties
     private boolean onChangeObj(com.nornero.avalanche.ui.main.map.layoutManager.MapLayoutManagerViewModel Obj, int fieldId) {
-        // Fields 20 and 26 both set flag 1 (0x2). Any other field id returns false, so no rebind
+        // Field 20 (hasDesc) sets flag 2 (0x4) and, as infoColor is derived from it, flag 1
+        // (0x2); field 26 (infoColor) sets flag 1. Any other field id returns false, so no rebind
         // is requested for it.
         if (fieldId == 0) {
             synchronized(this) {
@@ -120,7 +121,7 @@ public class MapToggleSetupHeaderBindingImpl extends MapToggleSetupHeaderBinding
         }
         else if (fieldId == 20) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+                    mDirtyFlags |= 0x6L;
             }
             return true;
         }
