@@ -110,17 +110,17 @@ public class PriceInfoItemBindingImpl extends PriceInfoItemBinding {
             mDirtyFlags = 0;
         }
         com.nornero.avalanche.ui.main.search.chart.LineChartViewModel vm = mVm;
-        if ((dirtyFlags & 0x3L) != 0 && vm != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vm.getValue());
-            int trend = vm.getTrend();
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vm != null ? vm.getValue() : null);
+            int trend = vm != null ? vm.getTrend() : 0;
             // 0 means no trend icon.
             if (trend != 0) {
                 this.mboundView2.setImageResource(trend);
             }
             this.mboundView2.setVisibility(trend != 0 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vm.getNetChangeText());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vm.getNetChangePercentText());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vm.getAtClose());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vm != null ? vm.getNetChangeText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vm != null ? vm.getNetChangePercentText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vm != null ? vm.getAtClose() : null);
         }
     }
 }
