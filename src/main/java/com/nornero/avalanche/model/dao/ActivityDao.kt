@@ -19,13 +19,13 @@ abstract class ActivityDao : ListItemDao<ActivityItem> {
      * none do. An empty list changes nothing.
      */
     @Transaction
-    fun updateReadFlags(read: Boolean, notificationIDs: List<String>) {
+    open fun updateReadFlags(read: Boolean, notificationIDs: List<String>) {
         notificationIDs.forEach { updateReadFlag(read, it) }
 
     }
 
     @Transaction
-    fun replaceAll(items: List<ActivityItem>?) {
+    open fun replaceAll(items: List<ActivityItem>?) {
         // The delete runs before the null/empty check, so null or empty input leaves the table
         // empty rather than keeping the old rows.
         deleteAll()
