@@ -36,7 +36,7 @@ interface AoiGeojsonDao : BaseDao<AoiGeojson> {
     @Delete
     fun delete(items: Collection<AoiGeojson>)
 
-    @Query("SELECT AOI_UUID, AOI_TITLE, AOI_STATE, AOI_COUNTY FROM AOI_GEOJSON_TABLE where AOI_UUID in (:uuid)")
+    @Query("SELECT AOI_UUID, AOI_TITLE, AOI_STATE, AOI_COUNTY, CREATION_COMPLETE FROM AOI_GEOJSON_TABLE where AOI_UUID in (:uuid)")
     fun loadAoisInfoById(uuid: List<String>): List<AoiInfo>
 
     /**
