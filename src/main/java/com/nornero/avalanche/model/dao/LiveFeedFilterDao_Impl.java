@@ -290,8 +290,12 @@ public final class LiveFeedFilterDao_Impl implements LiveFeedFilterDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }
