@@ -39,11 +39,12 @@ interface NewsSavedDao {
     fun loadAll(categories: List<String>, username: String): DataSource.Factory<Int, SavedNewsEntity>
 
     /**
-     * A substring match on NEWS_ID. For example, query "12" matches 12, 312 and 1205.
+     * A substring match on the title or the preview. For example, query "snow" matches a title
+     * "Snowpack report" and a preview "...fresh snow...".
      */
     @Query(
         "SELECT * from SAVED_NEWS_TABLE " +
-                "WHERE NEWS_ID LIKE '%' || :query || '%' " +
+                "WHERE (TITLE LIKE '%' || :query || '%' OR PREVIEW LIKE '%' || :query || '%') " +
                 "AND USER_NAME = :username " +
                 "AND CATEGORY IN (:categories) " +
                 "ORDER BY NEWS_ID DESC"

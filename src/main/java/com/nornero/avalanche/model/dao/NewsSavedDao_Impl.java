@@ -148,7 +148,7 @@ public final class NewsSavedDao_Impl implements NewsSavedDao {
   @Override
   public DataSource.Factory<Integer, SavedNewsEntity> search(final List<String> categories, final String query, final String username) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM news_saved WHERE id LIKE '%' || ? || '%' AND username = ? AND category IN (");
+    _stringBuilder.append("SELECT * FROM news_saved WHERE (title LIKE '%' || ?1 || '%' OR preview LIKE '%' || ?1 || '%') AND username = ? AND category IN (");
     final int _inputSize = categories.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY id DESC");
