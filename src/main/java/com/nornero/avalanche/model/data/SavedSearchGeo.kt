@@ -98,7 +98,7 @@ private fun transformRange(cls: MutableMap<String, Any>, mapping: ESMap) {
         val dateFrom = if (isFromNow) Date(dateTo.time + gapMS) else Date(dateTo.time - gapMS)
 
 
-        cls["dateRange"]= mapOf("gte" to if (isFromNow) dateTo else dateFrom,
+        cls["dateRange"]= mapOf("gte" to if (isFromNow) dateTo.getDIDate() else dateFrom.getDIDate(),
                 "lte" to if (isFromNow) dateFrom.getDIDate() else dateTo.getDIDate())
         cls.remove("relativeDuration")
         cls.remove("relativeUnits")

@@ -13,6 +13,7 @@ import com.nornero.avalanche.app.App
 import com.nornero.avalanche.model.Entity
 import com.nornero.avalanche.model.data.SavedSearch
 import com.nornero.avalanche.model.data.SynchState
+import com.nornero.avalanche.model.data.getGeoRenderingFiltersQuery
 import com.nornero.avalanche.model.data.savedSearch.getClauses
 import com.nornero.avalanche.model.mapping.ESDataMapping
 import com.nornero.avalanche.ui.main.map.MapMapViewModel
@@ -71,6 +72,17 @@ class MapRulesTest {
         assertFalse(model.isFilterOn())
         assertNull(App.prefs.getMapDefs("MapMapViewModel")!!.dateFilter)
         assertEquals(App.prefs.getMapDefs("MapMapViewModel")!!.filter, App.prefs.getMapDefs("MapMapViewModel")!!.combinedFilter)
+    }
+
+    @Test
+    fun aDatePeriodGivesTheGeoRenderingQueryADateRangeOfTwoFormattedDates() {
+        val model = mapModel().dateFilterViewModel
+        model.applyPeriodFilter(MapFilterPeriod.PERIOD_WEEK)
+        idleUntil { model.period == MapFilterPeriod.PERIOD_WEEK }
+        val range = App.prefs.getMapDefs("MapMapViewModel")!!.combinedFilter!!.getGeoRenderingFiltersQuery(Entity.RIG)
+            .orEmpty().mapNotNull { it["dateRange"] as? Map<*, *> }.first()
+        val (gte, lte) = range["gte"] to range["lte"]
+        assertTrue(range.toString(), gte is String && lte is String && gte < lte)
     }
 
     @Test
