@@ -41,7 +41,7 @@ class DBConverters {
         @JvmStatic
         @androidx.room.TypeConverter
         fun fromDashboardType(value: String?): DashboardType? {
-            return value?.let { DashboardType.valueOf(it) }
+            return value?.takeIf { it != "null" }?.let { DashboardType.valueOf(it) }
         }
 
         @JvmStatic
