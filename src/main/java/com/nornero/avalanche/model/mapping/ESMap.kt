@@ -167,14 +167,15 @@ data class ESMap(
 
 
     /**
-     * Every field name the config mentions, taken from fields, filters and the detail fields.
+     * Every field name the config mentions, taken from fields, filters, the detail fields and the
+     * location fields.
      * toSet removes repeats.
      */
     @Transient
     val allFieldNames = (((fields?.keys ?: emptyList()) +
             (filterFields?.fields ?: emptyList()) +
             (listDetails?.fields?.toList() ?: emptyList())
-            ) + locationFields
+            ) + (locationFields ?: emptyList())
             ).toSet()
 
     @Parcelize
