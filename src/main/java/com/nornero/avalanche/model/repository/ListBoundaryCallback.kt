@@ -55,7 +55,7 @@ abstract class ListBoundaryCallback<T, P, D : ListItemDao<T>, A : Any>(
     override fun onZeroItemsLoaded() {
         // runIfNotRunning drops repeated zero-item calls while an initial load is still in flight.
         helper.runIfNotRunning(PagingRequestHelper.RequestType.INITIAL) { callback ->
-            if (!Services.authApi.hasCredentials()) return@runIfNotRunning
+            if (!Services.authApi.hasCredentials()) return@runIfNotRunning callback.recordSuccess()
 
             // ensure any existing calls are terminated.
             disposable?.dispose()
