@@ -86,9 +86,9 @@ class DiFirebaseMessagingService : FirebaseMessagingService() {
         notificationManager.notify(0, headerNotification)
         // Actual notification
         val notification = createNotification(type, title, body, createPendingIntent(id, type), false)
-        // The id must be a decimal integer; a second push for the same id replaces the earlier
-        // notification.
-        notificationManager.notify(id.toInt(), notification)
+        // A decimal integer id is used as is, any other id by its hash; a second push for the same
+        // id replaces the earlier notification.
+        notificationManager.notify(id.toIntOrNull() ?: id.hashCode(), notification)
     }
 
     private fun createPendingIntent(id: String, type: String): PendingIntent? {
