@@ -24,20 +24,18 @@ class UploadPushTokenUseCase @Inject constructor(
 
             val prefsPushToken = prefs.getPushToken()
 
-            // A different token was stored before; remove it from the server first
-            if (!prefsPushToken.isNullOrEmpty() && token != prefsPushToken) {
-                // Not awaited, so the upload below runs alongside it.
-                CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO).launch {
+                // A different token was stored before; remove it from the server first
+                if (!prefsPushToken.isNullOrEmpty() && token != prefsPushToken) {
+                    // Finished before the upload below starts.
                     deletePushTokenUseCase.execute()
                 }
-            }
 
-            // A stale token is still deleted when logged out, but the new one is not uploaded.
-            if (prefs.loggedOut) {
-                return@addOnSuccessListener
-            }
+                // A stale token is still deleted when logged out, but the new one is not uploaded.
+                if (prefs.loggedOut) {
+                    return@launch
+                }
 
-            CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val response = api.putToken(token)
                     if (response.isSuccessful) {
