@@ -218,6 +218,7 @@ class DocumentPagerFragment : CoreBindingFragment<VaultDocumentPagerBinding>() {
             it.unregisterOnPageChangeCallback(onPageChangeCallback)
         }
         bindings?.viewPager?.adapter = null
+        menuPopupWindow?.dismiss()
         menuPopupWindow = null
         super.onDestroyView()
     }
