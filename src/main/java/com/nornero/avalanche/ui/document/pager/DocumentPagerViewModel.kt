@@ -141,6 +141,7 @@ class DocumentPagerViewModel @Inject constructor(
 
         // Null when either parse yields null; the caller then sends an empty duration.
         val threeHour = endTime?.let { startTime?.time?.let { it1 -> it.time - it1 } }
+            ?.let { if (it < 0) it + 12L * millHour else it }
         if (threeHour == null) return null
 
         val hour = (threeHour / millHour).toInt()
@@ -214,7 +215,7 @@ class DocumentPagerViewModel @Inject constructor(
             updateReadFlag(article)
         }
         // The reading timer restarts once content is readable, so download time isn't counted.
-        if (readyForShare) firstDate = Calendar.getInstance().time
+        if (readyForShare && article.id == id) firstDate = Calendar.getInstance().time
     }
 
     private fun updateReadFlag(article: DocumentItem, flag: Boolean = true) {
