@@ -26,14 +26,16 @@ class PdfFile(path: String) {
      * null and the list shows no pages.
      */
     init {
+        var descriptor: ParcelFileDescriptor? = null
         try {
-            val descriptor = ParcelFileDescriptor.open(
+            descriptor = ParcelFileDescriptor.open(
                     File(path),
                     ParcelFileDescriptor.MODE_READ_ONLY
             )
 
             pdfRenderer = PdfRenderer(descriptor)
         } catch (e: Exception) {
+            descriptor?.close()
             File(path).delete()
             showNetWarning(e)
         }
