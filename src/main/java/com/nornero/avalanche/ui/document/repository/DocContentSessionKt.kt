@@ -91,10 +91,11 @@ fun saveToDisk(
     lambda: (progress: Int, max: Long) -> Unit
 ) {
     var output: OutputStream? = null
+    var temporaryFile: File? = null
     try {
         // The temp file sits in the target directory, so the target name only appears once the
         // copy has finished.
-        val temporaryFile = File.createTempFile(file.nameWithoutExtension, "", file.parentFile)
+        temporaryFile = File.createTempFile(file.nameWithoutExtension, "", file.parentFile)
         output = FileOutputStream(temporaryFile)
         copyData(inputStream, output, contentLength, lambda)
         // NOTE: Always the stream has to be closed otherwise
@@ -104,7 +105,7 @@ fun saveToDisk(
         Timber.v("File ${file.name} saved. Size $contentLength")
     } catch (e: Throwable) {
         // Just in case if something breaks we don't accept this file.
-        file.delete()
+        temporaryFile?.delete()
         throw e
     } finally {
         inputStream.close()
@@ -128,9 +129,9 @@ fun copyData(
         counter += count
         progressCounter += count
         // Integer division means this fires once at least 2% of size has built up since the last
-        // report. For size 10,000,000 that is 200,000 bytes. size is Long, so the product cannot
-        // overflow Int.
-        if (counter * 100 / size > 1) {
+        // report. For size 10,000,000 that is 200,000 bytes. The product is computed as Long, so
+        // it cannot overflow Int.
+        if (counter * 100L / size > 1) {
             counter = 0
             lambda(progressCounter, size)
         }

@@ -13,6 +13,7 @@ import com.nornero.avalanche.R
 import com.nornero.avalanche.ui.document.DocumentSource
 import com.nornero.avalanche.ui.document.image.DocumentImageActivity
 import com.nornero.avalanche.ui.document.pager.DocumentPagerActivity
+import com.nornero.avalanche.ui.document.repository.saveToDisk
 import com.nornero.avalanche.ui.main.vault.ui.filter.VaultFilterDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -159,6 +160,24 @@ class IntelligenceRulesTest {
         val image = Robolectric.buildActivity(DocumentImageActivity::class.java,
             DocumentImageActivity.createIntent(AppHarness.app(), ReplacementServers.backend.url("files/missing.png"))).setup().get()
         idleUntil { image.shows(error) }
+    }
+
+    @Test
+    fun `a download that breaks off keeps the document stored before and leaves no partial file`() {
+        val dir = java.io.File(AppHarness.app().cacheDir, "download-test").apply { mkdirs() }
+        val file = java.io.File(dir, "INT-1.pdf").apply { writeText("stored") }
+        // the connection drops after the first bytes
+        val broken = object : java.io.InputStream() {
+            var sent = 0
+            override fun read(): Int = if (sent++ < 10) 'x'.code else throw java.io.IOException("connection reset")
+        }
+        try {
+            saveToDisk(broken, 100, file) { _, _ -> }
+            throw AssertionError("expected an IOException")
+        } catch (expected: java.io.IOException) {
+        }
+        assertEquals("stored", file.readText())
+        assertEquals(listOf(file.name), dir.list()!!.toList())
     }
 
     private fun FragmentActivity.headerControl(text: Int) =

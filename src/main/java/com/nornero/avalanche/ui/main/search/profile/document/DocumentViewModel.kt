@@ -62,7 +62,7 @@ class DocumentViewModel @Inject constructor(
                 state,
                 refreshing
             ) { current, total ->
-                val p = (current * 100 / total).toInt()
+                val p = (current * 100L / total).toInt()
                 // Multiplying before dividing keeps precision: 512 of 2048 gives 51200 / 2048 =
                 // 25, while dividing first would give 0. postValue can be called from any thread.
                 progressValue.postValue(p)

@@ -145,7 +145,7 @@ class VaultDetailPageViewModel @Inject constructor(
                 refresh = refreshing
             ) { progress, contentLength ->
                 progressValue.postValue(
-                    (progress * 100/contentLength).toInt()
+                    (progress * 100L/contentLength).toInt()
                 )
             }
         }
