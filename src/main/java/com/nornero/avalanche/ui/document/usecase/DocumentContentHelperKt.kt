@@ -24,7 +24,12 @@ internal fun checkDownloadValid(content: DocumentContent): Exception? {
             ContentType.PDF -> {
                 val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
                 // Opening the PDF only proves that it parses. Nothing is rendered.
-                PdfRenderer(fd).close()
+                try {
+                    PdfRenderer(fd).close()
+                } catch (ex: Exception) {
+                    fd.close()
+                    throw ex
+                }
             }
             else -> {}
         }
