@@ -1,6 +1,7 @@
 package com.nornero.avalanche.ui.filter.dataset.filter
 
 import android.view.LayoutInflater
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.nornero.avalanche.R
@@ -36,12 +37,16 @@ abstract class FilterCreateFilterFragmentBase<T : FilterCreateViewModelBase>(clz
         val weakModel = WeakReference(viewModel)
         // The weak reference stops the inner observer from keeping the view model alive. Once it
         // is collected, checked is skipped.
+        val usedObserver = object : Observer<Int> {
+            override fun onChanged(value: Int?) {
+                (weakModel.get() as FilterCreateFilterViewModel?)?.checked(value)
+            }
+        }
+        var usedData: LiveData<Int>? = null
         baseViewModel.savedSearchAssigned?.observe(viewLifecycleOwner, Observer {
-            baseViewModel.datasetsUsed(viewModel.dataset.attr)?.observe(viewLifecycleOwner, object : Observer<Int> {
-                override fun onChanged(value: Int?) {
-                    (weakModel.get() as FilterCreateFilterViewModel?)?.checked(value)
-                }
-            })
+            usedData?.removeObserver(usedObserver)
+            usedData = baseViewModel.datasetsUsed(viewModel.dataset.attr)
+            usedData?.observe(viewLifecycleOwner, usedObserver)
         })
         return binding
     }
