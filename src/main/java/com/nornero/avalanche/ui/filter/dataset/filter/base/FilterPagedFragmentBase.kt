@@ -145,24 +145,43 @@ abstract class FilterPagedFragmentBase<T : FilterCreateViewModelBase>(clz: KClas
          * Built with a property, the adapter starts with both pages, filter and detail.
          */
         var items = if (currentProperty == null) 1 else 2
+        private var removalToken = 0
+        /**
+         * Each added detail page gets a new id, so the pager makes a fresh fragment for it instead of
+         * reusing the detail page of the previous property.
+         */
+        private var detailId = 1L
 
         fun addDetailPage(prop: ESMap.ESProp?) {
+            removalToken++
+            if (this.items == 2) {
+                notifyItemRemoved(1)
+                this.items = 1
+                detailId++
+            }
             this.currentProperty = prop
             this.items = 2
             notifyItemInserted(this.items - 1)
         }
 
         fun removeDetailPage() {
+            val token = ++removalToken
             GuiUtils.postDelayed(ANIMATION_TIMEOUT) {
-                notifyItemRemoved(1)
-                this.items = 1
-                this.currentProperty = null
+                if (token == removalToken) {
+                    notifyItemRemoved(1)
+                    this.items = 1
+                    this.currentProperty = null
+                }
             }
         }
 
         override fun getItemCount(): Int {
             return items
         }
+
+        override fun getItemId(position: Int): Long = if (position == 0) 0L else detailId
+
+        override fun containsItem(itemId: Long): Boolean = itemId == 0L || (items == 2 && itemId == detailId)
 
         override fun createFragment(position: Int): Fragment {
             // Position 0 is always the filter page, and any other position is the detail page for
