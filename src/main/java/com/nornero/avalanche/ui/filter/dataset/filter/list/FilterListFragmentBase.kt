@@ -3,6 +3,7 @@ package com.nornero.avalanche.ui.filter.dataset.filter.list
 import android.view.LayoutInflater
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -62,11 +63,16 @@ abstract class FilterListFragmentBase<T : FilterCreateViewModelBase>(
             model.fetchData()
         })
 
+        var selectedSource: LiveData<*>? = null
         viewModel.prop?.observe(viewLifecycleOwner, Observer { prop ->
+            selectedSource?.removeObservers(viewLifecycleOwner)
+            selectedSource = null
             prop?.let {
-                viewModel.getSelectedProp(prop)?.observe(viewLifecycleOwner, Observer { selected ->
-                    weakListModel.get()?.info?.selected = selected.selected()
-                })
+                selectedSource = viewModel.getSelectedProp(prop)?.apply {
+                    observe(viewLifecycleOwner, Observer { selected ->
+                        weakListModel.get()?.info?.selected = selected.selected()
+                    })
+                }
             }
         })
 
