@@ -104,6 +104,7 @@ abstract class FilterCreateMasterFragmentBase<VM : FilterCreateViewModelBase>(cl
 
         // For each entity type, see how many rows of data we have loaded. If more than 0, show the count
         // on the relevant view model.
+        masterViewModel.datasetCount.removeObservers(viewLifecycleOwner)
         masterViewModel.datasetCount.observe(viewLifecycleOwner) {
             // Counts are matched to rows by comparing each DatasetCount id with the row
             // attribute's ordinal, so the two numberings must stay aligned. Reordering the
