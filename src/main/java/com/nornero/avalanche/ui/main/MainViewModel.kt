@@ -31,7 +31,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * A getter with no backing field, so the config is read again on each access.
@@ -148,7 +147,8 @@ class MainViewModel @Inject constructor(
         synchUserSettingsWithConfig()
         val pushSettings = prefs.getUserSettings().pushSettings
         state.value = getCurrentState().copy(
-            intelligencePushOn = pushSettings?.intelligence ?: true, // default to true
+            intelligencePushOn = config.isPrismIntelligenceEnabled() &&
+                (pushSettings?.intelligence ?: true), // default to true
             liveFeedPushOn = pushSettings?.livefeed ?: false
         )
     }
@@ -354,11 +354,12 @@ class MainViewModel @Inject constructor(
     /**
      * Called when re-login is clicked after session timeout.
      */
-    fun onRelogin() = runBlocking {
-        // runBlocking holds the calling thread until reLogin() returns. Relogin is posted only
-        // after that.
-        signOutHandler.reLogin()
-        _effect.value = MainEffect.Relogin
+    fun onRelogin() {
+        viewModelScope.launch {
+            // Relogin is posted only after reLogin() returns.
+            signOutHandler.reLogin()
+            _effect.value = MainEffect.Relogin
+        }
     }
 
     /** clicking in the Privacy Policy link in the dropdown */
