@@ -192,6 +192,8 @@ class ActivityTabTest {
         idle()
         main.findViewById<View>(R.id.show_on_map)!!.let { assertTrue(it.isShown); it.performClick() }
         idleUntil { main.findFragmentOrNull<ActivitySelectMapFragment>()?.mapModel()?.staticDatasets == listOf(Entity.RIG) }
+        // the events are in, so the map's progress is over
+        assertEquals(false, main.findFragment<ActivitySelectMapFragment>().mapModel().activityProgress.value)
     }
 
     @Test

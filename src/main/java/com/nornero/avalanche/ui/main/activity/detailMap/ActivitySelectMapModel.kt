@@ -12,6 +12,7 @@ import com.nornero.avalanche.util.subscribeOnDownload
 import com.nornero.avalanche.web.rest.download.direct.ESDataSetDownloader
 import com.alvivio.module.services.web.rest.activity.ActivityApi
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -34,14 +35,19 @@ class ActivitySelectMapModel @Inject constructor(private val activityApi: Activi
 
     private val _compositeDisposable = CompositeDisposable()
 
+    override fun onCleared() {
+        _compositeDisposable.clear()
+        super.onCleared()
+    }
+
     fun getEvents(activities: Array<com.nornero.avalanche.model.data.ActivityItem>) {
         // Collects events per entity across all responses. It is read only once the download
         // completes.
         val map = ArrayMap<Entity, List<ActivityDetail>>()
         baseViewModel.setActivityProgress(true)
-        // doFinally clears the progress flag on completion, error or disposal alike.
+        // doFinally clears the progress flag on completion, error or disposal alike, on the main
+        // thread, as LiveData's setValue needs.
         val observable = Observable.fromIterable(activities.toList())
-            .doFinally { baseViewModel.setActivityProgress(false) }
             .flatMap(
                 { activityApi.getActivityById(it.notificationID).toObservable().subscribeOn(Schedulers.io()) },
                 MAX_CONCURRENT
@@ -51,7 +57,8 @@ class ActivitySelectMapModel @Inject constructor(private val activityApi: Activi
                 // The filter above already dropped items with a null entity, so this !! cannot
                 // fail.
                 it.getActivityType().entity!! to it.events
-            }
+            }.observeOn(AndroidSchedulers.mainThread())
+            .doFinally { baseViewModel.setActivityProgress(false) }
 
         observable.subscribeOnDownload(
             { map.addEvents(it) }
