@@ -259,8 +259,6 @@ class ActivityViewModel @Inject constructor(
         return -1
     }
 
-    private fun currentProgress() = _progress.value ?: setOf()
-
     private val _eventsMap = mutableMapOf<String, MutableLiveData<List<ActivityDetailItemViewModel>>>()
 
     /**
@@ -295,11 +293,18 @@ class ActivityViewModel @Inject constructor(
     }
 
     private fun downloadStarted(notificationID: String) {
-        _progress.postValue(currentProgress().plus(notificationID))
+        synchronized(_progressCounts) {
+            _progressCounts[notificationID] = (_progressCounts[notificationID] ?: 0) + 1
+            _progress.postValue(_progressCounts.keys.toSet())
+        }
     }
 
     private fun downloadFinished(notificationID: String) {
-        _progress.postValue(currentProgress().minus(notificationID))
+        synchronized(_progressCounts) {
+            val count = (_progressCounts[notificationID] ?: 0) - 1
+            if (count > 0) _progressCounts[notificationID] = count else _progressCounts.remove(notificationID)
+            _progress.postValue(_progressCounts.keys.toSet())
+        }
     }
 
     private fun onEventsDownloaded(activity: ActivityItem) {
@@ -345,6 +350,8 @@ class ActivityViewModel @Inject constructor(
 
     private val _progress = MutableLiveData<Set<String>>()
     val progress: LiveData<Set<String>> = _progress
+
+    private val _progressCounts = mutableMapOf<String, Int>()
 
     private fun getUniquePermitIDs(activity: ActivityItem) {
         val activities = activity.events?.filter { it.entityType == ActivityType.PERMIT_ACT }
