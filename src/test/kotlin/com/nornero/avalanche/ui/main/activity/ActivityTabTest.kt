@@ -281,6 +281,14 @@ class ActivityTabTest {
         assertEquals(false, filter.canApply.value)
     }
 
+    @Test
+    fun `a relative period whose duration is cleared applies as no period`() {
+        val filter = VirtualScoutFilterViewModel(ActivityFilterSettings())
+        filter.last = "2"
+        filter.last = ""
+        assertEquals(ActivityFilterSettings.NO_SELECTION, filter.getSettings().period.selection)
+    }
+
     private fun openActivityTab(): Pair<Activity, RecyclerView> {
         giveRights("tabUser", "wellsDataSet", "permitsDataSet", "rigsDataSet", "aois")
         val main = signIn().get()

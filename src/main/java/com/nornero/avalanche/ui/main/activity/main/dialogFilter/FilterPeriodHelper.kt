@@ -165,7 +165,8 @@ open class FilterPeriodHelper(val callback: SelectionChanged? = null) : ViewMode
 
     fun apply(res: ActivityFilterSettings): Boolean {
         // A relative period with no duration is sent as None instead.
-        if (period.selection == ActivityFilterSettings.SELECTION_RELATIVE && period.relativeTimeInfo.duration == null) {
+        if (period.selection == ActivityFilterSettings.SELECTION_RELATIVE &&
+                (period.relativeTimeInfo.duration == null || period.relativeTimeInfo.duration == 0)) {
             period.selection = ActivityFilterSettings.NO_SELECTION
         }
         // Shares the same Period with res rather than a copy.
