@@ -18,7 +18,7 @@ class IntelligenceReadRepository @Inject constructor(
     override suspend fun postRead(id: String, read: Boolean): Response<Unit> {
         // When no row exists for id, only the network request is made.
         persistCache.intelligenceEntityDao.loadById(id)?.run {
-            val document = document.copy(isRead = true)
+            val document = document.copy(isRead = read)
             val updated = copy(document = document)
             // The local row is written before the request, so the list changes even if the request
             // fails.
