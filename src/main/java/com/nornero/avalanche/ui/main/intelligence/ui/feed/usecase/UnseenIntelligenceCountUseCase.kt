@@ -26,7 +26,7 @@ suspend fun unseenCount(api: VaultApi, prefs: VaultDefs) =
                 api.getUnseenCount(UnSeenCountRequest(getUTCDateTime())).run {
                     when {
                         isSuccessful -> body() ?: throw IllegalStateException("Empty body in response.")
-                        code() == 304 -> Unit as Int
+                        code() == 304 -> null
                         else -> throw HttpException(this)
                     }
                 }
