@@ -159,8 +159,10 @@ class IntelligenceSpotlightFragment : CoreBindingFragment<IntelligenceSpotlightB
             // id the current pager list lacks. Otherwise the existing pages stay.
             if (adapter?.articles == null || !listHasChanged(list, adapter.articles)) {
                 setAdapter(SectionsPagerAdapter(childFragmentManager, spotlightFragment, list), activity?.supportFragmentManager)
-                autoScroller = AutoScroller(this, lifecycle)
+                autoScroller?.setAutoScroll(false)
+                autoScroller = AutoScroller(this, viewLifecycleOwner.lifecycle)
             }
+            removeOnPageChangeListener(onPageChangeCallback)
             addOnPageChangeListener(onPageChangeCallback)
         }
         bindings?.dots?.setViewPager(bindings?.viewPager as ViewPager)
