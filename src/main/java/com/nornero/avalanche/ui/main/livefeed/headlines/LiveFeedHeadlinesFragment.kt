@@ -111,8 +111,8 @@ class LiveFeedHeadlinesFragment : CoreFragment() {
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 }
