@@ -239,10 +239,10 @@ class LiveFeedMapFragment : CoreFragment(), OnMapReadyCallback {
     /**
      * The map is destroyed before the binding that holds the MapView is cleared.
      */
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding?.mapView?.onDestroy()
         mapboxMap = null
         binding = null
-        super.onDestroy()
+        super.onDestroyView()
     }
 }
