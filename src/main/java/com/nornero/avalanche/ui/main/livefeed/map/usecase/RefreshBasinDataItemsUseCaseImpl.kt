@@ -20,9 +20,16 @@ class RefreshBasinDataItemsUseCaseImpl @Inject constructor(
             isLoadingBasinData = true
         )
 
-        repository.refreshMapBasinDataItems()
-        // This call clears the isLoadingBasinData flag set above.
-        this.loadBasinItemsUseCase.execute()
+        try {
+            repository.refreshMapBasinDataItems()
+            // This call clears the isLoadingBasinData flag set above.
+            this.loadBasinItemsUseCase.execute()
+        } catch (e: Throwable) {
+            state.value = state.currentState.copy(
+                isLoadingBasinData = false
+            )
+            throw e
+        }
 
     }
 }
