@@ -22,7 +22,12 @@ class RefreshMarkerDataItemsUseCaseImpl @Inject constructor(
         state.value = state.currentState.copy(isLoadingMarkerData = true)
 
         // Refresh the repository first so the following load reads fresh marker data.
-        repository.refreshMapMarkerDataItems()
-        loadMarkerItemsUseCase.execute()
+        try {
+            repository.refreshMapMarkerDataItems()
+            loadMarkerItemsUseCase.execute()
+        } catch (e: Throwable) {
+            state.value = state.currentState.copy(isLoadingMarkerData = false)
+            throw e
+        }
     }
 }
