@@ -21,7 +21,12 @@ class RefreshStockDataItemsUseCaseImpl @Inject constructor(
         state.value = state.currentState.copy(isLoadingStockData = true)
 
         // The repository refresh must finish before the load reads the items.
-        repository.refreshStockDataItems()
-        loadStockDataItemsUseCase.execute()
+        try {
+            repository.refreshStockDataItems()
+            loadStockDataItemsUseCase.execute()
+        } catch (e: Throwable) {
+            state.value = state.currentState.copy(isLoadingStockData = false)
+            throw e
+        }
     }
 }
