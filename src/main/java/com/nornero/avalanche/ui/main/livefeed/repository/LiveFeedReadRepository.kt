@@ -18,7 +18,7 @@ class LiveFeedReadRepository @Inject constructor(
     override suspend fun postRead(id: String, read: Boolean): Response<Unit> {
         // With no cached entity for id the cache is left untouched and the request is still sent.
         persistCache.liveFeedEntityDao.loadById(id)?.let {
-            val document = it.document.copy(isRead = true)
+            val document = it.document.copy(isRead = read)
             val entity = it.copy(document = document)
             persistCache.liveFeedEntityDao.update(entity)
         }
