@@ -138,6 +138,7 @@ class MapCardViewModelEmb @Inject constructor(private val dao: PersistSession) :
         // Clearing both first means the first emission for the new uri never equals the old data
         // in onDataLoaded. It also keeps the card from showing the previous record while loading.
         data = null
+        companionDisposable?.dispose()
         companionData = null
         selectedDetail.value = item
     }
@@ -198,6 +199,7 @@ class MapCardViewModelEmb @Inject constructor(private val dao: PersistSession) :
         }
 
         data = optional.value
+        companionDisposable?.dispose()
         companionData = null
 
         val primaryNN = data?.let { it } ?: return
