@@ -216,6 +216,19 @@ class ProfilesJobsTest {
 
     @Test
     @Config(qualifiers = "land")
+    fun `21 the price chart plots the server's latest close`() {
+        val search = openProfiles("rigsDataSet")
+        until("w10") { search.view(R.id.wtiOilPriceTileView).findViewById<TextView>(R.id.valueTextView)!!.text.isNotEmpty() }
+        search.view(R.id.wtiOilPriceTileView).performClick()
+        val chart = find<LineChartDialog>()
+        val latest = ReplacementServers.backend.data.items("market.json").first { it.get("symbol").asString == "/GCL" }.getAsJsonArray("closes").last().asDouble
+        val points = { ((chart.view(R.id.line_chart) as android.view.ViewGroup).getChildAt(0) as NChartTextureView).chart.series.first().points.map { it.currentState.doubleY } }
+        until("w11") { points().isNotEmpty() }
+        assertTrue(latest in points())
+    }
+
+    @Test
+    @Config(qualifiers = "land")
     fun `21 24 in landscape a profile opens under its title, and its stock opens the price chart with the server's closes`() {
         val profile = openProfile("rigsDataSet", "mrOperatorIntel")
         assertEquals(main.getString(R.string.profile), (main as androidx.appcompat.app.AppCompatActivity).supportActionBar!!.title.toString())

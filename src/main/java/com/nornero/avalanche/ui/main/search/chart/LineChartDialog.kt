@@ -351,9 +351,8 @@ class LineChartDialog : BaseDialogFragment(), NChartSeriesDataSource,
     }
 
     /**
-     * Keeps only items dated strictly between minDate and maxDate, then reverses them and leaves
-     * out the last one: four matches [a, b, c, d] become [c, b, a]. One match gives an empty
-     * array; no matches give null.
+     * Keeps only items dated strictly between minDate and maxDate, then reverses them: four
+     * matches [a, b, c, d] become [d, c, b, a]. No matches give null.
      */
     override fun points(series: NChartSeries?): Array<NChartPoint>? {
         return viewModel.chartData.value?.run {
@@ -361,12 +360,12 @@ class LineChartDialog : BaseDialogFragment(), NChartSeriesDataSource,
                 val date = it.date.parseChartLongDate()
                 date != null && date.before(maxDate) && date.after(minDate)
             }?.takeIf { it.isNotEmpty() }?.run {
-                val size = count() - 1
+                val size = count()
                 Array(size) { i ->
                     NChartPoint(
                         NChartPointState.PointStateAlignedToXWithXY(
-                            get(count() - 2 - i).date.parseChartLongDate(),
-                            get(count() - 2 - i).close!!.toDouble()
+                            get(count() - 1 - i).date.parseChartLongDate(),
+                            get(count() - 1 - i).close!!.toDouble()
                         ), series
                     )
                 }
