@@ -137,7 +137,7 @@ class LineChartViewModel @Inject constructor(
         return data.netChange?.let {
             val netChangeDouble = it.toDoubleOrNull()
             netChangeDouble?.let { netChange ->
-                val netChangePercent = netChange / (data.value!!.toDouble()) * 100
+                val netChangePercent = netChange / (data.value?.toDoubleOrNull() ?: return@let null) * 100
                 if (netChangePercent > 0.0) {
                     "+" + Services.getStr(R.string.sum_format, netChangePercent) + "%"
                 } else if (netChangePercent < 0.0) {
