@@ -34,10 +34,7 @@ private val diffUtil = object : DiffUtil.ItemCallback<ProfileItem>() {
   override fun areItemsTheSame(oldItem: ProfileItem, newItem: ProfileItem): Boolean =
       oldItem.entity == newItem.entity
 
-  // Only these four fields are compared; a change elsewhere won't rebind the row.
+  // The whole item is compared, so a change in any field rebinds the row.
   override fun areContentsTheSame(oldItem: ProfileItem, newItem: ProfileItem): Boolean =
-      oldItem.entity == newItem.entity &&
-          oldItem.description == newItem.description &&
-          oldItem.count == newItem.count &&
-          oldItem.isAvailable == newItem.isAvailable
+      oldItem == newItem
 }
