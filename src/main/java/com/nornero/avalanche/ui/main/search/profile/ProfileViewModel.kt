@@ -20,6 +20,8 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -156,7 +158,7 @@ class ProfileViewModel @Inject constructor(
                 }, { exception ->
                     state.value = currentState.copy(isRequestingResearch = false)
                     effect.value = ProfileEffect.ShowRequestResearchFailed(exception)
-                })
+                }).addTo(compositeDisposable)
             } else {
                 effect.value = ProfileEffect.ShowDocumentResearch(ContentType.PDF, researchUrl)
             }
@@ -193,7 +195,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     private fun deleteFilter() {
-        viewModelScope.launch { repository.deleteFilter(state.value?.name) }
+        (if (viewModelScope.isActive) viewModelScope else GlobalScope).launch { repository.deleteFilter(state.value?.name) }
     }
 
     private fun loadProfile() {
