@@ -36,7 +36,7 @@ class AllSourceDocumentsRepositoryImpl @Inject constructor(
         // Pages are numbered from 1
         return profileApi.getSourceDocuments(
             name, 1, SOURCE_DOCUMENTS_PAGE_SIZE, startDate, endDate, documentType
-        ).doOnSuccess { response ->
+        ).observeOn(schedulerProvider.main()).doOnSuccess { response ->
             currentPage = 1
             // Example: a count of 250 gives ceil(250 / 100.0) = 3 pages. A null count gives 0
             // pages, so hasLoadedAll becomes true.
@@ -49,7 +49,7 @@ class AllSourceDocumentsRepositoryImpl @Inject constructor(
             // A fresh load replaces the earlier items, so a new filter starts from page 1.
             sourceDocumentList.clear()
             sourceDocumentList.addAll(it.items)
-        }.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.main())
+        }.subscribeOn(schedulerProvider.io())
     }
 
     override fun loadNextPage(
@@ -61,7 +61,7 @@ class AllSourceDocumentsRepositoryImpl @Inject constructor(
         // page.
         return profileApi.getSourceDocuments(
             name, currentPage + 1, SOURCE_DOCUMENTS_PAGE_SIZE, startDate, endDate, documentType
-        ).doOnSuccess { response ->
+        ).observeOn(schedulerProvider.main()).doOnSuccess { response ->
             currentPage += 1
             totalPages =
                 kotlin.math.ceil((response.count ?: 0) / SOURCE_DOCUMENTS_PAGE_SIZE.toDouble())
@@ -73,7 +73,7 @@ class AllSourceDocumentsRepositoryImpl @Inject constructor(
             // page.
             sourceDocumentList.addAll(it.items)
             SourceDocuments(it.count, sourceDocumentList)
-        }.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.main())
+        }.subscribeOn(schedulerProvider.io())
     }
 
     override fun loadFiltersLiveData(): LiveData<FilterSourceDoc> {
