@@ -9,6 +9,7 @@ import com.alvivio.module.services.analytics.Analytics
 import com.alvivio.module.services.retrofit.showNetWarning
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Retrieves the user profile and sets up the relevant Account and Visitor Ids from it.
@@ -32,6 +33,8 @@ class GetUserProfileUseCase @Inject constructor(
                 prefs.accountId = profile.account?.salesForceId
                 prefs.accountName = profile.account?.name
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showNetWarning(e)
         }
