@@ -52,6 +52,7 @@ abstract class VaultInitialDownloadUseCaseImpl<E> (
             }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.main())
+            .onErrorComplete()
             .subscribe()
     }
 }
