@@ -61,8 +61,9 @@ class SaveDocumentUseCase
                     )
                 }
             } catch (e: Exception) {
-                // Errors are logged rather than rethrown.
+                // Errors are logged and then rethrown to the caller.
                 Timber.e(e)
+                throw e
             }
         }
     }
