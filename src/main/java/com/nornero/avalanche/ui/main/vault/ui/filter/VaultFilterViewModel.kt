@@ -149,7 +149,7 @@ class VaultFilterViewModel @Inject constructor(
     val newFilter =
       if (state.currentState.isFilter) VaultFilter(
         state.currentState.filterPeriod,
-        selectedItems
+        selectedItems.toMutableList()
       ) else null
 
     vaultState.filterState.setFilter(newFilter)
