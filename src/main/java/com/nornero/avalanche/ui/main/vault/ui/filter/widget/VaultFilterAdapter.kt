@@ -15,6 +15,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 import java.util.concurrent.TimeUnit
@@ -127,19 +128,24 @@ class VaultFilterAdapter(
 
         private lateinit var listAdapter: VaultFilterSublistAdapter
 
+        private var searchDisposable: Disposable? = null
+
         /**
          * An expanded row subscribes to its search field. The subscription is held by
-         * compositeDisposable and ends only when that is cleared.
+         * compositeDisposable and ends when the row is bound again or that is cleared.
          */
         fun bind(item: VaultFilterItem) = with(binding) {
             with(this@VaultFilterAdapter) {
                 //we will render that item, could be expanded or not
                 setupList(viewModel, lifecycleOwner)
+                searchDisposable?.let { compositeDisposable.remove(it) }
+                searchDisposable = null
                 //if we rendered expanded item, we also need to listen to the search field of the filter
                 if (item.isExpanded) with(binding.searchEditText) {
                     //now when the user is filtering we change the items in the list
-                    textChanges()
+                    searchDisposable = textChanges()
                         .debounce(FILTER_DEBOUNCE, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map { it.toString() }
                         //if user enters a search, we should add that search to state
                         .doOnNext { search ->
