@@ -41,8 +41,11 @@ class SaveVaultArticleUseCase @Inject constructor(
 
             runner?.joinPreviousOrRun {
                 progress?.value = true
-                updateEntity(id, savedUpdated)
-                progress?.value = false
+                try {
+                    updateEntity(id, savedUpdated)
+                } finally {
+                    progress?.value = false
+                }
             }
         }
     }
