@@ -5,6 +5,7 @@ import com.nornero.avalanche.ui.main.vault.api.VaultApi
 import com.nornero.avalanche.ui.main.vault.model.SuggestListResponse
 import com.alvivio.module.services.retrofit.showNetWarning
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 @ScreenScope
@@ -29,12 +30,14 @@ class SuggestionUseCase @Inject constructor(
                 if (response.code() != 304) {
                     throw HttpException(response)
                 }
-                Unit as SuggestListResponse
+                return emptyList()
             }
             return body
                 .results
                 .filter { !it.title.isNullOrEmpty() }
                 .map { it.title ?: "" }
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (cch: Exception) {
             showNetWarning(cch)
         }
