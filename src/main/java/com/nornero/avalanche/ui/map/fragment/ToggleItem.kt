@@ -60,7 +60,7 @@ data class ToggleItem(val type: Type, val id: String, var index: Int, var enable
 
     val description: Int get() = when(type) {
         Type.MARKER -> entity.description
-        Type.LAYER -> when (id) {
+        Type.LAYER, Type.VECTOR -> when (id) {
             DataAttr.COUNTY_BORDER_ATTR.name -> R.string.block_info_msg
             else -> R.string.empty_string
         }
