@@ -341,6 +341,7 @@ open class MapBoxBase(
         val lifecycleOwner = binding?.lifecycleOwner ?: return
         model.geoRendererEffect.removeObservers(lifecycleOwner)
         model.esFilter.removeObservers(lifecycleOwner)
+        model.selections.removeObservers(lifecycleOwner)
     }
 
     private fun removeLayerIfExits(layer: String) {
