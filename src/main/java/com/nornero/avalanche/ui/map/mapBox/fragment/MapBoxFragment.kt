@@ -118,7 +118,7 @@ abstract class MapBoxFragment<VM : MapViewModel> constructor(
     }
 
     /**
-     * Runs again on MAP_LAYOUT_CHANGED. The hasActiveObservers guard stops those repeats from
+     * Runs again on MAP_LAYOUT_CHANGED. The hasObservers guard stops those repeats from
      * adding duplicate observers.
      */
     private fun initToggle() {
@@ -126,7 +126,7 @@ abstract class MapBoxFragment<VM : MapViewModel> constructor(
         toggle.items.forEach { item ->
             model.getEntityVisibility(item.uniqueId).also {
                 // Observe each visibility only once, and only while the view exists
-                if (!it.hasActiveObservers() && view != null) {
+                if (!it.hasObservers() && view != null) {
                     it.observe(viewLifecycleOwner) { show ->
                         showEntity(item, show)
                     }
