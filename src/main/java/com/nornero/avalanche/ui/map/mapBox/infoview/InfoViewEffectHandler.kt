@@ -107,8 +107,10 @@ class InfoViewEffectHandler(
             return
         }
 
-        // After a selection, items holds at most the entity just selected.
-        items.clear()
+        // After a selection without caching, items holds no earlier entities.
+        if (!cache) {
+            items.clear()
+        }
 
         var toAnimate = listOf(value)
         if (cache) {
