@@ -20,9 +20,9 @@ abstract class MapSelection(
     val toggleItem: ToggleItem,
 ) {
     open fun addLayer(style: Style) {
-        // The source goes in before the layer that reads it. createSource reuses a source already
-        // in the style, otherwise it starts empty.
-        style.addSource(createSource(style))
+        // The source goes in before the layer that reads it. A source already in the style is
+        // kept; otherwise a new one starts empty.
+        if (style.getSource(sourceId) == null) style.addSource(createSource(style))
         style.addLayer(createLayer())
     }
 
