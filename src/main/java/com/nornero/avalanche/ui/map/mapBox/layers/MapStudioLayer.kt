@@ -55,7 +55,7 @@ enum class MapStudioLayer(val data: List<LayerInfo>) {
 fun MapStudioLayer.addLayers(style: Style) {
     for (layerInfo in data) {
         // The source must be added before the layer that references it.
-        style.addSource(layerInfo.addPolygonVectorSource(style))
+        if (style.getSource(layerInfo.sourceIdStr) == null) style.addSource(layerInfo.addPolygonVectorSource(style))
         val l: Layer = when (layerInfo.type) {
             MapStudioLayer.LayerInfoType.LINE -> lineLayer(layerInfo)
             MapStudioLayer.LayerInfoType.SYMBOL -> symbolLayer(layerInfo)
