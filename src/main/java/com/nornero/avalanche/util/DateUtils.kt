@@ -134,6 +134,7 @@ class DateUtils {
       calendar.time = date
       // Month 4 (May) becomes 5 (June), and the day becomes that month's actual last day, 30. The
       // time of day is unchanged.
+      calendar[Calendar.DAY_OF_MONTH] = 1
       calendar[Calendar.MONTH] = calendar[Calendar.MONTH] / 3 * 3 + 2
       calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 
@@ -220,7 +221,7 @@ fun Date?.getRigAnalyticsDate(): String? {
 fun Date?.getUTCDateTime(): String? {
     if (this == null)
         return null
-    DateUtils.RIG_ANALYTICS_DATE_FORMAT.apply { timeZone = TimeZone.getTimeZone(UTC) }.let {
+    (DateUtils.RIG_ANALYTICS_DATE_FORMAT.clone() as SimpleDateFormat).apply { timeZone = TimeZone.getTimeZone(UTC) }.let {
         return it.format(this)
     }
 }
@@ -293,7 +294,7 @@ fun FilterSourceDocsDate?.finalStartDate(): String? {
                     RelativeTimeInfo.Unit.MONTHS.ordinal -> calendar.add(Calendar.MONTH, -1 * it.toInt())
                     RelativeTimeInfo.Unit.YEARS.ordinal -> calendar.add(Calendar.YEAR, -1 * it.toInt())
                 }
-                calendar.time.getRigAnalyticsDate()
+                calendar.time.getUTCDateTime()
             }
 
         }
@@ -308,7 +309,7 @@ fun FilterSourceDocsDate?.finalEndDate(): String? {
         // The end of a relative range is the current instant, and it is produced only when last is
         // non-null.
         isRelative -> last?.let {
-            Calendar.getInstance().time.getRigAnalyticsDate()
+            Calendar.getInstance().time.getUTCDateTime()
         }
         else -> null
     }

@@ -85,4 +85,10 @@ class BaseRulesTest {
         assertNull((null as String?).parseChartLongDate())
         assertEquals(rfc.parse("2021-03-05T00:00:00Z")!!.time, "03/05/2021 12:00:00 AM".parseChartLongDate()!!.time)
     }
+
+    @Test
+    fun `a quarter ends on the last day of its third month`() {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        assertEquals("2021-06-30", day.format(DateUtils.getLastDayOfQuarter(day.parse("2021-05-31")!!)))
+    }
 }
