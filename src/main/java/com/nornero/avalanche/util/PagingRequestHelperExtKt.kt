@@ -35,5 +35,5 @@ private fun getErrorMessage(report: PagingRequestHelper.StatusReport): String {
     // message.
     return PagingRequestHelper.RequestType.values().mapNotNull {
         report.getErrorFor(it)?.message
-    }.first()
+    }.firstOrNull().orEmpty()
 }
