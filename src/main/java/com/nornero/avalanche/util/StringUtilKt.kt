@@ -92,13 +92,16 @@ fun ResponseBody?.readString(): String? {
 
     val byteStream = ByteArrayOutputStream()
     val input = this.byteStream()
-    val buffer = ByteArray(1024)
-    var length = input.read(buffer)
-    while (length != -1) {
-        byteStream.write(buffer, 0, length)
-        length = input.read(buffer)
+    try {
+        val buffer = ByteArray(1024)
+        var length = input.read(buffer)
+        while (length != -1) {
+            byteStream.write(buffer, 0, length)
+            length = input.read(buffer)
+        }
+    } finally {
+        input.close()
     }
-    input.close()
     byteStream.close()
 
     return byteStream.toString(StandardCharsets.UTF_8.name())
