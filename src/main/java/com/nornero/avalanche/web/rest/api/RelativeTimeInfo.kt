@@ -45,7 +45,7 @@ data class RelativeTimeInfo(var duration: Int?, var unit: Unit, var type: Type) 
         val unitMs: Long
             get() {
                 return when (this) {
-                    YEARS -> 1000 * 60 * 60 * 24 * 364L
+                    YEARS -> 1000 * 60 * 60 * 24 * 365L
                     MONTHS -> 1000 * 60 * 60 * 24 * 30L
                     WEEKS -> 1000 * 60 * 60 * 24 * 7
                     DAYS -> 1000 * 60 * 60 * 24
