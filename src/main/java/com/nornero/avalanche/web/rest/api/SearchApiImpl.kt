@@ -66,6 +66,10 @@ class SearchApiImpl @Inject constructor(retrofitFactory: RetrofitFactory) : Sear
         .replace("(", "\\(")
         .replace(")", "\\)")
         .replace("@", "\\@")
+        .replace("#", "\\#")
+        .replace("~", "\\~")
+        .replace("<", "\\<")
+        .replace(">", "\\>")
         .replace("\"", "\\\"")
 
     /**
