@@ -23,7 +23,21 @@ abstract class RequestCore<T, R, P>{
     @Volatile
     var disp: Disposable? = null
 
-    protected val _networkState = MutableLiveData<NetworkState>()
+    // Latest state handed to _networkState, including values posted but not yet applied.
+    @Volatile
+    private var latestState: NetworkState? = null
+
+    protected val _networkState: MutableLiveData<NetworkState> = object : MutableLiveData<NetworkState>() {
+        override fun postValue(value: NetworkState?) {
+            latestState = value
+            super.postValue(value)
+        }
+
+        override fun setValue(value: NetworkState?) {
+            latestState = value
+            super.setValue(value)
+        }
+    }
     val networkState: LiveData<NetworkState>
         get() =  _networkState
 
@@ -151,8 +165,9 @@ abstract class RequestCore<T, R, P>{
      * Returns true if a load is already in progress. Otherwise it sets LOADING itself, so the
      * caller must then start the load.
      */
+    @Synchronized
     protected fun isDownloading(): Boolean{
-        if(_networkState.value == NetworkState.LOADING){
+        if(latestState == NetworkState.LOADING){
             return true
         }
         else{
