@@ -153,11 +153,11 @@ fun onFocusChange(text: EditText, listener: View.OnFocusChangeListener) {
 fun backgroundSelectable(view: View, selectable: Boolean) {
     val outValue = TypedValue()
     App.context.theme.resolveAttribute(
-        if (selectable) android.R.attr.selectableItemBackground else android.R.color.transparent,
+        android.R.attr.selectableItemBackground,
         outValue,
         true
     )
-    view.setBackgroundResource(outValue.resourceId)
+    view.setBackgroundResource(if (selectable) outValue.resourceId else android.R.color.transparent)
 }
 
 @BindingAdapter("android:typeface")
