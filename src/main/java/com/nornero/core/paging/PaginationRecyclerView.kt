@@ -14,8 +14,8 @@ class PaginationRecyclerView @JvmOverloads constructor(
         set(value) {
             // Passing null removes the listener held so far; the field is read before it is
             // overwritten.
+            field?.let { removeOnScrollListener(it) }
             value?.let { addOnScrollListener(it) }
-                ?: field?.let { removeOnScrollListener(it) }
             field = value
         }
 }
