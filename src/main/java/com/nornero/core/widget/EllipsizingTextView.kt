@@ -70,11 +70,11 @@ class EllipsizingTextView constructor(
     }
 
     override fun setText(text: CharSequence, type: BufferType) {
-        // Only Spanned text becomes the new full text. Other CharSequence types are shown as given
-        // and trigger no recalculation.
-        if (!programmaticChange && text is Spanned) {
-            fullText = text
-            isStale = true
+        // Every text becomes the new full text, but only Spanned text triggers a recalculation.
+        // Other CharSequence types are shown as given.
+        if (!programmaticChange) {
+            fullText = text as? Spanned ?: SpannedString(text)
+            if (text is Spanned) isStale = true
         }
         super.setText(text, type)
     }
