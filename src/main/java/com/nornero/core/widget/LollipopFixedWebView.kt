@@ -192,7 +192,7 @@ class LollipopFixedWebView : WebView, NestedScrollingChild {
                     }
 
                     WebResourceResponse(
-                        response?.contentType()?.type ?: "",
+                        response?.contentType()?.let { "${it.type}/${it.subtype}" } ?: "",
                         "",
                         response?.byteStream()
                     )
@@ -269,66 +269,74 @@ class LollipopFixedWebView : WebView, NestedScrollingChild {
         val eventY = event.y
         event.offsetLocation(0f, nestedOffsetY.toFloat())
 
-        when (action) {
-            MotionEvent.ACTION_POINTER_DOWN -> {
-                val result = super.onTouchEvent(event)
-                isInMultiTouch = true
-                stopNestedScroll()
-                refreshEnabler?.enableRefresh(false)
-                return result
-            }
-            MotionEvent.ACTION_POINTER_UP -> {
-                val result = super.onTouchEvent(event)
-                isInMultiTouch = false
-                refreshEnabler?.enableRefresh(true)
-                return result
-            }
-            MotionEvent.ACTION_DOWN -> {
-                val result = super.onTouchEvent(event)
-                if (firstScroll) {
-                    lastY = eventY.toInt() - 5
-                    firstScroll = false
-                } else {
-                    lastY = eventY.toInt()
+        try {
+            when (action) {
+                MotionEvent.ACTION_POINTER_DOWN -> {
+                    val result = super.onTouchEvent(event)
+                    isInMultiTouch = true
+                    stopNestedScroll()
+                    refreshEnabler?.enableRefresh(false)
+                    return result
                 }
-
-                startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL)
-                pagerEnabler?.enablePagination(false)
-
-                return result
-            }
-            MotionEvent.ACTION_MOVE -> {
-                var deltaY: Int = lastY - eventY.toInt()
-
-                // Start processing nested scrolling
-                if (!isInMultiTouch && dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
-                    deltaY -= scrollConsumed[1]
-                    lastY = eventY.toInt() - scrollOffset[1]
-                    event.offsetLocation(0f, -scrollOffset[1].toFloat())
-                    nestedOffsetY += scrollOffset[1]
+                MotionEvent.ACTION_POINTER_UP -> {
+                    val result = super.onTouchEvent(event)
+                    isInMultiTouch = false
+                    refreshEnabler?.enableRefresh(true)
+                    return result
                 }
+                MotionEvent.ACTION_DOWN -> {
+                    val result = super.onTouchEvent(event)
+                    if (firstScroll) {
+                        lastY = eventY.toInt() - 5
+                        firstScroll = false
+                    } else {
+                        lastY = eventY.toInt()
+                    }
 
-                val result = super.onTouchEvent(event)
+                    startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL)
+                    pagerEnabler?.enablePagination(false)
 
-                // Offer the remaining scroll to the nested scrolling parent
-                if (!isInMultiTouch && dispatchNestedScroll(0, scrollOffset[1], 0, deltaY, scrollOffset)) {
-                    event.offsetLocation(0f, scrollOffset[1].toFloat())
-                    nestedOffsetY += scrollOffset[1]
-                    lastY -= scrollOffset[1]
+                    return result
                 }
+                MotionEvent.ACTION_MOVE -> {
+                    var deltaY: Int = lastY - eventY.toInt()
 
-                return result
+                    // Start processing nested scrolling
+                    if (!isInMultiTouch && dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
+                        deltaY -= scrollConsumed[1]
+                        lastY = eventY.toInt() - scrollOffset[1]
+                        event.offsetLocation(0f, -scrollOffset[1].toFloat())
+                        nestedOffsetY += scrollOffset[1]
+                    }
+
+                    val result = super.onTouchEvent(event)
+
+                    // Offer the remaining scroll to the nested scrolling parent
+                    if (!isInMultiTouch && dispatchNestedScroll(0, scrollOffset[1], 0, deltaY, scrollOffset)) {
+                        event.offsetLocation(0f, scrollOffset[1].toFloat())
+                        nestedOffsetY += scrollOffset[1]
+                        lastY -= scrollOffset[1]
+                    }
+
+                    return result
+                }
+                MotionEvent.ACTION_UP -> {
+                    val result = super.onTouchEvent(event)
+                    stopNestedScroll()
+                    pagerEnabler?.enablePagination(true)
+                    return result
+                }
+                else -> {
+                    val result = super.onTouchEvent(event)
+                    stopNestedScroll()
+                    if (action == MotionEvent.ACTION_CANCEL) {
+                        pagerEnabler?.enablePagination(true)
+                    }
+                    return result
+                }
             }
-            MotionEvent.ACTION_UP -> {
-                val result = super.onTouchEvent(event)
-                pagerEnabler?.enablePagination(true)
-                return result
-            }
-            else -> {
-                val result = super.onTouchEvent(event)
-                stopNestedScroll()
-                return result
-            }
+        } finally {
+            event.recycle()
         }
     }
 
