@@ -336,6 +336,9 @@ class MultiNavHostBottomNavigationView @JvmOverloads constructor(
                     )
                     .add(containerId, navHost, tag).commitNow()
                 onSetupNavControllerListener?.invoke(navHost.navController)
+                if (tag == selectedItemTag) {
+                    _selectedNavController.value = navHost.navControllerWithArgs()
+                }
             }
         }
         // Goes through the selection listener, or through the reselection listener when tabId is
