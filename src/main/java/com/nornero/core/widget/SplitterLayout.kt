@@ -353,12 +353,12 @@ class SplitterLayout : ViewGroup {
     }
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
-        // Fed first so a fling started on ACTION_UP already exists; a snap then calls scroll2,
-        // which aborts it.
-        gd.onTouchEvent(ev)
+        // Fed first so a fling started on ACTION_UP is known; the snap runs only when no fling
+        // was started.
+        val flung = gd.onTouchEvent(ev)
         if (ev.action == MotionEvent.ACTION_UP && scrolling) {
             scrolling = false
-            handleScrollFinished()
+            if (!flung) handleScrollFinished()
         }
         return false
     }
