@@ -236,9 +236,9 @@ class App : Application(), HasAndroidInjector {
 
     private fun getAppInfo(): AppInfo {
         val appName = getString(R.string.app_name)
-        val clientId = getString(R.string.com_auth0_domain)
-        val domain = getString(R.string.com_auth0_scheme)
-        val login = AppInfo.Login(clientId, domain, MainActivity::class.java, LoginActivity::class.java, WebViewActivity::class.java)
+        val domain = getString(R.string.com_auth0_domain)
+        val scheme = getString(R.string.com_auth0_scheme)
+        val login = AppInfo.Login(domain, scheme, MainActivity::class.java, LoginActivity::class.java, WebViewActivity::class.java)
 
         return AppInfo("com.nornero.avalanche", "3.5.0", appName, "edd5fb760-d", "prod", System.getProperty("avalanche.baseUrl", "https://api.backend.example/"), login)
     }
