@@ -96,8 +96,7 @@ data class ESMap(
         // original string is used.
         if (entityID.endsWith(".0")) {
             try {
-                val int = Integer.parseInt(entityID.normalizeInt())
-                return int
+                return Integer.parseInt(entityID.normalizeInt())
             } catch (ex: Exception) {
                 Timber.e(ex)
             }

@@ -10,8 +10,7 @@ class ProfileDetailSession(dao: ProfileDetailDao) : DaoSession<ProfileDetail, Pr
     fun getProfileDetail(operator: String):Flow<ProfileDetail?> {
         // distinctUntilChanged drops an emission equal to the previous one. Collectors see null
         // when no detail exists for the operator.
-        val pdf = session.getProfileDetail(operator).distinctUntilChanged()
-        return pdf
+        return session.getProfileDetail(operator).distinctUntilChanged()
     }
 
 }

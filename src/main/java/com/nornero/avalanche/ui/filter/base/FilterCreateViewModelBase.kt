@@ -125,16 +125,14 @@ abstract class FilterCreateViewModelBase(val dao: PersistSession, val savedSearc
      * out one property so its own selection is not applied.
      */
     fun datasetListFilter(attr: DataAttr, exclude: String? = null): List<Pair<String, Set<String>>> {
-        val map = filterData(attr)
-        return map
+        return filterData(attr)
             .filterValues { !it.value?.toSet().isNullOrEmpty() }
             .filter { entry -> exclude == null || exclude != entry.key }
             .map { entry -> entry.key to entry.value.value!!.toSet()!! }
     }
 
     fun datasetDateFilter(attr: DataAttr, exclude: String? = null): List<Pair<String, Pair<String?, String?>?>> {
-        val map = filterData(attr)
-        return map
+        return filterData(attr)
             .filterValues { it.value?.toPeriod() != null }
             .filter { entry -> exclude == null || exclude != entry.key }
             .map { entry -> entry.key to entry.value.value?.toPeriod()?.getPeriodQuery() }
@@ -145,8 +143,7 @@ abstract class FilterCreateViewModelBase(val dao: PersistSession, val savedSearc
      * dropped.
      */
     fun datasetRangeFilter(attr: DataAttr, exclude: String? = null): List<Pair<String, RangeData.Range>> {
-        val map = filterData(attr)
-        return map
+        return filterData(attr)
             .filterValues { it.value?.toRange() != null }
             .filter { entry -> exclude == null || exclude != entry.key }
             .mapNotNull { entry -> entry.value.value?.toRange()?.let { entry.key to it } }

@@ -21,8 +21,7 @@ class IntelligenceSpotlightPageItemFragment @Inject constructor(
     }
 
     override fun getBindings(inflater: LayoutInflater): IntelligenceSpotlightItemBinding {
-        val binding = IntelligenceSpotlightItemBinding.inflate(inflater)
-        return binding
+        return IntelligenceSpotlightItemBinding.inflate(inflater)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
