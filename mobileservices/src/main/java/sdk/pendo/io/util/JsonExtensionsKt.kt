@@ -14,10 +14,10 @@ fun JSONArray.add(value: Any) : JSONArray {
     // returned for chaining.
     try {
         when (value) {
-            is Boolean -> this.put(value as Boolean)
-            is Double -> this.put(value as Double)
-            is Int -> this.put(value as Int)
-            is Long -> this.put(value as Long)
+            is Boolean -> this.put(value)
+            is Double -> this.put(value)
+            is Int -> this.put(value)
+            is Long -> this.put(value)
             else -> this.put(value)
         }
     } catch (e: JSONException) {
@@ -35,10 +35,10 @@ fun JSONObject.add(name: String, value: Any) : JSONObject {
     try {
         // Smart casts pick put's primitive overloads; any other type goes to the Object overload.
         when (value) {
-            is Boolean -> this.put(name, value as Boolean)
-            is Double -> this.put(name, value as Double)
-            is Int -> this.put(name, value as Int)
-            is Long -> this.put(name, value as Long)
+            is Boolean -> this.put(name, value)
+            is Double -> this.put(name, value)
+            is Int -> this.put(name, value)
+            is Long -> this.put(name, value)
             else -> this.put(name, value)
         }
     } catch (e: JSONException) {

@@ -7,18 +7,17 @@ import com.nornero.avalanche.model.persist.direct.ListItemDaoSession
 class ActivitySession(dao: ActivityDao) : ListItemDaoSession<ActivityItem, ActivityDao>(dao) {
 
     fun updateReadFlag(read: Boolean, notificationID: String) : Int {
-        // The constructor only takes an ActivityDao, so these casts cannot fail.
-        return (session as ActivityDao).updateReadFlag(read,notificationID)
+        return session.updateReadFlag(read,notificationID)
     }
 
     fun updateReadFlags(read: Boolean, notificationIDs: List<String>) {
-        return (session as ActivityDao).updateReadFlags(read,notificationIDs)
+        return session.updateReadFlags(read,notificationIDs)
     }
 
     /**
      * This replaces the inherited replaceAll and hands the whole job to the DAO's own replaceAll.
      */
     override fun replaceAll(items: List<ActivityItem>?) {
-        (session as ActivityDao).replaceAll(items)
+        session.replaceAll(items)
     }
 }

@@ -6,7 +6,7 @@ import com.nornero.avalanche.ui.main.search.DashboardType
 import kotlinx.coroutines.flow.Flow
 
 class DashboardSession(dao: DashboardTileDao): DaoSession<DashboardTile, DashboardTileDao>(dao) {
-    fun loadAllLive(): Flow<List<DashboardTile>> = (session as DashboardTileDao).loadAllLive()
+    fun loadAllLive(): Flow<List<DashboardTile>> = session.loadAllLive()
 
     /**
      * Default tiles are WTI at id 0, OFS_RIG at id 1 and MA_DEALS at id 2. Ids stay consecutive.

@@ -15,9 +15,7 @@ fun DatasetListSession.loadListItemFromUri(entityUri: String?): EntityListItem? 
         // Throwing routes an unrecognised entity to the catch, which returns null.
         val entity = Entity.getEntityFromUri(entityUri) ?: throw Exception()
         val id = entity.getIdFromUri(entityUri!!)
-        // The cast holds because every list-item session stores EntityListItem subtypes.
-        @Suppress("UNCHECKED_CAST")
-        return getEntityListItemSession(entity).load(id) as EntityListItem?
+        return getEntityListItemSession(entity).load(id)
     } catch (e: Exception) {
         return null
     }

@@ -38,7 +38,7 @@ abstract class MapViewModelEx(listArgs: MapListArgs, daoDatasetDef: DatasetListS
   }
 
   override fun getMapListModel(type: ToggleItem.Type?): MapListViewModelBase {
-    return (if (type == ToggleItem.Type.MARKER_EX) exListModel else listModel) as MapListViewModelBase
+    return if (type == ToggleItem.Type.MARKER_EX) exListModel else listModel
   }
 
   private val _toggleItemChanged = MutableLiveData(false)

@@ -15,7 +15,7 @@ class ActivitySelectMapBoxFragment @Inject constructor(factory: ViewModelProvide
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (baseViewModel as ActivityMapViewModel).activityProgress?.observe(viewLifecycleOwner) { inProgress ->
+        baseViewModel.activityProgress?.observe(viewLifecycleOwner) { inProgress ->
             bindings?.swipeRefresh?.post {
                 // Bindings are read again inside the posted block because the view may be gone by
                 // the time it runs.

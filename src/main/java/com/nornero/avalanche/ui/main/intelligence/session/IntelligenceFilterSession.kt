@@ -38,7 +38,7 @@ class IntelligenceFilterSession @Inject constructor(
         }
     }
 
-    private fun vaultFilterEntity(it: IntelligenceFilterEntity): VaultFilterEntity = it as VaultFilterEntity
+    private fun vaultFilterEntity(it: IntelligenceFilterEntity): VaultFilterEntity = it
 
     override fun deleteAll() {
         intelligenceFilterDao.deleteAll()

@@ -60,7 +60,7 @@ class LiveFeedMapRepositoryImpl @Inject constructor(
         when(val result = liveFeedApi.loadMapMarkers()) {
             is ResultWrapper.Success -> {
                 if (result.value.isSuccessful) {
-                    (result.value.body() as MapMarkersResponse?)?.let { response ->
+                    result.value.body()?.let { response ->
                         response.welldata?.let { markers ->
                             val markerEntities = markers.map {
                                 mapper.toMapMarkerEntity(it)
@@ -87,7 +87,7 @@ class LiveFeedMapRepositoryImpl @Inject constructor(
         when(val result = liveFeedApi.loadQuotesList()) {
             is ResultWrapper.Success -> {
                 if (result.value.isSuccessful) {
-                    (result.value.body() as QuotesListResponse?)?.let { response ->
+                    result.value.body()?.let { response ->
                         response.stocks?.let { markers ->
                             val stocks = markers.map {
                                 mapper.toStockDataEntity(it)

@@ -67,7 +67,7 @@ class DocumentFragment : CoreBindingFragment<FragmentDocumentBinding>() {
             this.state = model.state
             // Throws ClassCastException unless the activity view model implements
             // ViewPagerEnabler.
-            this.pagerEnabler = activityModel as ViewPagerEnabler
+            this.pagerEnabler = activityModel
             handleCircularProgress(this)
         }
 

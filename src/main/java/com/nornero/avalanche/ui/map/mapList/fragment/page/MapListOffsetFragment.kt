@@ -35,11 +35,11 @@ abstract class MapListOffsetFragment<T : MapViewModel>(
      * calls made while no view exists see null.
      */
     override val mapList = MapListOffset({ bindings?.listRecyclerView },
-        { listViewModel() as MapListViewModelBase })
+        { listViewModel() })
     override val listHeader =
         MapListHeaderOffset(
             { bindings?.mapListHeader },
-            { listViewModel() as MapListViewModelBase })
+            { listViewModel() })
 
     override fun listViewModel(): MapListViewModelEmb = baseViewModel.listModel
 

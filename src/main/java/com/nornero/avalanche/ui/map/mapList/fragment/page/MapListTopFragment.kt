@@ -25,11 +25,11 @@ abstract class MapListTopFragment<VM : MapViewModelEx>(
      * exists.
      */
     override val mapList = MapListTop({ bindings?.listRecyclerView },
-        { listViewModel() as MapListViewModelBase })
+        { listViewModel() })
     override val listHeader =
         MapListHeaderTop(
             { bindings?.header },
-            { listViewModel() as MapListViewModelBase })
+            { listViewModel() })
 
     override fun listViewModel(): MapListViewModelEmbEx = baseViewModel.exListModel
 
