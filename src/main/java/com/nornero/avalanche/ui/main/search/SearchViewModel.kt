@@ -11,6 +11,8 @@ import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEffect
 import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity
 import com.nornero.avalanche.ui.main.search.podcast.model.PodcastState
 import com.nornero.avalanche.ui.main.search.podcast.model.currentState
+import com.nornero.avalanche.ui.main.search.podcast.service.PLAYER_FAST_FORWARD_MS
+import com.nornero.avalanche.ui.main.search.podcast.service.PLAYER_REWIND_MS
 import com.nornero.avalanche.ui.main.search.podcast.usecase.DownloadPodcastUseCase
 import com.nornero.avalanche.ui.main.search.podcast.usecase.LoadPodcastUseCase
 import com.nornero.avalanche.ui.main.search.podcast.usecase.UpdatePodcastUseCase
@@ -61,7 +63,7 @@ class SearchViewModel @Inject constructor(
 
     // Fast-forward by 30 s, rewind by 10 s.
     inner class PodcastControlDispatcher :
-        DefaultControlDispatcher(30000L, 10000L) {
+        DefaultControlDispatcher(PLAYER_FAST_FORWARD_MS, PLAYER_REWIND_MS) {
 
         override fun dispatchSetPlayWhenReady(player: Player, playWhenReady: Boolean): Boolean {
             // When podcasts are disabled the play/pause request is never passed to the player:

@@ -17,6 +17,7 @@ import com.nornero.avalanche.model.persist.PersistSession
 import com.nornero.avalanche.model.persist.PersistSessionCache
 import com.nornero.avalanche.model.repository.DefaultServiceLocator
 import com.nornero.avalanche.model.repository.RepositoryListing
+import com.nornero.avalanche.model.repository.activity.ActivityListDbRepository
 import com.nornero.avalanche.ui.main.activity.ActivityEffectHandler
 import com.nornero.avalanche.ui.main.activity.main.detail.ActivityDetailItemViewModel
 import com.nornero.avalanche.ui.main.activity.main.feed.ActivityFeedItemViewModel
@@ -79,7 +80,7 @@ class ActivityViewModel @Inject constructor(
                     serviceLocator.activityRepository.getItems(
                             activityEffectHandler,
                             _paramLiveData.value!!,
-                            200, 200, 10000)
+                            ActivityListDbRepository.ACTIVITY_DB_PAGE_SIZE, ActivityListDbRepository.ACTIVITY_PREFETCH_DISTANCE, 10000)
                 })
     }
 

@@ -11,6 +11,7 @@ import com.nornero.avalanche.util.normalizeCardProp
 import com.nornero.avalanche.util.normalizeInt
 import com.nornero.avalanche.util.toStringOrNull
 import com.nornero.avalanche.web.rest.CommonParam
+import com.nornero.avalanche.web.rest.RequestParam
 import com.nornero.avalanche.web.rest.api.direct.ElasticSearchApi
 import com.nornero.avalanche.web.rest.api.direct.ElasticSearchBody
 import com.nornero.avalanche.web.rest.api.direct.ElasticSearchParam
@@ -70,7 +71,7 @@ class ESDataSetDownloader : ListCoreDownloader<HashMap<String, Any>, ElasticSear
         val body = createFromTerms(this.mapping, source, filter);
         // The first 10000 hits are fetched in one request, with no paging after that.
         body.from = 0;
-        body.size = 10000;
+        body.size = RequestParam.MAX_PAGE_SIZE;
         val params = ElasticSearchParam(entity, body);
         return download(params = params);
     }
