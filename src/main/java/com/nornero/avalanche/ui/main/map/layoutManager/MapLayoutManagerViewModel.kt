@@ -53,20 +53,20 @@ class MapLayoutManagerViewModel @Inject constructor(private val appTheme: AppThe
 	fun onDone() {
 		name?.let {
 			mapDefaults?.let {
-				val newLayerList = hashMapOf<String, ToggleItem>()
+				val newLayers = hashMapOf<String, ToggleItem>()
 				// Item indices include the divider's position, and the divider's own position
 				// becomes toggleNum. For example, a divider after three items sits at 3 and stores
 				// toggleNum 3.
 				list.value?.forEachIndexed { index, any ->
 					if (any is MapLayoutManagerItemViewModel) {
-						val viewModel = any.toggleItem
-						viewModel.index = index
-						newLayerList[viewModel.uniqueId] = viewModel
+						val toggleItem = any.toggleItem
+						toggleItem.index = index
+						newLayers[toggleItem.uniqueId] = toggleItem
 					} else {
 						mapDefaults?.toggleNum = index
 					}
 				}
-				it.layersToggle = newLayerList
+				it.layersToggle = newLayers
 			}
 			if (lastOn != null) {
 				mapDefaults?.let {
@@ -95,9 +95,9 @@ class MapLayoutManagerViewModel @Inject constructor(private val appTheme: AppThe
 			.subscribeOnIo({
 				// A plain divider entry follows the first toggleNum layers (6 without defaults)
 				list.value = sequence {
-					val bar = it.iterator()
-					if (bar.hasNext()) {
-						yield(MapLayoutManagerItemViewModel(bar.next(), this@MapLayoutManagerViewModel))
+					val layers = it.iterator()
+					if (layers.hasNext()) {
+						yield(MapLayoutManagerItemViewModel(layers.next(), this@MapLayoutManagerViewModel))
 						while (true) {
 							// Counts the layers yielded so far. With fewer layers than
 							// toggleNumSafe no divider is added, and with no layers the list is
@@ -105,8 +105,8 @@ class MapLayoutManagerViewModel @Inject constructor(private val appTheme: AppThe
 							if (++index == (mapDefaults?.toggleNumSafe ?: 6)) {
 								yield(Any())
 							}
-							if (bar.hasNext()) {
-								yield(MapLayoutManagerItemViewModel(bar.next(), this@MapLayoutManagerViewModel))
+							if (layers.hasNext()) {
+								yield(MapLayoutManagerItemViewModel(layers.next(), this@MapLayoutManagerViewModel))
 							} else break
 						}
 					}
