@@ -310,7 +310,7 @@ class SplitterLayout : ViewGroup {
                     MeasureSpec.makeMeasureSpec(measuredSplitterHeight(), MeasureSpec.AT_MOST)
                 )
                 Timber.d(">>>>>>>>>>>>> POP extra: %s", it.measuredHeight)
-                scroll2(measuredSplitterHeight() - it.measuredHeight, extraScl)
+                animateScrollTo(measuredSplitterHeight() - it.measuredHeight, extraScl)
             }
             else {
                 collapse(extraScl)
@@ -319,14 +319,14 @@ class SplitterLayout : ViewGroup {
     }
 
     private fun collapse(lst: ScrollListener?) {
-        scroll2(measuredSplitterHeight(), lst)
+        animateScrollTo(measuredSplitterHeight(), lst)
     }
 
     private fun expand(lst: ScrollListener?) {
-        scroll2(0, lst)
+        animateScrollTo(0, lst)
     }
 
-    private fun scroll2(position: Int, lst: ScrollListener?) {
+    private fun animateScrollTo(position: Int, lst: ScrollListener?) {
         scroller.abortAnimation()
         // Starts from the current split with the remaining distance, at the scroller's default
         // duration.
