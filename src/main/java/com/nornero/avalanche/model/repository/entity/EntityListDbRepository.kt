@@ -21,7 +21,7 @@ class EntityListDbRepository<T: EntityListItem, D: ListItemDao<T>>(
         webservice: ListCoreDownloader<T, *, ElasticSearchParam>,
         ioExecutor: Executor
 ) : ListDbRepository<T, MapEffectHandler, ElasticSearchParam, D, MapListItemViewModel>(
-        dao, webservice, ioExecutor, 400
+        dao, webservice, ioExecutor, ListDbRepository.DEFAULT_NETWORK_PAGE_SIZE
 ) {
     /**
      * The callback offsets each request by the number of stored rows.

@@ -15,6 +15,7 @@ import com.nornero.avalanche.model.mapping.ESMap
 import com.nornero.avalanche.model.mapping.ext.listItemProps
 import com.nornero.avalanche.model.persist.DatasetListSession
 import com.nornero.avalanche.model.persist.direct.clearDatasetsDB
+import com.nornero.avalanche.model.repository.ListDbRepository
 import com.nornero.avalanche.model.repository.NetworkState
 import com.nornero.avalanche.model.repository.RepositoryAccess
 import com.nornero.avalanche.model.repository.RepositoryListing
@@ -75,7 +76,7 @@ abstract class MapListViewModelBase(
             getRepository(entity)?.getItems(
                 effectHandler,
                 ElasticSearchParam(entity.require(), it.require()),
-                pageSize = 200,
+                pageSize = ListDbRepository.DEFAULT_DB_PAGE_SIZE,
                 initialLoadSizeHint = 100,
                 prefetchDistance = -1
             )
