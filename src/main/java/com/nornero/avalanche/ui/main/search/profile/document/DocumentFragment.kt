@@ -65,8 +65,6 @@ class DocumentFragment : CoreBindingFragment<FragmentDocumentBinding>() {
         FragmentDocumentBinding.inflate(inflater).apply {
             this.viewModel = model
             this.state = model.state
-            // Throws ClassCastException unless the activity view model implements
-            // ViewPagerEnabler.
             this.pagerEnabler = activityModel
             handleCircularProgress(this)
         }
