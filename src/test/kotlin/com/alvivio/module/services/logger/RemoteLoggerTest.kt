@@ -8,6 +8,7 @@ import com.alvivio.module.services.idleFor
 import com.alvivio.module.services.idleUntil
 import com.alvivio.module.services.logger.internal.RemoteLoggerImpl
 import com.alvivio.module.services.logger.internal.dao.RemoteLoggerDB
+import com.alvivio.module.services.logger.internal.model.LogItemEntity
 import com.alvivio.module.services.startServices
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -26,7 +27,8 @@ import java.util.Date
 class RemoteLoggerTest {
 
     private var status = 200
-    private val backend = TestBackend { status to "" }
+    private var duringUpload = {}
+    private val backend = TestBackend { if (it.path == "/logger") duringUpload(); status to "" }
     private val component = startServices(backend.url)
     private val logger = component.remoteLogger() as RemoteLoggerImpl
     // A second handle on the logger's own database, to see what is queued
@@ -92,6 +94,22 @@ class RemoteLoggerTest {
         logger.cancelAndScheduleUpload()
         idleUntil { uploads().size == 2 && queued() == 0 }
         assertEquals(2, JSONArray(uploads()[1].body).length())
+    }
+
+    @Test
+    fun `an entry queued while a batch is on its way stays for the next upload`() {
+        signIn()
+        logger.log("sent")
+        idleUntil { queued() == 1 }
+        duringUpload = {
+            runBlocking { queue.insert(LogItemEntity(0, "2026-12-18", 0, "Android", "35", "", "com.example.test", "1", false, emptyMap(), "late")) }
+        }
+
+        logger.cancelAndScheduleUpload()
+        idleUntil { uploads().isNotEmpty() && queued() < 2 }
+
+        assertEquals(1, JSONArray(uploads().single().body).length())
+        assertEquals(listOf("late"), runBlocking { queue.loadAll() }.map { it.message })
     }
 
     @Test

@@ -28,18 +28,20 @@ internal class RemoteLogRepositoryImpl @Inject constructor(
 
     override suspend fun uploadPendingBatch(levelsMapping: Map<Int, String>) {
         // Loads every stored item, so one call sends the whole backlog in a single request.
-        val items = dao.loadAll().map { mapper.toLogItem(it, levelsMapping) }
+        val entities = dao.loadAll()
+        val items = entities.map { mapper.toLogItem(it, levelsMapping) }
         Timber.d("uploadPendingBatch: items.size = ${items.size}, levels = $levelsMapping")
         // With nothing stored, no request is made.
         if (items.isEmpty()) {
             return
         }
 
-        // Local items are only cleared once the upload has succeeded
+        // Local items are only cleared once the upload has succeeded, and only those it sent: items
+        // added while it ran have higher ids and wait for the next call.
         val response = api.upload(items)
         when (response) {
             is ApiResponse.Success -> {
-                dao.removeAll()
+                dao.removeUpTo(entities.maxOf { it.id })
             }
             is ApiResponse.Failure -> {
                 // On failure the stored items stay, so the next call retries them along with newer

@@ -23,6 +23,9 @@ internal interface LogItemEntityDao {
     @Query("DELETE FROM log_items")
     suspend fun removeAll()
 
+    @Query("DELETE FROM log_items WHERE id <= :lastId")
+    suspend fun removeUpTo(lastId: Int)
+
     /**
      * Compares timestamp strings, so the cutoff must use the same FORMAT.
      */

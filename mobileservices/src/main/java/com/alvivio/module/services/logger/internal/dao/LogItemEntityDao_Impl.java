@@ -37,6 +37,8 @@ public final class LogItemEntityDao_Impl implements LogItemEntityDao {
 
   private final SharedSQLiteStatement __preparedStmtOfRemoveAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfRemoveUpTo;
+
   private final SharedSQLiteStatement __preparedStmtOfRemoveOlderThan;
 
   public LogItemEntityDao_Impl(RoomDatabase __db) {
@@ -73,6 +75,13 @@ public final class LogItemEntityDao_Impl implements LogItemEntityDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM log_items";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfRemoveUpTo = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM log_items WHERE id <= ?";
         return _query;
       }
     };
@@ -116,6 +125,26 @@ public final class LogItemEntityDao_Impl implements LogItemEntityDao {
         } finally {
           __db.endTransaction();
           __preparedStmtOfRemoveAll.release(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object removeUpTo(final int lastId, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveUpTo.acquire();
+        _stmt.bindLong(1, lastId);
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfRemoveUpTo.release(_stmt);
         }
       }
     }, continuation);
