@@ -3,6 +3,7 @@ package com.nornero.avalanche.ui.main
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Bundle
 import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.URLSpan
@@ -173,6 +174,24 @@ class MainScreenTest {
         idle()
         assertTrue(ShadowLog.getLogsForTag("Pendo").any { it.msg.startsWith("track 'NPS' {UserScore=4, UserComments=useful}") })
         assertFalse(survey.isAdded)
+    }
+
+    @Test
+    fun `a survey stays when the screen turns and closes when Android restores it in a new process`() {
+        giveRights("tabUser")
+        val first = signIn()
+        open(MainActivity::class.java, first.intent)
+        val third = Robolectric.buildActivity(MainActivity::class.java, first.intent).setup()
+        idle()
+        third.recreate()
+        idle()
+        assertTrue(third.get().shownDialog<NPSDialog>()!!.dialog!!.isShowing)
+
+        val saved = Bundle()
+        third.saveInstanceState(saved).pause().stop().destroy()
+        val restored = Robolectric.buildActivity(MainActivity::class.java, first.intent).setup(saved)
+        idle()
+        assertNull(restored.get().shownDialog<NPSDialog>())
     }
 
     @Test

@@ -45,6 +45,9 @@ class NPSDialog : BaseDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.NPSDialogTheme)
+        // A dialog that the system restores in a new process was never injected through
+        // showIfNeed and has no kept view model, so it closes before its view is made.
+        if (!::viewModelProvider.isInitialized && activity?.lastNonConfigurationInstance == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
