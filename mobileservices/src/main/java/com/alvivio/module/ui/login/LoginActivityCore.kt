@@ -17,12 +17,12 @@ abstract class LoginActivityCore : BaseActivity() {
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         setContentView(ActivitySimpleBinding.inflate(layoutInflater).root)
+        supportActionBar?.hide()
 
         // On recreation the FragmentManager restores the login fragment, so adding it again would
         // duplicate it.
         if (savedInstanceState != null) return
 
-        supportActionBar?.hide()
         addFragment()
     }
 
