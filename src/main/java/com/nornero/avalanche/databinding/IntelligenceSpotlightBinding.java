@@ -20,19 +20,20 @@ import me.relex.circleindicator.CircleIndicator;
 
 /**
  * Base type for the intelligence_spotlight layout. It holds the four views with ids and the
- * bindable model variable.
+ * bindable model variable. Each view stands in one orientation's layout only, so the other leaves
+ * it null.
  */
 public abstract class IntelligenceSpotlightBinding extends ViewDataBinding {
-  @NonNull
+  @Nullable
   public final CircleIndicator dots;
 
-  @NonNull
+  @Nullable
   public final ProgressBar progressBar;
 
-  @NonNull
+  @Nullable
   public final RecyclerView recyclerViewList;
 
-  @NonNull
+  @Nullable
   public final LoopingViewPager viewPager;
 
   /**
