@@ -88,11 +88,12 @@ class VSCreateViewModel @Inject constructor(
     }
 
     return saveSavedSearchInt(dataset, vs)?.let {
-      it.subscribeOnDownload {
-        if (isNew) {
-          App.sendLocalBroadcast(Intent("VIRTUAL_SCOUT__CREATED").putExtra("ARG_VS_URI", virtualScoutDetail.uri))
+      // The created scout is the stream's last element and the only one that carries its uri.
+      it.subscribeOnDownload({ saved ->
+        if (isNew && saved is VirtualScout) {
+          App.sendLocalBroadcast(Intent("VIRTUAL_SCOUT__CREATED").putExtra("ARG_VS_URI", saved.uri))
         }
-      }
+      })
     }
   }
 
