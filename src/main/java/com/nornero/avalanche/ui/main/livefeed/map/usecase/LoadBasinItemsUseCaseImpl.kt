@@ -16,16 +16,13 @@ class LoadBasinItemsUseCaseImpl @Inject constructor(
 
     override suspend fun execute() {
         var currentState = state.currentState
-        // The basin item is fetched only while none is held. Later calls only clear the loading
-        // flag.
-        if (currentState.mapBasinItem == null) {
-            val dataItems = repository.loadMapBasinDataItems()
-            // Only the first item is kept. An empty result leaves it null.
-            currentState = currentState.copy(mapBasinItem = dataItems.firstOrNull())
-            state.value = currentState
-            effect.value = LiveFeedMapEffect.UpdateMapBasins
-        }
-        // Re-read so the basin item just stored is kept. The flag is cleared on both paths.
+        // The basin item is fetched on every call, so a refresh replaces the one held.
+        val dataItems = repository.loadMapBasinDataItems()
+        // Only the first item is kept. An empty result leaves it null.
+        currentState = currentState.copy(mapBasinItem = dataItems.firstOrNull())
+        state.value = currentState
+        effect.value = LiveFeedMapEffect.UpdateMapBasins
+        // Re-read so the basin item just stored is kept.
         state.value = state.currentState.copy(
             isLoadingBasinData = false
         )
