@@ -4,12 +4,12 @@ import com.nornero.avalanche.ui.main.search.podcast.model.PodcastEntity
 
 interface PodcastRepository {
 
-    suspend fun downloadPodcast(): PodcastEntity
+    suspend fun downloadPodcast(): PodcastEntity?
 
-    suspend fun loadPodcast(): PodcastEntity
+    suspend fun loadPodcast(): PodcastEntity?
 
     /**
      * Replaces the stored podcast and returns it as reloaded from the database.
      */
-    suspend fun updatePodcast(podcastEntity: PodcastEntity): PodcastEntity
+    suspend fun updatePodcast(podcastEntity: PodcastEntity): PodcastEntity?
 }

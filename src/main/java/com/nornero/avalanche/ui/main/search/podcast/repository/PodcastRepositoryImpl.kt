@@ -15,7 +15,7 @@ class PodcastRepositoryImpl(private val api: PodcastApi,
                             private val prefs: Prefs,
                             private val effect: SingleLiveEvent<PodcastEffect>) : PodcastRepository {
 
-    override suspend fun downloadPodcast(): PodcastEntity {
+    override suspend fun downloadPodcast(): PodcastEntity? {
         try {
             val response = api.latestPodcast()
             if (response.isSuccessful) {
@@ -49,9 +49,9 @@ class PodcastRepositoryImpl(private val api: PodcastApi,
         return loadPodcast()
     }
 
-    override suspend fun loadPodcast(): PodcastEntity = dao.load()
+    override suspend fun loadPodcast(): PodcastEntity? = dao.load()
 
-    override suspend fun updatePodcast(podcastEntity: PodcastEntity): PodcastEntity {
+    override suspend fun updatePodcast(podcastEntity: PodcastEntity): PodcastEntity? {
         dao.refresh(podcastEntity)
         // The saved position belonged to the replaced episode, so playback of the new one starts
         // at zero.

@@ -13,7 +13,7 @@ interface PodcastDao : BaseDao<PodcastEntity> {
     override fun deleteAll()
 
     @Query("SELECT * FROM podcast_table LIMIT 1")
-    suspend fun load(): PodcastEntity
+    suspend fun load(): PodcastEntity?
 
     /**
      * Delete and insert commit together, so a reader never sees the table empty in between. Only

@@ -125,7 +125,7 @@ public final class PodcastDao_Impl implements PodcastDao {
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
           final PodcastEntity _result;
-          // An empty table gives null, although the Kotlin signature declares a non-null result.
+          // An empty table gives null, as the nullable Kotlin signature declares.
           if (_cursor.moveToFirst()) {
             final Date _tmpDate = DBConverters.fromTimestamp(_cursor.isNull(_cursorIndexOfDate) ? null : _cursor.getLong(_cursorIndexOfDate));
             _result = new PodcastEntity(_cursor.getString(_cursorIndexOfId), _tmpDate, _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfDescription), _cursor.getString(_cursorIndexOfUrl));
