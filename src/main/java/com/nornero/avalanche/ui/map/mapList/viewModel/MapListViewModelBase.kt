@@ -165,11 +165,12 @@ abstract class MapListViewModelBase(
         _allElasticSearch.removeSource(_filterByLiveData)
         _allElasticSearch.removeSource(_sortByLiveData)
         _allElasticSearch.removeSource(_entityLiveData)
-        _allElasticSearch.value = null
         _mapBounds.value = null
         _filterByLiveData.value = null
         _sortByLiveData.value = null
         _entityLiveData.value = null
+        // Cleared after the entity, so repoResult's map sees no entity and builds no listing.
+        _allElasticSearch.value = null
         selectDataSet(null)
     }
 
